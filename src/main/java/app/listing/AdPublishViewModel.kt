@@ -1,0 +1,329 @@
+/*
+ * Drives the ad-publishing screen through one MutableStateFlow of ListingSubmitState, which is
+ * exposed read-only as uiState and replaced by copy on every action. search picks one of the
+ * user's ads by id. Repeated goNext calls then upload its images, save the cover order and call
+ * startPayment, which asks the repository to move the ad to PENDING_REVIEW; a payment demand comes
+ * back as a quote. After a payment, reload with both ids checks the payment against the account
+ * and the tracked id before sending the ad for review. requestId lets only the newest reload or
+ * search clear the loading flag.
+ */
+package app.listing
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.marketplace.ClassifiedsPaymentState
+import app.marketplace.MarketplaceCategorySchema
+import app.marketplace.PromotionType
+import app.network.dto.AdRepository
+import app.network.dto.AuthenticatedPaymentApi
+import app.network.dto.ListingPaymentException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+internal class AdPublishViewModel(
+    private val payments: AuthenticatedPaymentApi,
+    private val repository: AdRepository,
+    private val account: AdRepository,
+    private val tracking: PaymentTrackingStore,
+) : ViewModel() {
+    /**
+     * Incremented by reload and search. Each launched job compares its captured value, so a stale
+     * result never overwrites loading state set by a newer request.
+     */
+    private var requestId = 0
+    private var query: String? = null
+    /**
+     * The signed-in flag comes from account.isSignedIn(); the other positional arguments are fixed
+     * starting values.
+     */
+    private val state = MutableStateFlow(
+        ListingSubmitState(
+            account.isSignedIn(), false, false, emptyList(), emptyList(), false, 0, null, null, null, null,
+            emptyMap(), null, null, null, null, true, emptyList(), true, null, emptyList(), emptyList(),
+            emptyList(), null, null, null, null,
+        ),
+    )
+    val uiState: StateFlow<ListingSubmitState> = state.asStateFlow()
+
+    /**
+     * With no ids, reload only resolves the account id, so a failed dashboard load shows as
+     * loadError.
+     */
+    init {
+        viewModelScope.launch { account.loadDashboard() }
+        reload()
+    }
+
+    private val listingType = PromotionType.LISTING_PUBLISH
+
+    /**
+     * The payment step runs only when both ids are given. getOrThrow turns a failed status lookup
+     * into loadError. Example: reload() takes requestId 1 and a following search takes 2, so the
+     * reload job then finds 1 != 2 and leaves state alone.
+     */
+    fun reload(adId: String? = null, paymentId: String? = null) {
+        val activeRequest = ++requestId
+        state.value = state.value.copy(isLoading = true, loadError = null)
+        viewModelScope.launch {
+            val result = runCatching {
+                val accountId = fetchAccountId()
+                if (adId != null && paymentId != null) {
+                    completePayment(accountId, adId, payments.paymentStatus(paymentId).getOrThrow())
+                }
+            }
+            // A newer request supersedes this one.
+            if (activeRequest != requestId) return@launch
+            // loadError holds the message of whatever threw, or null when every step succeeded.
+            state.value = state.value.copy(isLoading = false, loadError = result.exceptionOrNull()?.message)
+        }
+    }
+
+    fun search(name: String?) {
+        // A null or blank name does nothing.
+        val normalized = name?.takeUnless(String::isBlank) ?: return
+        val current = state.value
+        // Once an ad is chosen or a payment is pending, searches are ignored so the flow cannot
+        // switch ads midway.
+        if (current.adId != null || current.pendingPaymentUrl != null || current.pendingPaymentId != null) return
+        query = normalized
+        val activeRequest = ++requestId
+        state.value = current.copy(isLoading = true, loadError = null)
+        viewModelScope.launch {
+            // A failed ad load is treated like no match, so adId and status become null.
+            val ad = repository.loadMyAds().getOrNull()?.firstOrNull { it.id == normalized }
+            if (activeRequest != requestId) return@launch
+            state.value = state.value.copy(isLoading = false, adId = ad?.id, status = ad?.status)
+        }
+    }
+
+    fun removeFilterValue(key: String) {
+        val current = state.value
+        // Only an existing field error is removed; the general error is cleared along with it.
+        if (key !in current.fieldErrors) return
+        state.value = current.copy(
+            error = null,
+            fieldErrors = current.fieldErrors - key,
+        )
+    }
+
+    /**
+     * Each call loads the dashboard again; a blank user id makes require throw.
+     */
+    private suspend fun fetchAccountId(): String = account.loadDashboard().getOrThrow().user.id.also {
+        require(it.isNotBlank())
+    }
+
+    fun addImages(images: List<PickedImage>) {
+        val current = state.value
+        // Picking is ignored while submitting or once an ad is selected.
+        if (current.isSubmitting || current.adId != null) return
+        // A listing holds at most eight images.
+        val remaining = 8 - current.images.size
+        state.value = current.copy(
+            imagesMissing = false,
+            images = current.images + images.take(remaining.coerceAtLeast(0)),
+            error = null,
+        )
+    }
+
+    fun publish() {
+        val current = state.value
+        val adId = current.adId
+        if (!current.canSubmit() || adId == null) return
+        state.value = current.copy(isSubmitting = true, paymentMessage = null)
+        viewModelScope.launch {
+            // Only verifies the ad; a failed check or load ends up as the error message.
+            val result = runCatching { checkCashListings(adId, fetchAccountId()) }
+            state.value = state.value.copy(isSubmitting = false, error = result.exceptionOrNull()?.message)
+        }
+    }
+
+    fun goNext() {
+        val current = state.value
+        val adId = current.adId
+        val uploaded = current.uploadedCount
+        val images = current.images
+        // imageCount is fixed by startUpload; before that, the picked images stand for the total.
+        val total = current.imageCount ?: images.size
+        // Branch order matters: a saved cover goes straight to payment. Example: with imageCount
+        // 5, uploaded 3 and 2 local images, 3<5 and 2<5 gives the error. With uploaded 5, the
+        // cover order is saved. With uploaded 0 and 5 images, the upload starts.
+        when {
+            adId == null || current.isSubmitting -> Unit
+            current.coverSaved -> startPayment()
+            uploaded < total && images.size < total ->
+                state.value = current.copy(
+                    error = "تصاویر باقی‌ماندهٔ پیش‌نویس در دسترس نیستند؛ آگهی را از مدیریت آگهی‌ها پیگیری کنید.",
+                )
+            uploaded >= total -> uploadImages(adId, state.value.coverOrder)
+            else -> startUpload(adId, current.status, images, uploaded)
+        }
+    }
+
+    fun startPayment() {
+        val current = state.value
+        val adId = current.adId
+        if (!current.canSubmit() || adId == null) return
+        state.value = current.copy(isSubmitting = true, error = null, publishQuote = null)
+        // The outcome reaches state only through markPendingReview, with no requestId guard.
+        viewModelScope.launch { markPendingReview(adId) }
+    }
+
+    private suspend fun markPendingReview(adId: String) {
+        // On success, the status comes from the returned ad. On failure, only a
+        // ListingPaymentException for this same adId becomes a quote; anything else becomes error
+        // text, with a fixed fallback when the message is null.
+        state.value = repository.updateAdStatus(adId, "PENDING_REVIEW").fold(
+            onSuccess = { ad ->
+                state.value.copy(isSubmitting = false, status = ad.status, error = null, publishQuote = null)
+            },
+            onFailure = { error ->
+                // A payment demand for this listing is shown as a quote instead of an error.
+                val quote = (error as? ListingPaymentException)
+                    ?.takeIf { it.listingId == adId }
+                    ?.let { ListingPublicationQuote(it.listingId, it.priceToman, it.priceRial) }
+                state.value.copy(
+                    isSubmitting = false,
+                    error = if (quote == null) error.message ?: "ارسال آگهی برای بررسی انجام نشد." else null,
+                    publishQuote = quote,
+                )
+            },
+        )
+    }
+
+    private suspend fun checkCashListings(adId: String, accountId: String) {
+        // The account id is fetched before and after loading ads, so a change of signed-in account
+        // during the load fails the check.
+        check(fetchAccountId() == accountId)
+        val ads = repository.loadMyAds().getOrThrow()
+        // Passes only if the ad is listed with saleMode CASH and status DRAFT, REJECTED or PAUSED;
+        // otherwise check throws IllegalStateException.
+        check(
+            ads.any {
+                it.id == adId && it.saleMode == "CASH" &&
+                    it.status in setOf("DRAFT", "REJECTED", "PAUSED")
+            },
+        )
+        check(fetchAccountId() == accountId)
+    }
+
+    private fun uploadImages(adId: String, images: List<PickedImage>) {
+        val current = state.value
+        val max = current.imageCount ?: current.images.size
+        // Example: imageCount null with no images gives max 0, which is outside 1..8, so the error
+        // is set and nothing is sent.
+        if (max !in 1..8 || images.size > max) {
+            state.value = current.copy(error = "ترتیب تصاویر برای ثبت کاور کامل نیست.")
+            return
+        }
+        state.value = current.copy(isSubmitting = true, error = null)
+        viewModelScope.launch {
+            repository.reorderAdImages(adId, images).fold(
+                onSuccess = {
+                    state.value = state.value.copy(isSubmitting = false, coverSaved = true)
+                },
+                onFailure = {
+                    state.value = state.value.copy(isSubmitting = false, error = it.message)
+                },
+            )
+        }
+    }
+
+    private fun startUpload(
+        adId: String,
+        status: String?,
+        images: List<PickedImage>,
+        uploadedCount: Int,
+    ) {
+        // Fixing imageCount to images.size here gives later goNext calls a stable total to compare
+        // uploadedCount against.
+        state.value = state.value.copy(
+            isSubmitting = true,
+            imageCount = images.size,
+            adId = adId,
+            status = status,
+            error = null,
+        )
+        viewModelScope.launch {
+            // drop(uploadedCount) sends only images not yet uploaded. Success sets uploadedCount
+            // to the full size, so the next goNext saves the cover order.
+            repository.uploadAdImageBytes(adId, images.drop(uploadedCount)).fold(
+                onSuccess = {
+                    state.value = state.value.copy(isSubmitting = false, uploadedCount = images.size)
+                },
+                onFailure = {
+                    state.value = state.value.copy(isSubmitting = false, error = it.message)
+                },
+            )
+        }
+    }
+
+    fun applyCategoryFilters(
+        category: MarketplaceCategorySchema,
+        criteria: Map<String, String>,
+        locationLocked: Boolean,
+    ): Boolean {
+        // City fields are skipped when the location is locked. The whole fieldErrors map is
+        // replaced, which drops any title or description errors set by validateListing.
+        val fields = category.fields
+            .filterNot { locationLocked && it.isCityField() }
+        val errors = validateFields(fields, criteria)
+        state.value = state.value.copy(fieldErrors = errors)
+        return errors.isEmpty()
+    }
+
+    fun validateListing(title: String, description: String): Boolean {
+        val errors = buildMap {
+            // Lengths are measured after trimming, so a title of "  abc " counts as 3 and fails.
+            if (title.trim().length < 5) {
+                put("title", "عنوان آگهی باید حداقل ۵ نویسه باشد")
+            }
+            if (description.trim().length < 20) {
+                put("description", "توضیحات آگهی باید حداقل ۲۰ نویسه باشد")
+            }
+        }
+        // Only the title and description keys are replaced; errors for other fields are kept.
+        state.value = state.value.copy(
+            fieldErrors = state.value.fieldErrors - "title" - "description" + errors,
+        )
+        return errors.isEmpty()
+    }
+
+    // Acts on a returned payment only if it is the one tracked for this account and listing.
+    private suspend fun completePayment(
+        accountId: String,
+        adId: String,
+        payment: ClassifiedsPaymentState,
+    ) {
+        // Each check throws IllegalStateException, which reload reports as loadError without
+        // touching tracking.
+        check(fetchAccountId() == accountId)
+        check(payment.listingId == adId && payment.kind == listingType)
+        check(tracking.getPayment(accountId, adId, listingType) == payment.id)
+        state.value = state.value.copy(payment = payment)
+        // A settled payment re-verifies the ad and then requests review. The tracked payment is
+        // completed only if the status became PENDING_REVIEW or PUBLISHED; otherwise it stays
+        // tracked, so a later reload with the same ids passes the tracking check again.
+        if (payment.isSettled()) {
+            checkCashListings(adId, accountId)
+            state.value = state.value.copy(paymentMessage = "پرداخت تأیید شد.")
+            markPendingReview(adId)
+            if (state.value.status in setOf("PENDING_REVIEW", "PUBLISHED")) {
+                tracking.completePayment(accountId, adId, listingType, payment.id)
+            }
+        } else {
+            // Only FAILED, CANCELLED and REFUNDED end tracking. Any other unsettled status keeps
+            // the payment tracked and shows a waiting message.
+            if (payment.status in setOf("FAILED", "CANCELLED", "REFUNDED")) {
+                tracking.completePayment(accountId, adId, listingType, payment.id)
+                state.value = state.value.copy(
+                    paymentMessage = "تراکنش به پایان رسیده و خدمت فعال نشده است.",
+                )
+            } else state.value = state.value.copy(
+                paymentMessage = "تراکنش هنوز نهایی نشده است. پرداخت تکراری انجام ندهید.",
+            )
+        }
+    }
+}

@@ -1,0 +1,35 @@
+/*
+ * Resumes fetchStream on an AdRepository by storing the resumed value, setting label's sign bit,
+ * and calling fetchStream again with null and this object as the continuation.
+ */
+package app.network.dto;
+
+import java.io.Serializable;
+import kotlin.Result;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** Suspension state of {@link AdRepository#fetchStream}. */
+public final class FetchStreamContinuation extends ContinuationImpl {
+    public Object result;
+    public final AdRepository source;
+    public int label;
+
+    public FetchStreamContinuation(AdRepository adRepository, ContinuationImpl completion) {
+        super(completion);
+        this.source = adRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // fetchStream's return is typed Serializable yet compared by identity with
+        // COROUTINE_SUSPENDED. Only a non-suspended value is wrapped in Result.
+        Serializable fetchStream = this.source.fetchStream(null, this);
+        if (fetchStream == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return fetchStream;
+        }
+        return new Result(fetchStream);
+    }
+}

@@ -1,0 +1,32 @@
+/*
+ * Continuation object for AdRepository.fetchProfile. r records the resume value in result and sets
+ * bit 31 of label, then calls fetchProfile again passing itself. It returns COROUTINE_SUSPENDED
+ * unchanged and wraps any other outcome in e9.o_2.
+ */
+package app.network.dto;
+
+import java.io.Serializable;
+
+public final class ProfileRequestContinuation extends k9.c_2 {
+    public int label;
+    public final AdRepository owner;
+    public Object result;
+
+    public ProfileRequestContinuation(AdRepository adRepository, k9.c_2 completion) {
+        super(completion);
+        this.owner = adRepository;
+    }
+
+    @Override
+    public final Object r(Object obj) {
+        this.result = obj;
+        this.label |= 0x80000000;
+        // The three nulls are placeholders here; what this call has to go on is this
+        // continuation's fields.
+        Serializable profile = this.owner.fetchProfile(null, null, null, this);
+        if (profile == j9.a_2.COROUTINE_SUSPENDED) {
+            return profile;
+        }
+        return new e9.o_2(profile);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Resumption object for SearchRepository.load. r() saves the resumed result, sets the sign bit of
+ * label, and calls load again with null and itself.
+ */
+package app.network.dto;
+
+public final class ServiceVCallContinuation extends k9.c_2
+{
+    public Object result;
+    public int label;
+    public final SearchRepository owner;
+    
+    public ServiceVCallContinuation(final SearchRepository owner, final k9.c_2 completion) {
+        super(completion);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object r(final Object result) {
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        final Object value = this.owner.load(null, this);
+        // The suspension marker is passed up unchanged; any other value is wrapped in a new
+        // e9.o_2.
+        if (value == j9.a_2.COROUTINE_SUSPENDED) {
+            return value;
+        }
+        return new e9.o_2(value);
+    }
+}

@@ -1,0 +1,30 @@
+/*
+ * Resumption state for SearchRepository.loadStoreStats. r stores the result, sets the sign bit of
+ * label, and calls loadStoreStats again with this object. It then returns the suspension marker
+ * unchanged, or passes the outcome to a new e9.o_2.
+ */
+package app.network.dto;
+
+import java.io.Serializable;
+
+public final class StoreStatsContinuation extends k9.c_2 {
+   public Object result;
+   public int label;
+   public final SearchRepository repository;
+
+   public StoreStatsContinuation(SearchRepository repository, k9.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      Serializable outcome = this.repository.loadStoreStats(this);
+      if (outcome == j9.a_2.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+      return new e9.o_2(outcome);
+   }
+}

@@ -1,0 +1,25 @@
+/*
+ * Holds resume state for SearchRepository.refresh. r() stores the result, sets label's top bit and
+ * calls refresh again with itself. Any outcome that is not COROUTINE_SUSPENDED is wrapped in
+ * e9.o_2 before it is returned.
+ */
+package app.network.dto;
+
+public final class SuspendCallContinuationForR extends k9.c_2 {
+    public int label;
+    public Object result;
+    public final SearchRepository this$0;
+
+    public SuspendCallContinuationForR(SearchRepository searchRepository, k9.c_2 completion) {
+        this.this$0 = searchRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        Object outcome = this.this$0.refresh(this);
+        return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : new e9.o_2(outcome);
+    }
+}

@@ -1,0 +1,27 @@
+/*
+ * Holds resume state for SearchRepository.fetch. r() saves the result, sets label's top bit and
+ * calls fetch(null, false, this) again. An outcome other than COROUTINE_SUSPENDED is wrapped in
+ * e9.o_2, and the suspended marker is passed back unchanged.
+ */
+package app.network.dto;
+
+public final class SuspendCallContinuationForU extends k9.c_2 {
+    public String key;
+    public SearchRepository L$0;
+    public int label;
+    public Object result;
+    public final SearchRepository this$0;
+
+    public SuspendCallContinuationForU(SearchRepository searchRepository, k9.c_2 completion) {
+        this.this$0 = searchRepository;
+        super(completion);
+    }
+
+    @Override
+    public final Object r(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        Object outcome = this.this$0.fetch(null, false, this);
+        return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : new e9.o_2(outcome);
+    }
+}
