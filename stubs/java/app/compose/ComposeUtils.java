@@ -1,0 +1,5 @@
+/* Stands in for R8's outlined data-class helpers under this file's name; util.ComposeUtils does the work. */
+package app.compose;
+
+public class ComposeUtils extends util.ComposeUtils {
+}

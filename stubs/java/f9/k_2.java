@@ -1,0 +1,17 @@
+/*
+ * Stands in for kotlin.collections.ArraysKt under its shrunk name; each member hands on to the real
+ * ArraysKt of kotlin-stdlib.
+ */
+package f9;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public class k_2 {
+
+    /** filterNotNull */
+    public static <T> List<T> E0(T[] values) {
+        return ArraysKt.filterNotNull(values);
+    }
+}

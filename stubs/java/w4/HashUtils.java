@@ -1,0 +1,5 @@
+/* Stands in for R8's outlined list folds of hash codes under this file's name; hashing.HashUtils does the work. */
+package w4;
+
+public class HashUtils extends hashing.HashUtils {
+}
