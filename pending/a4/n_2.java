@@ -1,6 +1,6 @@
 /*
  * Holds three yes/no tests over a single value, picked by variant i. Variant 0 asks whether a z0_2
- * state is not the terminal q0, variant 1 whether an ia.j0_2 is anything other than START, and
+ * state is not the terminal q0, variant 1 whether a SharingCommand is anything other than START, and
  * variant 2 whether an r1_2 equals ShutDown. Each call through i first builds a fresh copy via d
  * that holds the value, then evaluates that copy in r.
  */
@@ -39,7 +39,7 @@ public final class n_2 extends k9.i_2 implements t9.e_2 {
                 // The Boolean from r is returned as is, boxed as an Object.
                 return ((n_2) d((i9.c_2) completion, (z0_2) value)).r(e9.c0_2.a);
             case 1:
-                return ((n_2) d((i9.c_2) completion, (ia.j0_2) value)).r(e9.c0_2.a);
+                return ((n_2) d((i9.c_2) completion, (kotlinx.coroutines.flow.SharingCommand) value)).r(e9.c0_2.a);
             default:
                 return ((n_2) d((i9.c_2) completion, (r1_2) value)).r(e9.c0_2.a);
         }
@@ -56,8 +56,8 @@ public final class n_2 extends k9.i_2 implements t9.e_2 {
         if (i != 0) {
             if (i == 1) {
                 b2.c_2.V(result);
-                // Any ia.j0_2 other than START gives true.
-                return ((ia.j0_2) this.j) != ia.j0_2.START;
+                // Any SharingCommand other than START gives true.
+                return ((kotlinx.coroutines.flow.SharingCommand) this.j) != kotlinx.coroutines.flow.SharingCommand.START;
             }
             b2.c_2.V(result);
             // Only ShutDown gives true.

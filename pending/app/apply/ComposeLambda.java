@@ -451,7 +451,7 @@ public final class ComposeLambda implements Function1 {
                 // endReachedState are false. For example, true, false, false adds it, while a load
                 // in progress or a reached end leaves it out.
                 if ((Boolean) hasMoreState.getValue() && !(Boolean) loadingState.getValue() && !(Boolean) endReachedState.getValue()) {
-                    ButtonContentLambda footer = new ButtonContentLambda(loadingState, depth, 0);
+                    ButtonContentLambda footer = new ButtonContentLambda((y0.x0_2) loadingState, (y0.c1_2) depth, 0);
                     LaunchedEffectHolder.item(scope, null, new ComposableSlot(-505416665, footer, true), 3);
                 }
                 return Unit.a;

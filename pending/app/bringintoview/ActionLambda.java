@@ -21,7 +21,7 @@ import app.apply.MutableStateHolder;
 import apply.SlotAnchor;
 import apply.SlotEditor;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.catalog.AdsState;
 import app.catalog.CatalogViewModel;
@@ -309,7 +309,7 @@ public final class ActionLambda implements Function0 {
                 // A job starts only when the listing state is not busy, so a second tap while one
                 // runs starts nothing; the pending confirmation is cleared either way.
                 if (!((ListingState) paymentViewModel.state.getValue()).busy) {
-                    Coroutines.launch(p0.g(paymentViewModel), null, null, new FormActionJob(paymentViewModel, id, null, 0), 3);
+                    Coroutines.launch(p0.g(paymentViewModel), null, null, (scope, cont) -> new FormActionJob(paymentViewModel, id, app.listing.FormAction.Remove).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 pendingConfirmation.setValue(null);
                 return Unit.INSTANCE;
@@ -320,7 +320,7 @@ public final class ActionLambda implements Function0 {
                 String memberId = member.id;
                 // No busy check guards this launch, and the pending removal is cleared right after
                 // launching, without waiting for the job.
-                Coroutines.launch(p0.g(dashboardViewModel), null, null, new MemberActionRunner(dashboardViewModel, memberId, null, 2), 3);
+                Coroutines.launch(p0.g(dashboardViewModel), null, null, (scope, cont) -> new MemberActionRunner(2, dashboardViewModel, memberId).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                 pendingRemoval.setValue(null);
                 return Unit.INSTANCE;
             case 13:

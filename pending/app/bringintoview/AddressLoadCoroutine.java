@@ -12,7 +12,7 @@ import app.apply.MutableState2;
 import app.apply.MutableStateHolder;
 
 import base.ConversationWithMessages;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.ListUtils;
 

@@ -5,7 +5,7 @@
  */
 package app.bringintoview;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.SuspendContinuation;
 

@@ -305,14 +305,14 @@ class StoreCoroutine : SuspendLambda, Function2 {
      * Unit result, so one StoreCoroutine can be invoked repeatedly without sharing resume state.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p2 as Continuation, p1) as StoreCoroutine).invokeSuspend(Unit.INSTANCE)
+        return (create(p2 as Continuation, p1) as StoreCoroutine).r(Unit.INSTANCE)
     }
 
     /**
      * Dispatches on caseIndex. Every body returns one of three things: its result, Unit, or
      * COROUTINE_SUSPENDED while it waits to be resumed at the stored label.
      */
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun r(result: Any?): Any? {
         when (caseIndex) {
             0 -> {
                 // Queues a bring-into-view request and waits until it is handled.

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.apply.Composer;
 import app.apply.MutableStateHolder;
 import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ComposeLambda3;
 import app.icons.IconSet;
 import app.layout.ButtonScope;

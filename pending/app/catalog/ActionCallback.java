@@ -4,7 +4,7 @@
  */
 package app.catalog;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.lambda.Function0;
 
 public final class ActionCallback implements Function0

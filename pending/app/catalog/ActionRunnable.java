@@ -146,7 +146,7 @@ public final class ActionRunnable implements t9.a_2 {
                 case 7:
                     {
                         i5.f_2 left = (i5.f_2) this.first;
-                        u9.e_2 right = (u9.e_2) this.second;
+                        kotlin.reflect.KClass right = (kotlin.reflect.KClass) this.second;
                         // Pairs the two captured objects in an e9.l_2 and returns w9.a_2.g0 of
                         // that pair.
                         return w9.a_2.g0(new e9.l_2(left, right));

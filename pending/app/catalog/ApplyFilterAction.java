@@ -17,7 +17,7 @@ import java.util.Set;
 import app.marketplace.MarketplaceFieldOption;
 import app.marketplace.MarketplaceFormField;
 import text.Strings;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionUtils;
 import functions.Function0;
 import functions.Function2;

@@ -538,10 +538,10 @@ public final class AttributeFormContent implements t9.f_2 {
                                                 // drawing.
                                                 parsed = b2.c_2.s(failure);
                                             }
-                                            // Only a result that is not an e9.n_2 becomes
+                                            // Only a result that is not an kotlin.Result.Failure becomes
                                             // selectedValue. After a failed parse, or when nothing
                                             // is stored, selectedValue stays null.
-                                            if (!(parsed instanceof e9.n_2)) {
+                                            if (!(parsed instanceof kotlin.Result.Failure)) {
                                                 selectedValue = parsed;
                                             }
                                             selectedValue = (Long) selectedValue;

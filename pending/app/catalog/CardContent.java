@@ -167,10 +167,10 @@ public final class CardContent implements t9.f_2 {
                         // b2.c_2.s, and its return value takes the place of the formatted text.
                         result = b2.c_2.s(th);
                     }
-                    // A result of type e9.n_2 counts as no date; anything else is cast to String.
+                    // A result of type kotlin.Result.Failure counts as no date; anything else is cast to String.
                     // With no date, only a0 with a different key is called and the date row is
                     // left out.
-                    String str2 = (String) (result instanceof e9.n_2 ? null : result);
+                    String str2 = (String) (result instanceof kotlin.Result.Failure ? null : result);
                     if (str2 == null) {
                         $composer.a0(34563774);
                     } else {

@@ -74,8 +74,8 @@ public final class CatalogViewModel extends ViewModel {
         this.mode = RecommendationMode.LATEST;
         SessionClock clock = SessionClock.INSTANCE;
         this.dataVersion = ((Number) SessionClock.timestamp.getValue()).longValue();
-        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new AwaitFailureContinuation(this, null, 0), 3);
-        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new AwaitFailureContinuation(this, null, 1), 3);
+        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> AwaitFailureContinuationKt.collectListingEvents(this, (kotlin.coroutines.Continuation) cont), 3);
+        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> AwaitFailureContinuationKt.collectFavoriteChanges(this, (kotlin.coroutines.Continuation) cont), 3);
         // Because mode was just set to LATEST, this first refresh always goes through
         // loadProducts.
         refreshWithDefaults(this, null, null, 7);
@@ -179,7 +179,7 @@ public final class CatalogViewModel extends ViewModel {
                 }
                 // The job receives the mode, filters, requestId, query and state as they are now,
                 // so later reassignment of these fields does not reach it.
-                this.pagingJob = fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new PageRefreshLambda(mode, this, marketplaceSearchFilters, str, j, str2, adsState, null), 3);
+                this.pagingJob = fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new PageRefreshLambda(mode, this, marketplaceSearchFilters, str, j, str2, adsState).invoke((kotlin.coroutines.Continuation) cont), 3);
             }
         }
     }
@@ -249,7 +249,7 @@ public final class CatalogViewModel extends ViewModel {
         ia.p0 mutableStateFlow = this.pageState;
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, newState);
-        this.loadJob = fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new RecommendationFetcher(this, str, j, str2, this.filters, null), 3);
+        this.loadJob = fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new RecommendationFetcher(this, str, j, str2, this.filters).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void ensureLoaded() {
@@ -286,7 +286,7 @@ public final class CatalogViewModel extends ViewModel {
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, copy);
         if (str != null) {
-            this.relatedJob = fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new LocationLoadLambda(this, str, j, null, 1), 3);
+            this.relatedJob = fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new LocationLoadLambda(this, str, j, 1).invoke((kotlin.coroutines.Continuation) cont), 3);
         }
     }
 
@@ -314,7 +314,7 @@ public final class CatalogViewModel extends ViewModel {
         if (str == null) {
             return;
         }
-        this.suggestJob = fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new LocationLoadLambda(this, str, j, null, 0), 3);
+        this.suggestJob = fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new LocationLoadLambda(this, str, j, 0).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void setMode(RecommendationMode recommendationMode, String str) {
@@ -346,6 +346,6 @@ public final class CatalogViewModel extends ViewModel {
             return;
         }
         boolean z = !marketplaceAd.isFavorite;
-        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new StatusUpdateContinuation(this, marketplaceAd, z, null, 1), 3);
+        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> StatusUpdateContinuationKt.updateAdStatus(this, marketplaceAd, z, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

@@ -20,7 +20,7 @@ import app.functions.ComposeLambda3;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.FlowRowScope;
 import app.layout.LayoutModifiers;

@@ -29,7 +29,7 @@ import collections.ListUtils;
 import collections.MapUtils;
 import composables.ComposableSlot;
 import contextmenu.ContextMenuScope;
-import core.Unit;
+import kotlin.Unit;
 import density.DensityUtils;
 import drawing.DrawScope;
 import drawing.DrawStyle;

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 
 import account.AccountIcons;
 import admin.AdminPanelSettingsIcon;
-import base.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

@@ -12,7 +12,7 @@ import app.apply.ComposerKt;
 import app.listing.AppScreens;
 import app.listing.ListingFormKt;
 import app.listing.ListingFormViewModel;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableSlot;
 import java.util.List;
 import java.util.Map;

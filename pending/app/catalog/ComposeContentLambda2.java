@@ -174,7 +174,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     }
                     // The button's content comes from a composable lambda over the third state,
                     // keyed by a fixed integer. The remembered TextForwarder is its click action.
-                    MaterialComponentsKt.Button((Function0) remembered, null, enabled, null, null, null, ComposableLambdaKt.composableLambda(942089062, new ListingScreenBlocks(third, 7), composer), composer, 805306368, 506);
+                    MaterialComponentsKt.Button((Function0) remembered, null, enabled, null, null, null, ComposableLambdaKt.composableLambda(942089062, new ListingScreenBlocks((y0.x0_2) third, 7), composer), composer, 805306368, 506);
                 }
             }
             case 3 -> {

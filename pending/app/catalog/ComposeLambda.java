@@ -38,7 +38,7 @@ import content.ContentModel;
 import content.ContentRenderer;
 import contextmenu.ContextMenuData;
 import contextmenu.ContextMenuItem;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import digits.DigitFormat;
 import errors.Requirements;

@@ -388,7 +388,7 @@ public final class ComposeLambdaBlock implements t9.c_2 {
                             ListingSubmitState.copy((ListingSubmitState) flow.getValue(), false, true, null, null, false, 0, null, null, null,
                                     null, null, null, null, null, null, false, null, false, null, null, null, null, null,
                                     null, null, null, 134216699));
-                    fa.z_2.t(scope, null, null, new PrepareImagesJob(viewModel, uris, draftState, context, null), 3);
+                    fa.z_2.t(scope, null, null, (launchScope, cont) -> new PrepareImagesJob(viewModel, uris, draftState, context).run((kotlin.coroutines.Continuation) cont), 3);
                 }
                 return e9.c0_2.a;
             }

@@ -35,7 +35,7 @@ import app.graphics.Color;
 import app.helpers.ComposeHelpers;
 import app.image.RemoteImage;
 import app.intrinsics.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangements;
 import app.layout.ColumnMeasurePolicy;
 import app.layout.ColumnPolicies;

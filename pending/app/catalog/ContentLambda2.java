@@ -12,7 +12,7 @@ import android.content.Context;
 
 import app.animation.AnimatedScope;
 import app.apply.Composer;
-import app.base.Unit;
+import kotlin.Unit;
 import app.filledicons.FilledIcons;
 import app.functions.ScopedTask;
 import app.functions.TaskConstraints;

@@ -90,7 +90,7 @@ public final class ContentLambda4 implements Function4 {
                 Object content = composer.rememberedValue();
                 // the list content is rebuilt only when one of its inputs changed
                 if (changedAny || content == ComposerDefaults.Empty) {
-                    PageListContent pageListContent = new PageListContent(schema, title, list, onClick, stateA, stateB, selection);
+                    PageListContent pageListContent = new PageListContent(schema, title, list, onClick, (y0.x0_2) stateA, (y0.x0_2) stateB, (y0.x0_2) selection);
                     composer.updateRememberedValue(pageListContent);
                     content = pageListContent;
                 }
@@ -147,7 +147,7 @@ public final class ContentLambda4 implements Function4 {
                 // The reset action has no inputs to compare, so it is created once and then reused
                 // from the remembered slot.
                 if (reset == empty) {
-                    reset = new FieldResetter(selection, 14);
+                    reset = new FieldResetter((y0.x0_2) selection, 14);
                     composer.updateRememberedValue(reset);
                 }
                 AppScreens.AuthenticatedScreen(padding, themeMode, onClick, action, firstAction, secondAction, reloadAction, navigateAction, viewModel, null, hasSelection, (Function0) reset, composer, 0);

@@ -524,10 +524,10 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                         // here and passed to b2.c_2.s.
                         result = b2.c_2.s(throwable);
                     }
-                    // An e9.n_2 result, which only the catch path can produce here, is replaced by
+                    // An kotlin.Result.Failure result, which only the catch path can produce here, is replaced by
                     // fallback. savedItems therefore receives either the deduplicated list or the
                     // initial categoryPath value.
-                    savedItems.setValue((List) (!(result instanceof e9.n_2) ? result : fallback));
+                    savedItems.setValue((List) (!(result instanceof kotlin.Result.Failure) ? result : fallback));
                     return unit;
                 }
         }

@@ -8,7 +8,7 @@ package app.catalog;
 import app.apply.Composer;
 import app.apply.ComposerKt;
 import app.marketplace.MarketplaceFormField;
-import app.base.Unit;
+import kotlin.Unit;
 import java.util.Map;
 import app.lambda.Function2;
 

@@ -133,7 +133,7 @@ public final class DispatchTask implements Function0 {
                     if (marketplaceNotification.readAt == null) {
                         DashboardViewModel dashboardViewModel = (DashboardViewModel) this.payload;
                         String id = marketplaceNotification.id;
-                        Coroutines.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new MemberActionRunner(dashboardViewModel, id, null, 1), 3);
+                        Coroutines.launch(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, (scope, cont) -> new MemberActionRunner(1, dashboardViewModel, id).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                     }
                     return unit;
                 }

@@ -481,7 +481,7 @@ public final class FilterContent implements ComposeLambda3 {
                                         boolean stateChanged = composer.changed(mutableState2);
                                         Object onClick = composer.rememberedValue();
                                         if (stateChanged || onClick == ComposeSentinel.EMPTY) {
-                                            onClick = new FilterStateUpdater(hasRangeError, 15);
+                                            onClick = new FilterStateUpdater((y0.x0_2) hasRangeError, 15);
                                             composer.updateRememberedValue(onClick);
                                         }
                                         // The label is wrapped in a keyed composable lambda for
@@ -539,7 +539,7 @@ public final class FilterContent implements ComposeLambda3 {
                                 String firstValue = (String)selectionState.getValue();
                                 Object firstOnChange = composer2.rememberedValue();
                                 if (firstOnChange == ComposeSentinel.EMPTY) {
-                                    firstOnChange = new FieldUpdateHandler(selectionState, 3);
+                                    firstOnChange = new FieldUpdateHandler((y0.x0_2) selectionState, 3);
                                     composer2.updateRememberedValue(firstOnChange);
                                 }
                                 ComposeLambda1 function1 = (ComposeLambda1)firstOnChange;
@@ -559,7 +559,7 @@ public final class FilterContent implements ComposeLambda3 {
                                 // built from optionsState with code 4.
                                 Object secondOnChange = composer2.rememberedValue();
                                 if (secondOnChange == ComposeSentinel.EMPTY) {
-                                    secondOnChange = new FieldUpdateHandler(mutableState, 4);
+                                    secondOnChange = new FieldUpdateHandler((y0.x0_2) mutableState, 4);
                                     composer2.updateRememberedValue(secondOnChange);
                                 }
                                 ComposeLambda1 function12 = (ComposeLambda1)secondOnChange;
@@ -639,7 +639,7 @@ public final class FilterContent implements ComposeLambda3 {
                                 // once from hasRangeError with code 9 and reused afterwards.
                                 Object onReset = composer3.rememberedValue();
                                 if (onReset == ComposeSentinel.EMPTY) {
-                                    onReset = new FieldResetter(hasRangeError, 9);
+                                    onReset = new FieldResetter((y0.x0_2) hasRangeError, 9);
                                     composer3.updateRememberedValue(onReset);
                                 }
                                 MaterialComponentsKt.button((ComposeLambda0)onReset, modifier6, enabled, null, null, null, null, ListingFormKt.resetLabel, composer3, 805306422, 504);

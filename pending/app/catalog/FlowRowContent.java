@@ -16,7 +16,7 @@ import app.marketplace.MarketplaceFormField;
 import app.worker.ChipKt;
 import app.text.Strings;
 import app.base.ConversationWithMessages;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.ListUtils;
 import app.composable.ComposableLambdaKt;
 import app.checks.Intrinsics;

@@ -8,7 +8,7 @@ package app.catalog;
 
 import app.apply.Composer;
 import app.apply.ComposerUtils;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableSlot;
 import app.lambdas.Function0;
 import app.lambdas.Function2;

@@ -18,7 +18,7 @@ import app.apply.LocalValues;
 import app.apply.MutableState2;
 import app.apply.MutableStateHolder;
 import app.arrangement.BoxMeasure;
-import app.base.Unit;
+import kotlin.Unit;
 import app.composable.ComposableLambdaKt;
 import app.internal.Intrinsics;
 import app.lambdas.Function0;

@@ -7,7 +7,7 @@ package app.catalog;
 
 import app.apply.Composer;
 import app.apply.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.sections.SectionDividerAlt;
 import app.ui.Modifier;

@@ -16,7 +16,7 @@ import app.apply.Composer;
 import app.apply.ComposerEmpty;
 import app.conversation.ConversationLambda;
 import app.core.ConversationWithMessages;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function4;

@@ -343,10 +343,10 @@ public final class ListingCardContent implements t9.f_2 {
                     } catch (Throwable e) {
                         parsed = b2.c_2.s(e);
                     }
-                    // Any failure is wrapped by b2.c_2.s, and the instanceof e9.n_2 test turns
+                    // Any failure is wrapped by b2.c_2.s, and the instanceof kotlin.Result.Failure test turns
                     // that wrapped result into null. A successful parse passes through as the
                     // Instant.
-                    Instant instant = (Instant) (parsed instanceof e9.n_2 ? null : parsed);
+                    Instant instant = (Instant) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     String publishedLabel = null;
                     if (instant == null) {
                         Object parsedOffset;
@@ -355,7 +355,7 @@ public final class ListingCardContent implements t9.f_2 {
                         } catch (Throwable e) {
                             parsedOffset = b2.c_2.s(e);
                         }
-                        instant = (Instant) (parsedOffset instanceof e9.n_2 ? null : parsedOffset);
+                        instant = (Instant) (parsedOffset instanceof kotlin.Result.Failure ? null : parsedOffset);
                         // publishedLabel gets the fixed unknown-time label only when both parsers
                         // fail. After this, instant and publishedLabel are never both null.
                         if (instant == null) publishedLabel = "\u0632\u0645\u0627\u0646 \u0627\u0646\u062a\u0634\u0627\u0631 \u0646\u0627\u0645\u0634\u062e\u0635";

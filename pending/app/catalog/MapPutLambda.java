@@ -7,7 +7,7 @@ package app.catalog;
 
 import app.format.ComposeUtils;
 import app.marketplace.MarketplaceFormField;
-import app.base.Unit;
+import kotlin.Unit;
 import app.text.Strings;
 import app.checks.Intrinsics;
 import java.util.Map;

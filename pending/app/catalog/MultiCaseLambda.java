@@ -18,7 +18,7 @@ import app.listing.ItemMapper;
 import app.listing.SingleLocationListener;
 import app.map.DispatchLambda;
 import app.mapping.MappingFunction;
-import app.base.Unit;
+import kotlin.Unit;
 import app.input.InputEvent;
 import app.input.Result;
 import app.selection.InputMode;

@@ -20,7 +20,7 @@ import anchors.Utils;
 import androidx.lifecycle.v_2;
 import androidx.lifecycle.x_2;
 import base.ConversationWithMessages;
-import base.Unit;
+import kotlin.Unit;
 import callbacks.CallbackRunnable;
 import composable.ComposableSlot;
 import containers.MemoryCache;

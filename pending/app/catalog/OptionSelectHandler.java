@@ -9,7 +9,7 @@ package app.catalog;
 import functions.Function1;
 import app.apply.MutableState2;
 import app.marketplace.MarketplaceSearchFilters;
-import core.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 
 public final class OptionSelectHandler implements Function1 {

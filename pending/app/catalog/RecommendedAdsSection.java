@@ -17,7 +17,7 @@ import app.apply.MutableState2;
 import app.apply.MutableStateHolder;
 import app.checks.Intrinsics;
 import app.collections.MapUtils;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function2;
 import app.layout.Arrangement;

@@ -18,12 +18,11 @@ import app.apply.Depth;
 import app.apply.MutableState2;
 import app.marketplace.MarketplaceLocationOption;
 import collections.DefaultFilterValue;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.AnimationDefaults;
 import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import scheduling.ColorScheme;
-import scheduling.TypographyScheme;
 
 public final class ResetFormTask implements Function0 {
     /**
@@ -95,7 +94,7 @@ public final class ResetFormTask implements Function0 {
                 // apply() queues the write and returns at once, so the key may still be on disk
                 // briefly after this returns.
                 sharedPreferences.edit().remove("form").apply();
-                TypographyScheme typographyScheme = AnimationDefaults.defaultScheme;
+                ma.TypographyScheme typographyScheme = AnimationDefaults.defaultScheme;
                 // The deletion runs as a separate coroutine in the caller's scope on
                 // ColorScheme.dispatcher. The flag reset and callback below do not wait for it.
                 Coroutines.launch(coroutineScope, ColorScheme.dispatcher, null, new DeleteCachedFile(file, null, 3), 2);

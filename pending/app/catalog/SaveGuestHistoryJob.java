@@ -20,7 +20,7 @@ import app.apply.MutableState2;
 import app.marketplace.MarketplaceAd;
 import text.Strings;
 import core.Result;
-import core.Unit;
+import kotlin.Unit;
 import collections.MapUtils;
 import coroutines.CoroutineScope;
 import continuations.Continuation;

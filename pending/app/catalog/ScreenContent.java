@@ -26,7 +26,7 @@ import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
 import app.jvm.ReflectionFactory;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.FlowOverflowPolicy;
 import app.layout.HorizontalArrangement;
 import app.layout.LayoutModifiers;
@@ -84,7 +84,7 @@ public final class ScreenContent implements Function2 {
                 // The low bit is set on the stored flags before updateChangedFlags, as in cases 1
                 // to 3; for example, stored flags 6 become 7.
                 int changedFlags = ComposerKt.updateChangedFlags(flags | 1);
-                SaleComposables.versionSearchField(label, value, composeLambda3, function0, function1, composer, changedFlags);
+                SaleComposables.versionSearchField(label, value, composeLambda3, function0, function1, (y0.r_2) composer, changedFlags);
                 return unit;
             }
             case 1: {

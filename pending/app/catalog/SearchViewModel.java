@@ -23,7 +23,7 @@ public final class SearchViewModel extends ViewModel {
         this.uiState = new ia.b0_2(this.state);
         this.items = new LinkedHashSet();
         // All fields are assigned before any loader starts, because each loader is given this.
-        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new RelatedItemsLoader(this, null, 0), 3);
+        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new RelatedItemsLoader(this, 0).invoke((kotlin.coroutines.Continuation) cont), 3);
         refresh();
     }
 
@@ -32,6 +32,6 @@ public final class SearchViewModel extends ViewModel {
         UiState loading = new UiState(null, true, null, 5);
         ia.p0 state = this.state;
         state.j(null, loading);
-        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new RelatedItemsLoader(this, null, 1), 3);
+        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new RelatedItemsLoader(this, 1).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 }

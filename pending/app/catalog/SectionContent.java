@@ -67,7 +67,7 @@ public final class SectionContent implements Function3 {
                 v.m0_2 FlowRow = (v.m0_2) obj;
                 y0.r_2 composeScope = (y0.r_2) obj2;
                 int intValue = ((Integer) obj3).intValue();
-                Intrinsics.e("$this$FlowRow", FlowRow);
+                Intrinsics.checkNotNullParameter(FlowRow, "$this$FlowRow");
                 // The low bit and the 16 bit of the flag word drive this check. For example, 16
                 // gives 16 & 17 == 16, so the second argument is false. 17 gives 17 & 17 == 17, so
                 // it is true.
@@ -109,7 +109,7 @@ public final class SectionContent implements Function3 {
                 v.s_2 ModalBottomSheet = (v.s_2) obj;
                 y0.r_2 composeScope2 = (y0.r_2) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
-                Intrinsics.e("$this$ModalBottomSheet", ModalBottomSheet);
+                Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 if (composeScope2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     float zero = 0;
                     // Four zero values are passed as the first argument of bottomSheetContent.
@@ -156,7 +156,7 @@ public final class SectionContent implements Function3 {
                 androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.r_2 composeScope3 = (y0.r_2) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
-                Intrinsics.e("$this$item", item);
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if (composeScope3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     // A vertical spacing of 4 is passed to v.p_2.a together with k1.c_2.q.
                     v.r_2 measurePolicy = v.p_2.a(v.i_2.g(4), k1.c_2.q, composeScope3, 6);
@@ -213,7 +213,7 @@ public final class SectionContent implements Function3 {
                 v.s_2 Card = (v.s_2) obj;
                 y0.r_2 composeScope4 = (y0.r_2) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
-                Intrinsics.e("$this$Card", Card);
+                Intrinsics.checkNotNullParameter(Card, "$this$Card");
                 if (composeScope4.R(intValue4 & 1, (intValue4 & 17) != 16)) {
                     // Padding of 16 around a column with spacing 10, built the same way as in case
                     // 2.
@@ -266,7 +266,7 @@ public final class SectionContent implements Function3 {
                 v.s_2 Card2 = (v.s_2) obj;
                 y0.r_2 composeScope5 = (y0.r_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
-                Intrinsics.e("$this$Card", Card2);
+                Intrinsics.checkNotNullParameter(Card2, "$this$Card");
                 if (composeScope5.R(intValue6 & 1, (intValue6 & 17) != 16)) {
                     // Padding of 14 and column spacing 8; the label uses the z typography field
                     // rather than the w colour.
@@ -313,7 +313,7 @@ public final class SectionContent implements Function3 {
                 v.s_2 Card3 = (v.s_2) obj;
                 y0.r_2 composeScope6 = (y0.r_2) obj2;
                 int intValue8 = ((Integer) obj3).intValue();
-                Intrinsics.e("$this$Card", Card3);
+                Intrinsics.checkNotNullParameter(Card3, "$this$Card");
                 if (composeScope6.R(intValue8 & 1, (intValue8 & 17) != 16)) {
                     k1.o_2 modifierCompanion = k1.o_2.b;
                     // The outer padding is 22 and the column spacing is 14. The icon below is

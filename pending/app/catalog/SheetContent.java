@@ -15,7 +15,7 @@ import app.apply.ComposerDefaults;
 import app.apply.MutableState2;
 import app.arrangement.Arrangement;
 import app.arrangement.SpacedArrangement;
-import app.base.Unit;
+import kotlin.Unit;
 import app.lambdas.Function1;
 import app.lambdas.Function2;
 import app.lazylist.VerticalList;

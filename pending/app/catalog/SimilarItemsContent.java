@@ -25,7 +25,7 @@ import app.functions.ComposeLambda3;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.jvm.Intrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.Arrangement;
 import app.layout.LayoutScope;
 import app.layout.RowKt;
@@ -198,7 +198,7 @@ public final class SimilarItemsContent implements ComposeLambda3 {
         // The action is rebuilt when the expanded state object changes, or created on the first
         // pass.
         if (expandedChanged || expandAction == empty) {
-            expandAction = new FilterStateUpdater(expanded, 13);
+            expandAction = new FilterStateUpdater((y0.x0_2) expanded, 13);
             composer.updateRememberedValue(expandAction);
         }
         Function0 onExpand = (Function0) expandAction;
@@ -212,7 +212,7 @@ public final class SimilarItemsContent implements ComposeLambda3 {
             boolean dismissedChanged = composer.changed(dismissed);
             Object dismissAction = composer.rememberedValue();
             if (dismissedChanged || dismissAction == empty) {
-                dismissAction = new FilterStateUpdater(dismissed, 14);
+                dismissAction = new FilterStateUpdater((y0.x0_2) dismissed, 14);
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;

@@ -5,7 +5,7 @@
  */
 package app.catalog;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.CollectionUtils;
 import app.coroutines.Continuation;
 import app.flow.MutableStateFlow;
@@ -51,7 +51,7 @@ public final class StateUpdater2 implements StateConsumer
                     }
                     list.add(ad);
                 }
-                pageState.compareAndSet(null, AdsState.copy(current, list, null, false, null, 0, null, false, null, 4094));
+                pageState.setValue(AdsState.copy(current, list, null, false, null, 0, null, false, null, 4094));
                 return Unit.INSTANCE;
             }
         }

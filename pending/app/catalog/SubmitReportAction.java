@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import functions.Function0;
 import app.marketplace.MarketplaceAd;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Coroutines;
 import flow.MutableStateFlow;
 import intrinsics.Intrinsics;
@@ -53,10 +53,10 @@ public final class SubmitReportAction implements Function0 {
                 MarketplaceAd marketplaceAd = (MarketplaceAd) messagesViewModel.conversationState.getValue();
                 // Only one request at a time: the flag is set before the job starts.
                 if (marketplaceAd != null && !((Boolean) value.getValue()).booleanValue()) {
-                    value.compareAndSet(null, Boolean.TRUE);
+                    value.setValue(Boolean.TRUE);
                     // The job runs in viewModelScope, so it is cancelled when the view model is
                     // cleared rather than when the dialog leaves.
-                    Coroutines.launch(ViewModelKt.getViewModelScope(messagesViewModel), null, null, new ReportSubmitContinuation(messagesViewModel, marketplaceAd, str, str2, null, 0), 3);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(messagesViewModel), null, null, (scope, cont) -> ReportSubmitContinuationKt.reportAd(messagesViewModel, marketplaceAd, str, str2, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
             default:
@@ -72,8 +72,8 @@ public final class SubmitReportAction implements Function0 {
                 // Nothing happens without an open ad, when the ad is the user's own, or while
                 // deleteState already reads true.
                 if (selectedItem != null && !selectedItem.isOwner && !((Boolean) deleteState.getValue()).booleanValue()) {
-                    deleteState.compareAndSet(null, Boolean.TRUE);
-                    Coroutines.launch(ViewModelKt.getViewModelScope(messagesViewModel2), null, null, new ReportSubmitContinuation(messagesViewModel2, selectedItem, str3, str4, null, 1), 3);
+                    deleteState.setValue(Boolean.TRUE);
+                    Coroutines.launch(ViewModelKt.getViewModelScope(messagesViewModel2), null, null, (scope, cont) -> ReportSubmitContinuationKt.reportSeller(messagesViewModel2, selectedItem, str3, str4, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 return unit;
         }

@@ -14,7 +14,7 @@ import app.apply.MutableState2;
 import app.apply.MutableStateHolder;
 import app.functions.Function0;
 import app.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.worker.MaterialComponents;
 
 public final class SwitchContent implements Function2 {

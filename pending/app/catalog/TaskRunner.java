@@ -51,7 +51,7 @@ public final class TaskRunner implements t9.a_2 {
                 String str2 = ((MarketplaceAd) this.argument).id;
                 // The continuation receives the ad id and the inverse of flag, so a true flag here
                 // passes false onward.
-                fa.z_2.t(androidx.lifecycle.p0.g(dashboardViewModel), null, null, new StatusUpdateContinuation(dashboardViewModel, str2, !this.flag, null, 2), 3);
+                fa.z_2.t(androidx.lifecycle.p0.g(dashboardViewModel), null, null, (scope, cont) -> StatusUpdateContinuationKt.updateStoreStatus(dashboardViewModel, str2, !this.flag, (kotlin.coroutines.Continuation) cont), 3);
                 break;
         }
         return e9.c0_2.a;

@@ -286,7 +286,7 @@ public final class UiActionRunner implements Function0 {
                                         // scope, so the UI sees the new flags before the request
                                         // starts.
                                         stateFlow.j(null, ListingState.copy((ListingState) stateFlow.getValue(), false, true, null, null, null, null, null, null, null, false, null, false, 3885));
-                                        fa.z_2.t(androidx.lifecycle.p0.g(paymentViewModel), null, null, new ConfirmPaymentLambda(paymentViewModel, listingId, promotionType, paidAmount, null), 3);
+                                        fa.z_2.t(androidx.lifecycle.p0.g(paymentViewModel), null, null, (scope, cont) -> ConfirmPaymentLambdaKt.confirmPayment(paymentViewModel, listingId, promotionType, paidAmount, (kotlin.coroutines.Continuation) cont), 3);
                                     }
                                 }
                             }
@@ -363,7 +363,7 @@ public final class UiActionRunner implements Function0 {
                 String role = (String) mutableStateHolder4.getValue();
                 Intrinsics.e("mobile", mobile);
                 Intrinsics.e("role", role);
-                fa.z_2.t(androidx.lifecycle.p0.g(dashboardViewModel), null, null, new SubmitCodeTask(dashboardViewModel, mobile, role, null, 0), 3);
+                fa.z_2.t(androidx.lifecycle.p0.g(dashboardViewModel), null, null, (scope, cont) -> new SubmitCodeTask(dashboardViewModel, mobile, role, 0).run((kotlin.coroutines.Continuation) cont), 3);
                 mutableState218.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 14:

@@ -37,6 +37,5 @@ class ValueCollector(
         }
     }
 
-    override val value: Any?
-        get() = stateHolder.value
+    override fun getValue(): Any? = stateHolder.value
 }

@@ -5,7 +5,7 @@
 package app.listing;
 
 import app.context.AppContext;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.Dispatcher;
 import app.functions.Function0;
 

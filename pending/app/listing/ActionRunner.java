@@ -74,7 +74,7 @@ public final class ActionRunner implements Function0 {
                 u9.j_2.e("role", str3);
                 // The new role goes out through SubmitCodeTask launched in the dashboard's scope;
                 // the member object itself is not changed here.
-                fa.z_2.t(androidx.lifecycle.p0.g(dashboardViewModel), null, null, new SubmitCodeTask(dashboardViewModel, str4, str3, null, 1), 3);
+                fa.z_2.t(androidx.lifecycle.p0.g(dashboardViewModel), null, null, (scope, cont) -> new SubmitCodeTask(dashboardViewModel, str4, str3, 1).run((kotlin.coroutines.Continuation) cont), 3);
                 unit = Unit.INSTANCE;
                 break;
             case 5:
@@ -85,7 +85,7 @@ public final class ActionRunner implements Function0 {
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) this.source;
                 String str5 = ((MarketplaceStoreInvitation) this.target).id;
                 u9.j_2.e("invitationId", str5);
-                fa.z_2.t(androidx.lifecycle.p0.g(dashboardViewModel2), null, null, new MemberActionRunner(dashboardViewModel2, str5, null, 3), 3);
+                fa.z_2.t(androidx.lifecycle.p0.g(dashboardViewModel2), null, null, (scope, cont) -> new MemberActionRunner(3, dashboardViewModel2, str5).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                 unit = Unit.INSTANCE;
                 break;
             case 7:
@@ -94,7 +94,7 @@ public final class ActionRunner implements Function0 {
                 // built, so the latest typed value is sent.
                 String str6 = (String) ((y0.x0_2) this.target).getValue();
                 u9.j_2.e("token", str6);
-                fa.z_2.t(androidx.lifecycle.p0.g(dashboardViewModel3), null, null, new MemberActionRunner(dashboardViewModel3, str6, null, 0), 3);
+                fa.z_2.t(androidx.lifecycle.p0.g(dashboardViewModel3), null, null, (scope, cont) -> new MemberActionRunner(0, dashboardViewModel3, str6).invokeSuspend((kotlin.coroutines.Continuation) cont), 3);
                 unit = Unit.INSTANCE;
                 break;
             case 8:
@@ -128,7 +128,7 @@ public final class ActionRunner implements Function0 {
                 boolean blocked = !((ChatUiState) ((y0.n2_2) this.target).getValue()).blockedByMe;
                 String username = shopViewModel2.currentRequest;
                 if (username != null) {
-                    fa.z_2.t(androidx.lifecycle.p0.g(shopViewModel2), null, null, new BlockToggleCoroutine(shopViewModel2, username, blocked, null), 3);
+                    fa.z_2.t(androidx.lifecycle.p0.g(shopViewModel2), null, null, (scope, cont) -> BlockToggleCoroutineKt.toggleBlock(shopViewModel2, username, blocked, (kotlin.coroutines.Continuation) cont), 3);
                 }
                 unit = Unit.INSTANCE;
                 break;

@@ -38,7 +38,7 @@ internal class AdPublishViewModel(
      * The signed-in flag comes from account.isSignedIn(); the other positional arguments are fixed
      * starting values.
      */
-    private val state = MutableStateFlow(
+    @JvmField val state = ia.MutableStateFlowImpl(
         ListingSubmitState(
             account.isSignedIn(), false, false, emptyList(), emptyList(), false, 0, null, null, null, null,
             emptyMap(), null, null, null, null, true, emptyList(), true, null, emptyList(), emptyList(),
@@ -111,7 +111,7 @@ internal class AdPublishViewModel(
     /**
      * Each call loads the dashboard again; a blank user id makes require throw.
      */
-    private suspend fun fetchAccountId(): String = account.loadDashboard().getOrThrow().user.id.also {
+    suspend fun fetchAccountId(): String = account.loadDashboard().getOrThrow().user.id.also {
         require(it.isNotBlank())
     }
 
@@ -193,7 +193,7 @@ internal class AdPublishViewModel(
         )
     }
 
-    private suspend fun checkCashListings(adId: String, accountId: String) {
+    suspend fun checkCashListings(adId: String, accountId: String) {
         // The account id is fetched before and after loading ads, so a change of signed-in account
         // during the load fails the check.
         check(fetchAccountId() == accountId)
@@ -292,7 +292,7 @@ internal class AdPublishViewModel(
     }
 
     // Acts on a returned payment only if it is the one tracked for this account and listing.
-    private suspend fun completePayment(
+    suspend fun completePayment(
         accountId: String,
         adId: String,
         payment: ClassifiedsPaymentState,

@@ -43,7 +43,7 @@ public final class ButtonContentLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 a_2Var = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.r_2 composer = (y0.r_2) obj2;
                 int intValue = (Integer) obj3;
-                Intrinsics.e("$this$item", a_2Var);
+                Intrinsics.checkNotNullParameter(a_2Var, "$this$item");
                 // Here the mask is 0x11, so the second argument to R is false only when intValue &
                 // 0x11 equals 16, as for 16 or 48, and true for 0 or 17.
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
@@ -69,7 +69,7 @@ public final class ButtonContentLambda implements Function3 {
                 androidx.compose.foundation.lazy.a_2 a_2Var2 = (androidx.compose.foundation.lazy.a_2) obj;
                 y0.r_2 composer2 = (y0.r_2) obj2;
                 int intValue2 = (Integer) obj3;
-                Intrinsics.e("$this$item", a_2Var2);
+                Intrinsics.checkNotNullParameter(a_2Var2, "$this$item");
                 if (composer2.R(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     k1.r_2 c11 = androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f);
                     Object T2 = composer2.O();
@@ -89,7 +89,7 @@ public final class ButtonContentLambda implements Function3 {
                 v.h1_2 h1_2Var = (v.h1_2) obj;
                 y0.r_2 composer3 = (y0.r_2) obj2;
                 int intValue3 = (Integer) obj3;
-                Intrinsics.e("$this$Button", h1_2Var);
+                Intrinsics.checkNotNullParameter(h1_2Var, "$this$Button");
                 if (composer3.R(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     String str;
                     label: {

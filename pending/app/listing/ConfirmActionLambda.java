@@ -5,7 +5,7 @@
  */
 package app.listing;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;

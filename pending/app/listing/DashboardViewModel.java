@@ -72,16 +72,16 @@ public final class DashboardViewModel extends androidx.lifecycle.u0_2 {
     }
 
     public final void loadNotifications() {
-        fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, new LoadAccountDataTask(this, null, 1), 3);
+        fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, (scope, cont) -> new LoadAccountDataTask(this, 1).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final fa.c0_2 loadPrivacyPolicy() {
         // Unlike the other loaders, it returns the launched handle to its caller.
-        return fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, new LoadAccountDataTask(this, null, 2), 3);
+        return fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, (scope, cont) -> new LoadAccountDataTask(this, 2).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void loadStore() {
-        fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, new LoadAccountDataTask(this, null, 4), 3);
+        fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, (scope, cont) -> new LoadAccountDataTask(this, 4).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void selectSection(ProfileSection section) {
@@ -96,13 +96,13 @@ public final class DashboardViewModel extends androidx.lifecycle.u0_2 {
             // RECENT and CREDIT_REQUESTS start their tasks inline with selectors 3 and 0; sections
             // not listed start nothing.
             case RECENT:
-                fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, new LoadAccountDataTask(this, null, 3), 3);
+                fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, (scope, cont) -> new LoadAccountDataTask(this, 3).run((kotlin.coroutines.Continuation) cont), 3);
                 break;
             case NOTIFICATIONS:
                 loadNotifications();
                 break;
             case CREDIT_REQUESTS:
-                fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, new LoadAccountDataTask(this, null, 0), 3);
+                fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, (scope, cont) -> new LoadAccountDataTask(this, 0).run((kotlin.coroutines.Continuation) cont), 3);
                 break;
             case PRIVACY:
                 loadPrivacyPolicy();

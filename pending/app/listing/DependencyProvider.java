@@ -110,7 +110,7 @@ public final class DependencyProvider implements x8.c_2 {
                         wa.v_2 client = (wa.v_2) component.lazyHolder3.get();
                         ta.c_2 json = (ta.c_2) component.lazyHolder5.get();
                         i4.k_2 urlBuilder = new i4.k_2(1);
-                        urlBuilder.n(null, "https://app.marketplace.example/");
+                        urlBuilder.n(null, System.getProperty("torletia.api.baseUrl", "https://app.marketplace.example/"));
                         wa.p_2 baseUrl = urlBuilder.a();
                         // Field a of the built URL must equal "https", or construction stops with
                         // an IllegalStateException before any client is assembled.

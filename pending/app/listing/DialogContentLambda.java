@@ -12,7 +12,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import collections.CollectionUtils;
 import collections.ListUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import intrinsics.Intrinsics;
 import lists.ListBuilder;

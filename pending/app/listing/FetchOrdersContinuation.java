@@ -31,6 +31,6 @@ public final class FetchOrdersContinuation extends k9.c_2 {
         // OR-ing in the sign bit keeps the lower bits of label, so a label of 2 becomes
         // Integer.MIN_VALUE | 2.
         this.label |= Integer.MIN_VALUE;
-        return PaymentViewModel.refreshPayments(this.viewModel, null, this);
+        return this.viewModel.refreshPayments(null, this);
     }
 }

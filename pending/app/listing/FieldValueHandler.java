@@ -30,7 +30,7 @@ public final class FieldValueHandler implements Function1 {
         String str = (String) obj;
         switch (i) {
             case 0: {
-                Intrinsics.e("raw", str);
+                Intrinsics.checkNotNullParameter(str, "raw");
                 MarketplaceFormField item = this.item;
                 String str2 = item.key;
                 Set set = a.a_2.Q(new String[]{"NUMBER", "DECIMAL", "PRICE"});
@@ -47,13 +47,13 @@ public final class FieldValueHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 String str4 = this.item.key;
                 target.invoke(str4, str);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 String str5 = this.item.key;
                 target.invoke(str5, str);
                 return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class FieldValueHandler implements Function1 {
             // Kinds 1 and 2 and any other value behave the same way: the raw text goes to target
             // under item.key.
             default: {
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 String str6 = this.item.key;
                 target.invoke(str6, str);
                 return Unit.INSTANCE;

@@ -111,7 +111,7 @@ public final class FormDraftRestorer extends k9.i_2 implements t9.e_2 {
                     } catch (Throwable e1) {
                         parsed = b2.c_2.s(e1);
                     }
-                    if (!(parsed instanceof e9.n_2)) {
+                    if (!(parsed instanceof kotlin.Result.Failure)) {
                         ta.w_2 draft = (ta.w_2) parsed;
                         l.b_2 builder = new l.b_2(3);
                         // Every existing draft entry is copied first, then the progress keys are

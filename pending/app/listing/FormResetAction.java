@@ -8,7 +8,7 @@
 package app.listing;
 
 import android.content.SharedPreferences;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.AnimationDefaults;
 import coroutines.Coroutines;
 import coroutines.CoroutineScope;
@@ -95,7 +95,7 @@ public final class FormResetAction implements Function0 {
       // starts with a new id and no query.
       adPublishViewModel.requestId++;
       adPublishViewModel.query = null;
-      stateFlowImpl.compareAndSet(null, ListingFormKt.resetState(listingSubmitState));
+      stateFlowImpl.setValue(ListingFormKt.resetState(listingSubmitState));
       // reload$default is called with both optional arguments null and mask 3.
       AdPublishViewModel.reload$default(adPublishViewModel, null, null, 3);
     }

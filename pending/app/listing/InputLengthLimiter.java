@@ -47,7 +47,7 @@ public final class InputLengthLimiter implements Function1 {
                 InputLimits.setTruncated(str, "it", str, 2000, state);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // DigitUtils.normalizeDigits runs before ca.n_2.M0 with 11, so M0 sees the
                 // normalized text. 11 is also the digit count the phone button in DispatchLambda
                 // requires.
@@ -78,14 +78,14 @@ public final class InputLengthLimiter implements Function1 {
                 InputLimits.setTruncated(str, "it", str, 80, state);
                 return Unit.INSTANCE;
             case 15:
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // normalizeNumber gets the type "NUMBER" and false, which is the flag
                 // FieldValueHandler passes whenever a field's min is absent or not negative. The
                 // result then goes through M0 with 13.
                 state.setValue(ca.n_2.M0(13, ListingFormKt.normalizeNumber(str, "NUMBER", false)));
                 return Unit.INSTANCE;
             case 16:
-                Intrinsics.e("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 state.setValue(str);
                 return Unit.INSTANCE;
             // Any kind above 16, or below 0, uses a limit of 100.

@@ -39,7 +39,7 @@ public final class LazyListContent implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         x.h_2 listScope = (x.h_2) obj;
-        Intrinsics.e("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         List list = this.items;
         // The count passed to o is the list size at this moment, while ListItemAccessor2 and
         // ListItemContent receive the list itself.

@@ -303,10 +303,10 @@ public final class ListingCardContent implements t9.f_2 {
                     ladderRemaining = b2.c_2.s(th);
                 }
                 // Adding 59 before dividing by 60 rounds up to whole minutes: 61 s gives 120 / 60
-                // = 2, 60 s gives 1, and 0 s gives 0. An e9.n_2 result is replaced by zeroSeconds,
+                // = 2, 60 s gives 1, and 0 s gives 0. An kotlin.Result.Failure result is replaced by zeroSeconds,
                 // so a failed parse shows 0.
                 u0.f8_2.b(StringFormat.concatParts("\u0632\u0645\u0627\u0646 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647 \u0646\u0631\u062f\u0628\u0627\u0646: ",
-                        Formatters.formatNumber((((Number) (ladderRemaining instanceof e9.n_2 ? zeroSeconds : ladderRemaining)).longValue() + 59) / 60),
+                        Formatters.formatNumber((((Number) (ladderRemaining instanceof kotlin.Result.Failure ? zeroSeconds : ladderRemaining)).longValue() + 59) / 60),
                         " \u062f\u0642\u06cc\u0642\u0647"), null, ((u0.f1_2) composer.j(u0.i1_2.a)).a, 0L, 0L, null, 0L, 0,
                         false, 0, 0, ((u0.j8_2) composer.j(u0.l8_2.a)).n, composer, 0, 0, 65530);
             } else {
@@ -328,7 +328,7 @@ public final class ListingCardContent implements t9.f_2 {
                     urgentRemaining = b2.c_2.s(th);
                 }
                 u0.f8_2.b(StringFormat.concatParts("\u0632\u0645\u0627\u0646 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647 \u0641\u0648\u0631\u06cc: ",
-                        Formatters.formatNumber((((Number) (!(urgentRemaining instanceof e9.n_2) ? urgentRemaining : zeroSeconds)).longValue() + 59) / 60),
+                        Formatters.formatNumber((((Number) (!(urgentRemaining instanceof kotlin.Result.Failure) ? urgentRemaining : zeroSeconds)).longValue() + 59) / 60),
                         " \u062f\u0642\u06cc\u0642\u0647"), null, ((u0.f1_2) composer.j(u0.i1_2.a)).w, 0L, 0L, null, 0L, 0,
                         false, 0, 0, ((u0.j8_2) composer.j(u0.l8_2.a)).n, composer, 0, 0, 65530);
             } else {

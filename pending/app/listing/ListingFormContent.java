@@ -24,7 +24,7 @@ import app.apply.MutableIntState;
 import app.apply.MutableState;
 import app.arrays.StatusSets;
 import app.base.ConversationWithMessages;
-import app.base.Unit;
+import kotlin.Unit;
 import app.catalog.ChatContentLambda;
 import app.catalog.ComposableContent2;
 import app.catalog.ComposeContentLambda2;
@@ -278,7 +278,7 @@ public final class ListingFormContent implements Function2 {
                 boolean changed = composer.changed(showHeader);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (changed || rememberedDismiss == empty) {
-                    rememberedDismiss = new StateResetCallback(showHeader, 27);
+                    rememberedDismiss = new StateResetCallback((y0.x0_2) showHeader, 27);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
@@ -315,7 +315,7 @@ public final class ListingFormContent implements Function2 {
                 if (changedAssistant || rememberedAssistantDismiss == empty) {
                     // Same remember-on-change pattern as the header dismiss, but keyed on
                     // showListingAssistant.
-                    rememberedAssistantDismiss = new StateResetCallback(showListingAssistant, 29);
+                    rememberedAssistantDismiss = new StateResetCallback((y0.x0_2) showListingAssistant, 29);
                     composer.updateRememberedValue(rememberedAssistantDismiss);
                 }
                 Function0 onAssistantDismiss = (Function0) rememberedAssistantDismiss;
@@ -323,7 +323,7 @@ public final class ListingFormContent implements Function2 {
                 // Dialog body content that gets the assistant flag, the blocked, denied and
                 // availability states, and submitState.
                 ComposableSlot assistantContent = ComposableLambdaKt.rememberComposableLambda(-1368410051,
-                        new DispatchLambda(5, showListingAssistant, isBlocked, availability, isDenied, submitState),
+                        new DispatchLambda(5, showListingAssistant, isBlocked, (y0.x0_2) availability, (y0.x0_2) isDenied, (y0.x0_2) submitState),
                         composer);
                 Function0 onSubmit = this.onSubmit;
                 // The confirm slot is ChatContentLambda, which captures preferences, scope,
@@ -331,8 +331,8 @@ public final class ListingFormContent implements Function2 {
                 // on.
                 MaterialComponentsKt.AlertDialog(onAssistantDismiss, assistantContent, null,
                         ComposableLambdaKt.rememberComposableLambda(-2032402369,
-                                new ChatContentLambda(showListingAssistant, preferences, scope, cacheFile, onSubmit,
-                                        submitState),
+                                new ChatContentLambda((y0.x0_2) showListingAssistant, preferences, scope, cacheFile, onSubmit,
+                                        (y0.x0_2) submitState),
                                 composer),
                         ListingFormKt.ASSISTANT_DIALOG_ICON, ListingFormKt.ASSISTANT_DIALOG_TITLE, null, 0L, 0L, 0L,
                         0L, 0.0F, null, composer, 1772592, 16276);
@@ -648,7 +648,7 @@ public final class ListingFormContent implements Function2 {
             // ButtonContentLambda over the step and submit state, so the label can follow both.
             MaterialComponentsKt.Button((Function0) publishAction, buttonWeight, canContinue, null, null, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(-429003193,
-                            new ButtonContentLambda(listingMode, submitState), composer),
+                            new ButtonContentLambda((y0.c1_2) listingMode, (y0.x0_2) submitState), composer),
                     composer, 805306368, 504);
             // Closes the row node opened before the button.
             composer.endReplaceableGroup(true);
@@ -709,7 +709,7 @@ public final class ListingFormContent implements Function2 {
                     boolean changedSuggestions = composer.changed(showSuggestions);
                     Object rememberedOpen = composer.rememberedValue();
                     if (changedSuggestions || rememberedOpen == empty) {
-                        rememberedOpen = new StateSetter(showSuggestions, 0);
+                        rememberedOpen = new StateSetter((y0.x0_2) showSuggestions, 0);
                         composer.updateRememberedValue(rememberedOpen);
                     }
                     Function0 onOpenSuggestions = (Function0) rememberedOpen;
@@ -852,7 +852,7 @@ public final class ListingFormContent implements Function2 {
                         boolean changedDismiss = composer.changed(showSuggestions);
                         Object rememberedDismiss = composer.rememberedValue();
                         if (changedDismiss || rememberedDismiss == empty) {
-                            rememberedDismiss = new StateResetCallback(showSuggestions, 28);
+                            rememberedDismiss = new StateResetCallback((y0.x0_2) showSuggestions, 28);
                             composer.updateRememberedValue(rememberedDismiss);
                         }
                         // The dialog body gets the attributes, the unresolved values, the flag and

@@ -274,7 +274,8 @@ public final class ListingPublishAction implements t9.a_2 {
                                             ta.w_2 payloadJson = payload.c();
                                             List images = current.images;
                                             stateFlow.j(null, ListingSubmitState.copy$default((ListingSubmitState) stateFlow.getValue(), true, false, null, null, false, 0, null, null, null, null, f9.r_2.e, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 134214589));
-                                            fa.z_2.t(androidx.lifecycle.p0.g(viewModel), null, null, new AdSubmitCoroutine(viewModel, titleText, descriptionText, schema, extractedPrice, cityText, toggle, payloadJson, current, images, null), 3);
+                                            String cityName = cityText;
+                                            fa.z_2.t(androidx.lifecycle.p0.g(viewModel), null, null, (scope, cont) -> AdSubmitCoroutineKt.submitAd(viewModel, titleText, descriptionText, schema, extractedPrice, cityName, toggle, payloadJson, current, images, (kotlin.coroutines.Continuation) cont), 3);
                                         }
                                     }
                                 }

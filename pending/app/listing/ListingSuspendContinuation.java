@@ -13,8 +13,8 @@ public final class ListingSuspendContinuation extends k9.c_2 {
     public int label;
 
     public ListingSuspendContinuation(AdPublishViewModel viewModel, k9.c_2 continuation) {
-        this.source = viewModel;
         super(continuation);
+        this.source = viewModel;
     }
 
     @Override

@@ -7,7 +7,7 @@ package app.listing;
 
 import app.apply.Composer;
 import app.apply.ComposerKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;

@@ -34,7 +34,7 @@ import app.compose.ComposableLambdaKt;
 import app.compose.ComposableSlot;
 import app.context.AppContext;
 import app.core.ConversationWithMessages;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutine.CacheRefreshCoroutine;
 import app.creation.ViewModelCreationExtras;
 import app.extras.DefaultViewModelDefaults;
@@ -267,7 +267,7 @@ public abstract class ListingsScreenKt {
                 if (object9 == emptyValue) {
                     // Built only once; promotionRequest is itself remembered and never replaced,
                     // so no key is needed.
-                    object9 = new FieldResetter(promotionRequest, 16);
+                    object9 = new FieldResetter((y0.x0_2) promotionRequest, 16);
                     composer.updateRememberedValue(object9);
                 }
                 Function0 onDismiss = (Function0) object9;
@@ -299,7 +299,7 @@ public abstract class ListingsScreenKt {
                 String strStatusLabel = statusLabel(str);
                 Object object9 = composer.rememberedValue();
                 if (object9 == emptyValue) {
-                    object9 = new FieldResetter(statusRequest, 17);
+                    object9 = new FieldResetter((y0.x0_2) statusRequest, 17);
                     composer.updateRememberedValue(object9);
                 }
                 Function0 onDismiss = (Function0) object9;
@@ -322,7 +322,7 @@ public abstract class ListingsScreenKt {
                 composer.startReplaceGroup(1837295283);
                 Object object9 = composer.rememberedValue();
                 if (object9 == emptyValue) {
-                    object9 = new FieldResetter(selectedAd, 15);
+                    object9 = new FieldResetter((y0.x0_2) selectedAd, 15);
                     composer.updateRememberedValue(object9);
                 }
                 Function0 onDismiss = (Function0) object9;

@@ -26,14 +26,14 @@ public final class LoadDataAction implements t9.a_2 {
                 // Variant 1 is launched only while the current ListingState has neither busy nor
                 // loadingEdit set. Otherwise the call does nothing.
                 if (!((ListingState) mutableStateFlow.getValue()).busy && !((ListingState) mutableStateFlow.getValue()).loadingEdit) {
-                    fa.z_2.t(androidx.lifecycle.p0.g(paymentViewModel), null, null, new FormActionJob(paymentViewModel, request.id, null, 1), 3);
+                    fa.z_2.t(androidx.lifecycle.p0.g(paymentViewModel), null, null, (scope, cont) -> new FormActionJob(paymentViewModel, request.id, FormAction.Edit).run((kotlin.coroutines.Continuation) cont), 3);
                     break;
                 }
                 break;
             default:
                 PaymentViewModel paymentViewModel2 = this.viewModel;
                 // Every index other than 0 launches variant 2 regardless of ListingState.
-                fa.z_2.t(androidx.lifecycle.p0.g(paymentViewModel2), null, null, new FormActionJob(paymentViewModel2, request.id, null, 2), 3);
+                fa.z_2.t(androidx.lifecycle.p0.g(paymentViewModel2), null, null, (scope, cont) -> new FormActionJob(paymentViewModel2, request.id, FormAction.Analytics).run((kotlin.coroutines.Continuation) cont), 3);
                 break;
         }
         return e9.c0_2.a;

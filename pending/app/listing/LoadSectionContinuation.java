@@ -21,6 +21,6 @@ public final class LoadSectionContinuation extends k9.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.loadSection(null, this);
         // A suspended marker is passed up unchanged, and any other outcome is wrapped in e9.o_2.
-        return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : new e9.o_2(outcome);
+        return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : e9.o_2.box(outcome);
     }
 }

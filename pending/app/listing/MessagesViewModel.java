@@ -45,6 +45,6 @@ public final class MessagesViewModel extends ViewModel {
      * Separate calls each start their own coroutine.
      */
     public final Job refresh(boolean force) {
-        return BuildersKt.t(ViewModelKt.g(this), null, null, new UpdateCoroutine(this, force, null, 1), 3);
+        return BuildersKt.t(ViewModelKt.g(this), null, null, new UpdateCoroutine(this, force, 1), 3);
     }
 }

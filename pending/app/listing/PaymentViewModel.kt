@@ -25,7 +25,7 @@ internal class PaymentViewModel(
     private val account: AdRepository,
     private val tracking: PaymentTrackingStore,
 ) : ViewModel() {
-    private val state = MutableStateFlow(
+    @JvmField val state = ia.MutableStateFlowImpl(
         ListingState(
             loading = true,
             busy = false,
@@ -57,7 +57,7 @@ internal class PaymentViewModel(
         }
     }
 
-    private suspend fun refreshPayments(listings: List<MarketplaceAd>) {
+    suspend fun refreshPayments(listings: List<MarketplaceAd>) {
         // Checks every listing against every PromotionType, so 3 listings and 4 types mean 12
         // lookups. Cancellation is rethrown so the coroutine can stop. Any other failure ends the
         // whole sweep with one message, including a blank user id or one that changed during a

@@ -82,8 +82,9 @@ public final class PhoneVerificationViewModel extends ViewModel {
         state.j(null, VerticalScrollWrapper.copy((VerticalScrollWrapper) state.getValue(),
                 null, normalized, null, true, null, 1997));
 
+        String mobileNumber = normalized;
         fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null,
-                new SendCodeTask(this, normalized, null, 0), 3);
+                (scope, cont) -> new SendCodeTask(this, mobileNumber, 0).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void onRetry() {

@@ -19,6 +19,6 @@ public final class RepositoryContinuation extends k9.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ShopViewModel.loadMessages(this.owner, null, false, this);
+        return this.owner.loadMessages(null, false, this);
     }
 }

@@ -23,6 +23,6 @@ public final class RepositoryContinuation2 extends k9.c_2 {
         // A suspended marker passes through unchanged; any other value is wrapped in e9.o_2.
         return object == j9.a_2.COROUTINE_SUSPENDED
                 ? object
-                : new e9.o_2(object);
+                : e9.o_2.box(object);
     }
 }

@@ -11,8 +11,8 @@ public final class RepositoryFetchContinuation extends k9.c_2 {
     public int label;
 
     public RepositoryFetchContinuation(LocationViewModel viewModel, k9.c_2 continuation) {
-        this.source = viewModel;
         super(continuation);
+        this.source = viewModel;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class RepositoryFetchContinuation extends k9.c_2 {
         if (value == j9.a_2.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new e9.o_2(value);
+        return e9.o_2.box(value);
     }
 }

@@ -87,7 +87,7 @@ public final class SaveProfileAction implements Function0 {
         DashboardViewModel dashboardViewModel = this.viewModel;
         // The launch returns at once and invoke always yields Unit. Any result or error of the
         // submission is handled inside the coroutine, not here.
-        fa.z_2.t(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, new SubmitShopFormCoroutine(dashboardViewModel, nameValue, descriptionValue, contactPhoneValue, emailOrNull, categoryIdValue, cityValue, addressValue, whatsappOrNull, facebookOrNull, twitterOrNull, websiteOrNull, builtLinks, null), 3);
+        fa.z_2.t(ViewModelKt.getViewModelScope(dashboardViewModel), null, null, (scope, cont) -> SubmitShopFormCoroutineKt.submitShopForm(dashboardViewModel, nameValue, descriptionValue, contactPhoneValue, emailOrNull, categoryIdValue, cityValue, addressValue, whatsappOrNull, facebookOrNull, twitterOrNull, websiteOrNull, builtLinks, (kotlin.coroutines.Continuation) cont), 3);
         return Unit.INSTANCE;
     }
 }

@@ -62,12 +62,12 @@ public final class ScreenAction extends u9.a_2 implements t9.a_2 {
             case 12:
                 DashboardViewModel viewModel = (DashboardViewModel) this.e;
                 viewModel.getClass();
-                fa.z_2.t(androidx.lifecycle.p0.g(viewModel), null, null, new LoadAccountDataTask(viewModel, null, 3), 3);
+                fa.z_2.t(androidx.lifecycle.p0.g(viewModel), null, null, (scope, cont) -> new LoadAccountDataTask(viewModel, 3).run((kotlin.coroutines.Continuation) cont), 3);
                 break;
             default:
                 DashboardViewModel defaultViewModel = (DashboardViewModel) this.e;
                 defaultViewModel.getClass();
-                fa.z_2.t(androidx.lifecycle.p0.g(defaultViewModel), null, null, new LoadAccountDataTask(defaultViewModel, null, 0), 3);
+                fa.z_2.t(androidx.lifecycle.p0.g(defaultViewModel), null, null, (scope, cont) -> new LoadAccountDataTask(defaultViewModel, 0).run((kotlin.coroutines.Continuation) cont), 3);
                 break;
         }
         return e9.c0_2.a;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
 class ShopViewModel(internal val repository: AdRepository) : ViewModel() {
-    internal val state = MutableStateFlow(ChatUiState())
+    @JvmField val state = ia.MutableStateFlowImpl(ChatUiState())
     val uiState = state.asStateFlow()
     private var job: Job? = null
     private var currentRequest: String? = null

@@ -18,6 +18,6 @@ public final class StoreLoadContinuation extends k9.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
-        return ShopViewModel.loadBlockState(this.this$0, null, this);
+        return this.this$0.loadBlockState(null, this);
     }
 }

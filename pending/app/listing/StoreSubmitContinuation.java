@@ -20,6 +20,6 @@ public final class StoreSubmitContinuation extends k9.c_2 {
         this.result = obj;
         this.labelBits |= Integer.MIN_VALUE;
         Object obj2 = this.this$0.loadNeighborhoods(null, null, null, 0, this);
-        return obj2 == j9.a_2.COROUTINE_SUSPENDED ? obj2 : new e9.o_2(obj2);
+        return obj2 == j9.a_2.COROUTINE_SUSPENDED ? obj2 : e9.o_2.box(obj2);
     }
 }

@@ -24,6 +24,6 @@ public final class SuspendContinuation2 extends k9.c_2 {
     public final Object r(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return AdPublishViewModel.completePayment(this.outer, null, null, null, this);
+        return this.outer.completePayment(null, null, null, this);
     }
 }

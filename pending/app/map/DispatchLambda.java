@@ -272,9 +272,9 @@ public final class DispatchLambda implements t9.c_2 {
                     // instead of propagating.
                     factoryResult = b2.c_2.s(t);
                 }
-                // An e9.n_2 result becomes null, so the loader is still built, just without a
+                // An kotlin.Result.Failure result becomes null, so the loader is still built, just without a
                 // fetcher factory.
-                n5.j_2 fetcherFactory = (n5.j_2) (factoryResult instanceof e9.n_2 ? null : factoryResult);
+                n5.j_2 fetcherFactory = (n5.j_2) (factoryResult instanceof kotlin.Result.Failure ? null : factoryResult);
                 d8.e0_2 imageLoaderBuilder = new d8.e0_2(context);
                 ArrayList arrayList = new ArrayList();
                 ArrayList arrayList2 = new ArrayList();

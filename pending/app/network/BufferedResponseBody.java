@@ -7,7 +7,7 @@ package app.network;
 import buffers.BufferedSource;
 import buffers.BufferedSourceImpl;
 
-import http.MediaType;
+import okhttp3.MediaType;
 import http.ResponseBody;
 
 import sources.ExceptionCatchingSource;

@@ -15,7 +15,7 @@ import app.network.dto.MarketplaceApi;
 import http.Request;
 
 import lang.Intrinsics;
-import lang.KClass;
+import kotlin.reflect.KClass;
 import lang.ReflectionFactory;
 
 import reflection.ClassMapping;

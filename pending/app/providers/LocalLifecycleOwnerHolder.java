@@ -9,7 +9,7 @@ package app.providers;
 
 import androidx.lifecycle.v_2;
 
-import app.core.Failure;
+import kotlin.Result.Failure;
 import app.core.Preview;
 
 import java.lang.annotation.Annotation;

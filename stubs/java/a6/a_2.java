@@ -68,4 +68,19 @@ public class a_2 {
     public static String j(char last, String first, String second) {
         return first + second + last;
     }
+
+    /** The exception that a failed branch throws, with the value as its message. */
+    public static RuntimeException h(Object value) {
+        return new IllegalStateException(String.valueOf(value));
+    }
+
+    /**
+     * The compound-key-hash step of a layout node, run after the call site found the node new or
+     * its remembered hash different: remembers the hash and sets it on the node.
+     */
+    public static void y(int hash, androidx.compose.runtime.ComposerImpl composer, int value,
+            kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, setter);
+    }
 }

@@ -2,4 +2,8 @@
 package common;
 
 public class ComposeUtils extends util.ComposeUtils {
+
+    public static int combineString5(int hash, int multiplier, String value) {
+        return d(hash, multiplier, value);
+    }
 }

@@ -14,4 +14,14 @@ public class k_2 {
     public static <T> List<T> E0(T[] values) {
         return ArraysKt.filterNotNull(values);
     }
+
+    /** asList */
+    public static <T> List<T> p0(T[] values) {
+        return ArraysKt.asList(values);
+    }
+
+    /** copyOfRange */
+    public static byte[] z0(byte[] values, int from, int to) {
+        return ArraysKt.copyOfRange(values, from, to);
+    }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.enums.EnumEntriesKt;
 
-public final class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E> {
+public class b_2<E extends Enum<E>> extends AbstractList<E> implements a_2<E> {
 
     private final List<E> entries;
 

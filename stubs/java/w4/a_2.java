@@ -22,4 +22,20 @@ public class a_2 {
     public static String d(String first, String second) {
         return first + second;
     }
+
+    /** A prefix and a number. */
+    public static String b(int number, String prefix) {
+        return prefix + number;
+    }
+
+    /** A prefix, a number and a suffix. */
+    public static String c(int number, String prefix, String suffix) {
+        return prefix + number + suffix;
+    }
+
+    /** Checks the text, then stores at most its first limit characters in the state. */
+    public static void h(String text, String parameter, String sameText, int limit, y0.x0_2 state) {
+        u9.j_2.e(parameter, text);
+        state.setValue(ca.n_2.M0(limit, sameText));
+    }
 }

@@ -779,7 +779,7 @@ public final Object i(Object obj, Object obj2) {
                 if (f5 || O8 == empty) {
                     // StateResetCallback(level, 24) is passed as the first argument of y6_2.a and
                     // is rebuilt only when level changes.
-                    O8 = new StateResetCallback(level, 24);
+                    O8 = new StateResetCallback((y0.x0_2) level, 24);
                     group.l0(O8);
                 }
                 // ComposeBlocks receives the chosen list, the level string, submitState,

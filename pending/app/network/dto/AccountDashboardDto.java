@@ -13,7 +13,7 @@ public final class AccountDashboardDto {
         // Bit 0 of seen stands for user: seen 1 builds the object, while seen 0 reaches sa.z0_2.j
         // and then throw null, so construction never completes without it.
         if (1 != (seen & 1)) {
-            sa.z0_2.j(seen, 1, AccountDashboardDtoSerializer.INSTANCE.d());
+            sa.z0_2.j(seen, 1, AccountDashboardDtoSerializer.instance.d());
             throw null;
         }
         this.user = accountUserDto;

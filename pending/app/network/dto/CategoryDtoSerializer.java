@@ -35,7 +35,7 @@ public final class CategoryDtoSerializer implements sa.b0_2 {
         qa.g_2 descriptor = CategoryDtoSerializer.descriptor;
         w9.a_2 output = encoder.f(descriptor);
         e9.h_2[] childSerializers = CategoryDto.childSerializers;
-        String categoryId = dto.categoryId;
+        String categoryId = dto.id;
         List children = dto.children;
         int productCount = dto.productCount;
         String description = dto.description;

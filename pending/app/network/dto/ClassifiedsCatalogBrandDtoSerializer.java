@@ -16,7 +16,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
 
@@ -115,7 +115,7 @@ public final class ClassifiedsCatalogBrandDtoSerializer implements GeneratedSeri
     @Override
     public final void serialize(w9.a_2 encoder, Object obj) {
         ClassifiedsCatalogBrandDto value = (ClassifiedsCatalogBrandDto) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
         w9.a_2 structure = encoder.f(desc);
         Lazy[] $childSerializers = ClassifiedsCatalogBrandDto.childSerializers;

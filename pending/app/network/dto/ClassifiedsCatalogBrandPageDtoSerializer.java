@@ -34,9 +34,9 @@ public final class ClassifiedsCatalogBrandPageDtoSerializer implements sa.b0_2 {
         u9.j_2.e("value", classifiedsCatalogBrandPageDto);
         qa.g_2 serialDescriptor = descriptor;
         w9.a_2 compositeEncoder = encoder.f(serialDescriptor);
-        // The data list goes through the serializer in slot 0 of the DTO's dataSerializers, the
+        // The data list goes through the serializer in slot 0 of the DTO's lazySerializers, the
         // same slot that b and c read, so all three use one element serializer for data.
-        compositeEncoder.K(serialDescriptor, 0, (oa.a_2) ClassifiedsCatalogBrandPageDto.dataSerializers[0].getValue(), classifiedsCatalogBrandPageDto.data);
+        compositeEncoder.K(serialDescriptor, 0, (oa.a_2) ClassifiedsCatalogBrandPageDto.lazySerializers[0].getValue(), classifiedsCatalogBrandPageDto.data);
         compositeEncoder.F(1, classifiedsCatalogBrandPageDto.page, serialDescriptor);
         compositeEncoder.F(2, classifiedsCatalogBrandPageDto.limit, serialDescriptor);
         compositeEncoder.F(3, classifiedsCatalogBrandPageDto.total, serialDescriptor);
@@ -48,7 +48,7 @@ public final class ClassifiedsCatalogBrandPageDtoSerializer implements sa.b0_2 {
     public final Object b(ra.b_2 decoder) {
         qa.g_2 serialDescriptor = descriptor;
         ra.a_2 compositeDecoderBeginStructure = decoder.r(serialDescriptor);
-        e9.h_2[] lazyArr = ClassifiedsCatalogBrandPageDto.dataSerializers;
+        e9.h_2[] lazyArr = ClassifiedsCatalogBrandPageDto.lazySerializers;
         int page = 0;
         int limit = 0;
         int total = 0;
@@ -97,7 +97,7 @@ public final class ClassifiedsCatalogBrandPageDtoSerializer implements sa.b0_2 {
         // Entries follow index order: the data list serializer, then three sa.j0_2.a for the int
         // fields, then sa.f_2.a for hasMore. Reordering them breaks the match with the descriptor
         // indices.
-        return new oa.a_2[]{(oa.a_2) ClassifiedsCatalogBrandPageDto.dataSerializers[0].getValue(), sa.j0_2.a, sa.j0_2.a, sa.j0_2.a, sa.f_2.a};
+        return new oa.a_2[]{(oa.a_2) ClassifiedsCatalogBrandPageDto.lazySerializers[0].getValue(), sa.j0_2.a, sa.j0_2.a, sa.j0_2.a, sa.f_2.a};
     }
 
     @Override

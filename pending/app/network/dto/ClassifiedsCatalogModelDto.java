@@ -42,7 +42,7 @@ public final class ClassifiedsCatalogModelDto {
             // The mask 7 covers bits 0 to 2 (id, slug, name). For example, seen = 0b1011 has all
             // three and passes, while seen = 0b0110 lacks id and never reaches the assignments
             // below, because both lines in this branch end in a throw.
-            sa.z0_2.j(seen, 7, ClassifiedsCatalogModelSerializer.Instance.d());
+            sa.z0_2.j(seen, 7, ClassifiedsCatalogModelSerializer.INSTANCE.d());
             throw null;
         }
         this.id = id;

@@ -1,6 +1,6 @@
 /*
  * Pricing response with a data list and a paymentsEnabled flag, both required. The mask
- * constructor checks bits 1 and 2 and reports failures against SheetLambda.INSTANCE's descriptor.
+ * constructor checks bits 1 and 2 and reports failures against ClassifiedsPricingDtoSerializer.INSTANCE's descriptor.
  * childSerializers supplies a serializer only for data.
  */
 package app.network.dto;
@@ -20,7 +20,7 @@ public final class ClassifiedsPricingDto {
         // Example: mask 1 has data but lacks paymentsEnabled, so 1 & 3 is 1, not 3, and
         // construction stops.
         if (3 != (i & 3)) {
-            sa.z0_2.j(i, 3, SheetLambda.INSTANCE.d());
+            sa.z0_2.j(i, 3, ClassifiedsPricingDtoSerializer.INSTANCE.d());
             throw null;
         }
         this.data = data;

@@ -4,6 +4,6 @@ import oa.a_2;
 
 public final class ClassifiedsPricingDtoCompanion {
     public final a_2 serializer() {
-        return MarketplaceFormFieldDtoSerializer.instance;
+        return MarketplaceFormFieldDtoSerializer.INSTANCE;
     }
 }

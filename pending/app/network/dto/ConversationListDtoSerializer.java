@@ -14,7 +14,7 @@ import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
+import sa.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class ConversationListDtoSerializer implements GeneratedSerializer {
@@ -77,7 +77,7 @@ public final class ConversationListDtoSerializer implements GeneratedSerializer 
     @Override
     public final void serialize(w9.a_2 encoder, Object obj) {
         ConversationListDto value = (ConversationListDto) obj;
-        Intrinsics.e("value", value);
+        Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = getDescriptor();
         w9.a_2 structure = encoder.f(desc);
         Lazy[] $childSerializers = ConversationListDto.childSerializers;

@@ -24,6 +24,6 @@ public final class ConversationModerationContinuation extends ContinuationImpl {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         Object conversationModeration = this.service.load(this);
-        return conversationModeration == CoroutineSingletons.COROUTINE_SUSPENDED ? conversationModeration : new Result(conversationModeration);
+        return conversationModeration == CoroutineSingletons.COROUTINE_SUSPENDED ? conversationModeration : e9.o_2.box(conversationModeration);
     }
 }

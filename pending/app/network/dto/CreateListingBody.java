@@ -36,7 +36,7 @@ public final class CreateListingBody {
             // 263 is 256 + 7, that is, bits 0, 1, 2 and 8. For example, seen = 263 passes, while
             // seen = 7 lacks attributeValues (bit 8) and never reaches the assignments, because
             // this branch ends in a throw.
-            sa.z0_2.j(seen, 263, CreateListingBodySerializer.Instance.d());
+            sa.z0_2.j(seen, 263, CreateListingBodySerializer.INSTANCE.d());
             throw null;
         }
         this.title = title;

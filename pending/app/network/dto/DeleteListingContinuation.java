@@ -25,6 +25,6 @@ public final class DeleteListingContinuation extends ContinuationImpl {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         Object listingImages = this.service.deleteListing(null, null, this);
-        return listingImages == CoroutineSingletons.COROUTINE_SUSPENDED ? listingImages : new Result(listingImages);
+        return listingImages == CoroutineSingletons.COROUTINE_SUSPENDED ? listingImages : e9.o_2.box(listingImages);
     }
 }

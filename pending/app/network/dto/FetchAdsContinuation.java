@@ -29,6 +29,6 @@ public final class FetchAdsContinuation extends ContinuationImpl {
         if (fetchAds == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchAds;
         }
-        return new Result(fetchAds);
+        return e9.o_2.box(fetchAds);
     }
 }

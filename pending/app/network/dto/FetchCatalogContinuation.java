@@ -20,6 +20,6 @@ public final class FetchCatalogContinuation extends k9.c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         Object catalog = this.service.fetchCatalog(null, null, null, this);
-        return catalog == j9.a_2.COROUTINE_SUSPENDED ? catalog : new e9.o_2(catalog);
+        return catalog == j9.a_2.COROUTINE_SUSPENDED ? catalog : e9.o_2.box(catalog);
     }
 }

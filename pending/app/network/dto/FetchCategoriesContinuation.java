@@ -22,6 +22,6 @@ public final class FetchCategoriesContinuation extends k9.c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         Serializable cats = this.service.fetchCategories(this);
-        return cats == j9.a_2.COROUTINE_SUSPENDED ? cats : new e9.o_2(cats);
+        return cats == j9.a_2.COROUTINE_SUSPENDED ? cats : e9.o_2.box(cats);
     }
 }

@@ -21,6 +21,6 @@ public final class FetchContinuation extends k9.c_2 {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.repository.fetch(null, this);
-      return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : new e9.o_2(outcome);
+      return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : e9.o_2.box(outcome);
    }
 }

@@ -22,6 +22,6 @@ public final class FetchOrdersContinuation extends k9.c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         Serializable orders = this.service.fetchOrders(null, null, null, this);
-        return orders == j9.a_2.COROUTINE_SUSPENDED ? orders : new e9.o_2(orders);
+        return orders == j9.a_2.COROUTINE_SUSPENDED ? orders : e9.o_2.box(orders);
     }
 }

@@ -22,6 +22,6 @@ public final class FetchProfileContinuation extends k9.c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         Serializable profile = this.service.fetchProfile(this);
-        return profile == j9.a_2.COROUTINE_SUSPENDED ? profile : new e9.o_2(profile);
+        return profile == j9.a_2.COROUTINE_SUSPENDED ? profile : e9.o_2.box(profile);
     }
 }

@@ -21,6 +21,6 @@ public final class FetchStatusContinuation extends k9.c_2 {
         this.label |= Integer.MIN_VALUE;
         Object objFetchStatus = this.this$0.fetchStatus(null, this);
         // Any result other than the suspension marker is wrapped in a new e9.o_2.
-        return objFetchStatus == j9.a_2.COROUTINE_SUSPENDED ? objFetchStatus : new e9.o_2(objFetchStatus);
+        return objFetchStatus == j9.a_2.COROUTINE_SUSPENDED ? objFetchStatus : e9.o_2.box(objFetchStatus);
     }
 }

@@ -20,6 +20,6 @@ public final class FetchStoreContinuation extends k9.c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         Object store = this.service.fetchStore(null, this);
-        return store == j9.a_2.COROUTINE_SUSPENDED ? store : new e9.o_2(store);
+        return store == j9.a_2.COROUTINE_SUSPENDED ? store : e9.o_2.box(store);
     }
 }

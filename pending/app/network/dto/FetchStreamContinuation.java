@@ -30,6 +30,6 @@ public final class FetchStreamContinuation extends ContinuationImpl {
         if (fetchStream == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return fetchStream;
         }
-        return new Result(fetchStream);
+        return e9.o_2.box(fetchStream);
     }
 }

@@ -25,7 +25,7 @@ public final class FirstCallContinuation extends k9.c_2 {
       if (outcome == j9.a_2.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new e9.o_2(outcome);
+         return e9.o_2.box(outcome);
       }
    }
 }

@@ -22,6 +22,6 @@ public final class FirstSuspendContinuation extends k9.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Serializable serializableLoadAds = this.this$0.loadAds(this);
-        return serializableLoadAds == j9.a_2.COROUTINE_SUSPENDED ? serializableLoadAds : new e9.o_2(serializableLoadAds);
+        return serializableLoadAds == j9.a_2.COROUTINE_SUSPENDED ? serializableLoadAds : e9.o_2.box(serializableLoadAds);
     }
 }

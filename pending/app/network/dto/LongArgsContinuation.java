@@ -25,6 +25,6 @@ public final class LongArgsContinuation extends k9.c_2 {
         if (outcome == j9.a_2.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new e9.o_2(outcome);
+        return e9.o_2.box(outcome);
     }
 }

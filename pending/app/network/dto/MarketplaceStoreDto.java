@@ -251,8 +251,8 @@ public final class MarketplaceStoreDto {
         String categoryId = this.categoryId;
         int categoryIdHash = (websiteHash + (categoryId == null ? 0 : categoryId.hashCode())) * 31;
         MarketplaceStoreCategoryDto category = this.category;
-        // Only category.name feeds the hash, while equals compares the whole category object.
-        int categoryHash = (categoryIdHash + (category == null ? 0 : category.name.hashCode())) * 31;
+        // Only category.title feeds the hash, while equals compares the whole category object.
+        int categoryHash = (categoryIdHash + (category == null ? 0 : category.title.hashCode())) * 31;
         String provinceCode = this.provinceCode;
         int provinceHash = (categoryHash + (provinceCode == null ? 0 : provinceCode.hashCode())) * 31;
         String cityCode = this.cityCode;

@@ -60,7 +60,7 @@ public final class MarketplaceStoreDtoSerializer implements sa.b0_2 {
         // serializer, and nullable fields use StatusSets.nullable wrappers. The map and list
         // fields at indices 14, 18, 19 and 20 take their serializers from childSerializers, and
         // the stats serializer at 21 is used without a nullable wrapper.
-        return new oa.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, StatusSets.nullable(stringSerializer), stringSerializer, StatusSets.nullable(stringSerializer), StatusSets.nullable(stringSerializer), StatusSets.nullable(MarketplaceStoreCategoryDtoSerializer.INSTANCE), StatusSets.nullable(stringSerializer), StatusSets.nullable(stringSerializer), stringSerializer, stringSerializer, StatusSets.nullable(stringSerializer), (oa.a_2) childSerializers[14].getValue(), stringSerializer, StatusSets.nullable(stringSerializer), stringSerializer, (oa.a_2) childSerializers[18].getValue(), (oa.a_2) childSerializers[19].getValue(), (oa.a_2) childSerializers[20].getValue(), MarketplaceStoreStatsDtoSerializer.INSTANCE};
+        return new oa.a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer, StatusSets.nullable(stringSerializer), stringSerializer, StatusSets.nullable(stringSerializer), StatusSets.nullable(stringSerializer), StatusSets.nullable(MarketplaceStoreCategoryDtoSerializer.Instance), StatusSets.nullable(stringSerializer), StatusSets.nullable(stringSerializer), stringSerializer, stringSerializer, StatusSets.nullable(stringSerializer), (oa.a_2) childSerializers[14].getValue(), stringSerializer, StatusSets.nullable(stringSerializer), stringSerializer, (oa.a_2) childSerializers[18].getValue(), (oa.a_2) childSerializers[19].getValue(), (oa.a_2) childSerializers[20].getValue(), MarketplaceStoreStatsDtoSerializer.instance};
     }
 
     @Override // sa.b0_2
@@ -104,7 +104,7 @@ public final class MarketplaceStoreDtoSerializer implements sa.b0_2 {
         boolean encodeCategory = output.y0(descriptor);
         MarketplaceStoreCategoryDto marketplaceStoreCategoryDto = value.category;
         if (encodeCategory || marketplaceStoreCategoryDto != null) {
-            output.J(descriptor, 8, MarketplaceStoreCategoryDtoSerializer.INSTANCE, marketplaceStoreCategoryDto);
+            output.J(descriptor, 8, MarketplaceStoreCategoryDtoSerializer.Instance, marketplaceStoreCategoryDto);
         }
         boolean encodeProvinceCode = output.y0(descriptor);
         String provinceCode = value.provinceCode;
@@ -164,7 +164,7 @@ public final class MarketplaceStoreDtoSerializer implements sa.b0_2 {
         // A new MarketplaceStoreStatsDto() is built on every call to a for this comparison,
         // whether or not stats ends up written.
         if (encodeStats || !u9.j_2.a(marketplaceStoreStatsDto, new MarketplaceStoreStatsDto())) {
-            output.K(descriptor, 21, MarketplaceStoreStatsDtoSerializer.INSTANCE, marketplaceStoreStatsDto);
+            output.K(descriptor, 21, MarketplaceStoreStatsDtoSerializer.instance, marketplaceStoreStatsDto);
         }
         // Q closes the structure opened by encoder.f; every write above must come before it.
         output.Q(descriptor);
@@ -244,7 +244,7 @@ public final class MarketplaceStoreDtoSerializer implements sa.b0_2 {
                     seen |= 128;
                     break;
                 case 8:
-                    marketplaceStoreCategoryDto = (MarketplaceStoreCategoryDto) input.t(descriptor, 8, MarketplaceStoreCategoryDtoSerializer.INSTANCE, marketplaceStoreCategoryDto);
+                    marketplaceStoreCategoryDto = (MarketplaceStoreCategoryDto) input.t(descriptor, 8, MarketplaceStoreCategoryDtoSerializer.Instance, marketplaceStoreCategoryDto);
                     seen |= 256;
                     break;
                 case 9:
@@ -296,7 +296,7 @@ public final class MarketplaceStoreDtoSerializer implements sa.b0_2 {
                     seen |= 1048576;
                     break;
                 case 21:
-                    marketplaceStoreStatsDto = (MarketplaceStoreStatsDto) input.s(descriptor, 21, MarketplaceStoreStatsDtoSerializer.INSTANCE, marketplaceStoreStatsDto);
+                    marketplaceStoreStatsDto = (MarketplaceStoreStatsDto) input.s(descriptor, 21, MarketplaceStoreStatsDtoSerializer.instance, marketplaceStoreStatsDto);
                     seen |= 2097152;
                     break;
                 default:

@@ -28,6 +28,6 @@ public final class MultiArgSuspendContinuation extends k9.c_2 {
         // Seven nulls are passed for the leading arguments, with this object last.
         Object objFetchFiltered = this.this$0.fetchFiltered(null, null, null, null, null, null, null, this);
         // Any result other than the suspension marker is wrapped in a new e9.o_2.
-        return objFetchFiltered == j9.a_2.COROUTINE_SUSPENDED ? objFetchFiltered : new e9.o_2(objFetchFiltered);
+        return objFetchFiltered == j9.a_2.COROUTINE_SUSPENDED ? objFetchFiltered : e9.o_2.box(objFetchFiltered);
     }
 }

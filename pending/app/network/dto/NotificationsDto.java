@@ -13,9 +13,9 @@ public final class NotificationsDto {
     public static final app.network.dto.NotificationsDtoCompanion Companion = new app.network.dto.NotificationsDtoCompanion();
     /**
      * Built once at class load by a.a_2.F from e9.j_2.PUBLICATION and a new
-     * ChildSerializerFactory(1).
+     * ObjectFactory(1).
      */
-    public static final e9.h_2[] $childSerializers = {a.a_2.F(e9.j_2.PUBLICATION, new app.network.dto.ChildSerializerFactory(1))};
+    public static final e9.h_2[] $childSerializers = {a.a_2.F(e9.j_2.PUBLICATION, new app.network.dto.ObjectFactory(1))};
     @org.jetbrains.annotations.NotNull()
     public final List data;
     

@@ -1,7 +1,7 @@
 /*
  * Converts NotificationsDto to and from a structured format with a single field, "data", at index
  * 0. Writing takes the list from the object and passes it to the output with the serializer from
- * NotificationsDto.childSerializers. Reading loops over the indices the input reports, collects
+ * NotificationsDto.$childSerializers. Reading loops over the indices the input reports, collects
  * the list and passes it with a presence bitmask to the NotificationsDto constructor. Every call
  * uses the same static descriptor, so its field order must match the indices used in both
  * directions.
@@ -27,7 +27,7 @@ public final class NotificationsDtoSerializer implements sa.b0_2 {
         u9.j_2.e("value", notificationsDto);
         List data = notificationsDto.data;
         w9.a_2 output = encoder.f(NotificationsDtoSerializer.descriptor);
-        e9.h_2[] serializers = NotificationsDto.childSerializers;
+        e9.h_2[] serializers = NotificationsDto.$childSerializers;
         // An empty list is the default and is only written when the format asks for defaults
         if(output.y0(NotificationsDtoSerializer.descriptor) || !u9.j_2.a(data, f9.q_2.e)) {
             // For example, with data = [] and y0 false, nothing is written for index 0 and the
@@ -44,7 +44,7 @@ public final class NotificationsDtoSerializer implements sa.b0_2 {
     public Object b(ra.b_2 decoder) {
         qa.g_2 desc = NotificationsDtoSerializer.descriptor;
         ra.a_2 input = decoder.r(desc);
-        e9.h_2[] serializers = NotificationsDto.childSerializers;
+        e9.h_2[] serializers = NotificationsDto.$childSerializers;
         boolean reading = true;
         int seen = 0;
         List data = null;
@@ -74,7 +74,7 @@ public final class NotificationsDtoSerializer implements sa.b0_2 {
     public oa.a_2[] c() {
         // The serializer comes from the same childSerializers entry that a() and b() use, so all
         // three agree on how the list is handled.
-        return new oa.a_2[]{((oa.a_2)NotificationsDto.childSerializers[0].getValue())};
+        return new oa.a_2[]{((oa.a_2)NotificationsDto.$childSerializers[0].getValue())};
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class ObjectFactory implements t9.a_2 {
             case 1:
                 return new sa.c_2(MarketplaceNotificationDtoSerializer.INSTANCE, 0);
             case 2:
-                return new sa.c_2(RecentlyViewedListingDtoSerializer.instance, 0);
+                return new sa.c_2(RecentlyViewedListingDtoSerializer.INSTANCE, 0);
             case 3:
                 // Id 3 is the only case that breaks out of the switch; it falls to the end and
                 // returns an sa.d0_2 that uses sa.n1_2.a for both of its serializers.

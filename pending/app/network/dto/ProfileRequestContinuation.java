@@ -27,6 +27,6 @@ public final class ProfileRequestContinuation extends k9.c_2 {
         if (profile == j9.a_2.COROUTINE_SUSPENDED) {
             return profile;
         }
-        return new e9.o_2(profile);
+        return e9.o_2.box(profile);
     }
 }

@@ -21,6 +21,6 @@ public final class ResumableCallContinuation2 extends k9.c_2 {
         // flag the continuation as being resumed
         label |= 0x80000000;
         Object safe = this.owner.runSafely(null, this);
-        return safe == j9.a_2.COROUTINE_SUSPENDED ? safe : new e9.o_2(safe);
+        return safe == j9.a_2.COROUTINE_SUSPENDED ? safe : e9.o_2.box(safe);
     }
 }

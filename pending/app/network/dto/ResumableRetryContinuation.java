@@ -23,6 +23,6 @@ public final class ResumableRetryContinuation extends k9.c_2 {
         // flag the continuation as being resumed
         label |= 0x80000000;
         Serializable retry = this.owner.fetchWithRetry(null, this);
-        return retry == j9.a_2.COROUTINE_SUSPENDED ? retry : new e9.o_2(retry);
+        return retry == j9.a_2.COROUTINE_SUSPENDED ? retry : e9.o_2.box(retry);
     }
 }

@@ -20,6 +20,6 @@ public final class ResumableSaveContinuation extends k9.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         outcome = this.owner.save(null, null, false, this);
-        return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : new e9.o_2(outcome);
+        return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : e9.o_2.box(outcome);
     }
 }

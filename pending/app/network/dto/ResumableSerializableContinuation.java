@@ -23,6 +23,6 @@ public final class ResumableSerializableContinuation extends k9.c_2 {
         // flag the continuation as being resumed
         label |= 0x80000000;
         Serializable load = this.owner.load(this);
-        return load == j9.a_2.COROUTINE_SUSPENDED ? load : new e9.o_2(load);
+        return load == j9.a_2.COROUTINE_SUSPENDED ? load : e9.o_2.box(load);
     }
 }

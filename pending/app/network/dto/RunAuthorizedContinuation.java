@@ -32,6 +32,6 @@ public final class RunAuthorizedContinuation extends ContinuationImpl {
         if (runAuthorized == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runAuthorized;
         }
-        return new Result(runAuthorized);
+        return e9.o_2.box(runAuthorized);
     }
 }

@@ -22,6 +22,6 @@ public final class SecondCallContinuation extends k9.c_2 {
       this.result = value;
       this.label |= Integer.MIN_VALUE;
       Serializable outcome = this.owner.loadSecondPage(this);
-      return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : new e9.o_2(outcome);
+      return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : e9.o_2.box(outcome);
    }
 }

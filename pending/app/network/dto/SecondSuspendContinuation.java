@@ -20,6 +20,6 @@ public final class SecondSuspendContinuation extends k9.c_2 {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Object objLoadItems = this.this$0.loadItems(null, null, this);
-        return objLoadItems == j9.a_2.COROUTINE_SUSPENDED ? objLoadItems : new e9.o_2(objLoadItems);
+        return objLoadItems == j9.a_2.COROUTINE_SUSPENDED ? objLoadItems : e9.o_2.box(objLoadItems);
     }
 }

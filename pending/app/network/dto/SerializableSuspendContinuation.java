@@ -22,6 +22,6 @@ public final class SerializableSuspendContinuation extends k9.c_2 {
         this.label |= Integer.MIN_VALUE;
         Serializable objFetch = this.this$0.fetch(this);
         // The suspension marker is returned as is; any other result is wrapped in a new e9.o_2.
-        return objFetch == j9.a_2.COROUTINE_SUSPENDED ? objFetch : new e9.o_2(objFetch);
+        return objFetch == j9.a_2.COROUTINE_SUSPENDED ? objFetch : e9.o_2.box(objFetch);
     }
 }

@@ -24,6 +24,6 @@ public final class SerializableSuspendResumeContinuation extends k9.c_2 {
         Serializable objFetchPage = this.this$0.fetchPage(this);
         // The suspension marker is returned unchanged; any other result is wrapped in a new
         // e9.o_2.
-        return objFetchPage == j9.a_2.COROUTINE_SUSPENDED ? objFetchPage : new e9.o_2(objFetchPage);
+        return objFetchPage == j9.a_2.COROUTINE_SUSPENDED ? objFetchPage : e9.o_2.box(objFetchPage);
     }
 }

@@ -52,7 +52,7 @@ public final class SerializerFactory implements t9.a_2
                 return new sa.c_2(MarketplaceCategoryDtoSerializer.INSTANCE, 0);
             }
             case 21: {
-                return new sa.c_2(MarketplaceFormFieldDtoSerializer.instance, 0);
+                return new sa.c_2(MarketplaceFormFieldDtoSerializer.INSTANCE, 0);
             }
             case 20: {
                 // Indexes 3, 5, 10 and 20 all wrap the plain string serializer sa.n1_2.a.

@@ -24,6 +24,6 @@ public final class ServiceBCallContinuation extends k9.c_2
         if (fetchListing == j9.a_2.COROUTINE_SUSPENDED) {
             return fetchListing;
         }
-        return new e9.o_2(fetchListing);
+        return e9.o_2.box(fetchListing);
     }
 }

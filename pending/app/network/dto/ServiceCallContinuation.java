@@ -26,6 +26,6 @@ public final class ServiceCallContinuation extends ContinuationImpl {
         // value.
         this.state |= Integer.MIN_VALUE;
         Object svcCall = this.service.execute(null, this);
-        return svcCall == CoroutineSingletons.COROUTINE_SUSPENDED ? svcCall : new Result(svcCall);
+        return svcCall == CoroutineSingletons.COROUTINE_SUSPENDED ? svcCall : e9.o_2.box(svcCall);
     }
 }

@@ -25,6 +25,6 @@ public final class ServiceVCallContinuation extends k9.c_2
         if (value == j9.a_2.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new e9.o_2(value);
+        return e9.o_2.box(value);
     }
 }

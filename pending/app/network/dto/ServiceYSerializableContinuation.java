@@ -27,6 +27,6 @@ public final class ServiceYSerializableContinuation extends k9.c_2
         if (value == j9.a_2.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new e9.o_2(value);
+        return e9.o_2.box(value);
     }
 }

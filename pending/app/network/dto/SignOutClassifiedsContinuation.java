@@ -22,6 +22,6 @@ public final class SignOutClassifiedsContinuation extends k9.c_2 {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
         Object signOutResult = this.service.signOutClassifieds(this);
-        return signOutResult == j9.a_2.COROUTINE_SUSPENDED ? signOutResult : new e9.o_2(signOutResult);
+        return signOutResult == j9.a_2.COROUTINE_SUSPENDED ? signOutResult : e9.o_2.box(signOutResult);
     }
 }

@@ -19,6 +19,6 @@ public final class StoreListingContinuation extends k9.c_2 {
         if (storeListing == j9.a_2.COROUTINE_SUSPENDED) {
             return storeListing;
         }
-        return new e9.o_2(storeListing);
+        return e9.o_2.box(storeListing);
     }
 }

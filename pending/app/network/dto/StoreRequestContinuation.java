@@ -25,6 +25,6 @@ public final class StoreRequestContinuation extends k9.c_2 {
         if (fetched == j9.a_2.COROUTINE_SUSPENDED) {
             return fetched;
         }
-        return new e9.o_2(fetched);
+        return e9.o_2.box(fetched);
     }
 }

@@ -25,6 +25,6 @@ public final class StoreSubmitContinuation extends k9.c_2 {
         if (submitted == j9.a_2.COROUTINE_SUSPENDED) {
             return submitted;
         }
-        return new e9.o_2(submitted);
+        return e9.o_2.box(submitted);
     }
 }

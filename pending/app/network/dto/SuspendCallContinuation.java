@@ -11,8 +11,8 @@ public final class SuspendCallContinuation extends k9.c_2 {
     public final AuthenticatedPaymentApi this$0;
 
     public SuspendCallContinuation(AuthenticatedPaymentApi authenticatedPaymentApi, k9.c_2 completion) {
-        this.this$0 = authenticatedPaymentApi;
         super(completion);
+        this.this$0 = authenticatedPaymentApi;
     }
 
     @Override
@@ -20,6 +20,6 @@ public final class SuspendCallContinuation extends k9.c_2 {
         this.result = result;
         this.label |= 0x80000000;
         Object outcome = this.this$0.fetchStatus(null, this);
-        return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : new e9.o_2(outcome);
+        return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : e9.o_2.box(outcome);
     }
 }

@@ -13,8 +13,8 @@ public final class SuspendCallContinuationForU extends k9.c_2 {
     public final SearchRepository this$0;
 
     public SuspendCallContinuationForU(SearchRepository searchRepository, k9.c_2 completion) {
-        this.this$0 = searchRepository;
         super(completion);
+        this.this$0 = searchRepository;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class SuspendCallContinuationForU extends k9.c_2 {
         this.result = result;
         this.label |= 0x80000000;
         Object outcome = this.this$0.fetch(null, false, this);
-        return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : new e9.o_2(outcome);
+        return outcome == j9.a_2.COROUTINE_SUSPENDED ? outcome : e9.o_2.box(outcome);
     }
 }

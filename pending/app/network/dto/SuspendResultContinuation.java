@@ -21,6 +21,6 @@ public final class SuspendResultContinuation extends k9.c_2 {
         Object objFetchAll = this.this$0.fetchAll(this);
         // The suspension marker is passed through unchanged; any other value is wrapped in a new
         // e9.o_2.
-        return objFetchAll == j9.a_2.COROUTINE_SUSPENDED ? objFetchAll : new e9.o_2(objFetchAll);
+        return objFetchAll == j9.a_2.COROUTINE_SUSPENDED ? objFetchAll : e9.o_2.box(objFetchAll);
     }
 }

@@ -45,7 +45,7 @@ import contextaware.ContextAwareHelper;
 
 import contracts.ResultContract;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import di.GeneratedComponentManager;
 

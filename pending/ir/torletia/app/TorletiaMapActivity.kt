@@ -133,7 +133,7 @@ class TorletiaMapActivity : BaseActivity() {
         setLocating(false)
         // The task receives this activity and the LocationManager, and its handle is kept so the
         // next call can cancel it.
-        val task = MapTaskContinuation(this, lm, null, 9)
+        val task: suspend (Any?) -> Any? = { launchScope -> MapTaskContinuation(9, this, lm)(launchScope) }
         locationJob = Coroutines.launch(scope, null, null, task, 3)
     }
 
@@ -163,7 +163,7 @@ class TorletiaMapActivity : BaseActivity() {
         pinSubtitle.setValue("")
         pinned.setValue(false)
         pendingLatLng = null
-        val task = MapTaskContinuation(this, latLng, null, 10)
+        val task: suspend (Any?) -> Any? = { launchScope -> MapTaskContinuation(10, this, latLng)(launchScope) }
         pinJob = Coroutines.launch(scope, null, null, task, 3)
     }
 

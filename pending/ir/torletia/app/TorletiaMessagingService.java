@@ -59,7 +59,7 @@ public final class TorletiaMessagingService extends FirebaseMessagingService imp
     /**
      * Coroutines launched from onNewToken run in this scope under its own job.
      */
-    public final AuthScreenModel scope = Coroutines.scope(StatusSets.plus(Coroutines.newJob(), ColorScheme.dispatcher));
+    public final fa.v_2 scope = Coroutines.scope(StatusSets.plus(Coroutines.newJob(), ColorScheme.dispatcher));
 
     @Override
     public final Object generatedComponent() {
@@ -166,7 +166,7 @@ public final class TorletiaMessagingService extends FirebaseMessagingService imp
             throw null;
         }
         if (!repo.isLoggedIn()) return;
-        Coroutines.launch(scope, null, null, new MapTaskContinuation(this, token, null, 11), 3);
+        Coroutines.launch(scope, null, null, (launchScope, cont) -> new MapTaskContinuation(11, this, token).invoke(launchScope, (kotlin.coroutines.Continuation) cont), 3);
     }
 
     @Override

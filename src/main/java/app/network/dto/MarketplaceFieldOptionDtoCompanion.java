@@ -1,0 +1,10 @@
+/*
+ * Companion of MarketplaceFieldOptionDto: hands out its serializer, as DtoSerializerProvider does.
+ */
+package app.network.dto;
+
+public final class MarketplaceFieldOptionDtoCompanion {
+    public final oa.a_2 serializer() {
+        return new DtoSerializerProvider().serializer();
+    }
+}

@@ -1,0 +1,14 @@
+/* Stands in for androidx.compose.foundation.layout.LayoutWeightElement: a child's weight in a Row or Column. */
+package androidx.compose.foundation.layout;
+
+public final class LayoutWeightElement extends androidx.compose.ui.ModifierElement {
+
+    public final float weight;
+    public final boolean fill;
+
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight, fill);
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.runtime.CompositionLocalMap under this name. */
+package app.apply;
+
+public interface LocalValues extends androidx.compose.runtime.CompositionLocalMap {
+}

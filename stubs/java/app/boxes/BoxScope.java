@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.foundation.layout.BoxScope under this name. */
+package app.boxes;
+
+public interface BoxScope {
+}

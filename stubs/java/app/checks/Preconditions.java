@@ -1,0 +1,12 @@
+/* Stands in for the precondition helpers that throw with a fixed message, under this file's name. */
+package app.checks;
+
+public class Preconditions {
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.lifecycle.viewmodel.CreationExtras under a readable name; the object is that class's. */
+package app.extras;
+
+public interface ViewModelDefaults {
+}

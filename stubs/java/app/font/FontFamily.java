@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.text.font.FontFamily under this name; fonts.FontSource extends it. */
+package app.font;
+
+public interface FontFamily {
+}

@@ -1,0 +1,9 @@
+/* Stands in for R8's outlined input limit under this file's name; w4.a_2 does the work. */
+package app.input;
+
+public class InputLimits extends w4.a_2 {
+
+    public static void setTruncated(String text, String parameter, String sameText, int limit, y0.x0_2 state) {
+        h(text, parameter, sameText, limit, state);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy under this name. */
+package app.layout;
+
+public interface ColumnMeasurePolicy {
+}

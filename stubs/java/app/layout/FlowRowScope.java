@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.foundation.layout.FlowRowScope under this name. */
+package app.layout;
+
+public interface FlowRowScope {
+}

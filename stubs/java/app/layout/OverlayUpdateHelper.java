@@ -1,0 +1,5 @@
+/* Stands in for a Row measure policy under this name. */
+package app.layout;
+
+public interface OverlayUpdateHelper {
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList under this name. */
+package app.lazy;
+
+public interface LazyItemList {
+}

@@ -1,0 +1,6 @@
+/* Stands in for androidx.compose.ui.input.InputMode under this name. */
+package app.selection;
+
+public enum Mode {
+    Touch, Keyboard, Selection
+}

@@ -1,0 +1,11 @@
+/* Stands in for androidx.compose.foundation.shape.RoundedCornerShape(dp) under this name. */
+package app.shape;
+
+public final class CornerShape {
+    private CornerShape() {
+    }
+
+    public static RoundedShape rounded(float dp) {
+        return new RoundedShape(dp);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.runtime.snapshots.SnapshotStateMap under this name. */
+package app.snapshot;
+
+public class FormValueMap extends androidx.compose.runtime.snapshots.SnapshotStateMap {
+}

@@ -1,0 +1,13 @@
+/* Stands in for kotlin.collections' list, set and map helpers under this file's name; f9 does the work. */
+package app.util;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class ListUtils {
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Stands in for androidx.compose.material3 ChipKt's FilterChip under this name.
+ */
+package app.worker;
+
+import androidx.compose.runtime.ComposerImpl;
+
+public final class ChipKt {
+
+    private ChipKt() {
+    }
+
+    /** FilterChip */
+    public static void Chip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object colors, Object border, ComposerImpl composer, int changed) {
+        u0.e1_2.a(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, colors, border, composer, changed);
+    }
+}

@@ -1,0 +1,12 @@
+/* Stands in for coil3.compose's LocalAsyncImagePreviewHandler under its shrunk name: a is the local (default: e5.b_2.a). */
+package e5;
+
+public final class p_2 {
+
+    /** LocalAsyncImagePreviewHandler */
+    public static final app.apply.StaticProvidableCompositionLocal a =
+            new app.apply.StaticProvidableCompositionLocal(() -> b_2.a);
+
+    private p_2() {
+    }
+}

@@ -1,0 +1,13 @@
+/* Stands in for kotlin.collections' list, set and map helpers under this file's name; f9 does the work. */
+package f9;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public class CollectionsKt {
+    public static <T> List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for kotlinx.coroutines.Job under another name; same object as fa.h1_2. */
+package fa;
+
+public interface c0_2 extends h1_2 {
+}

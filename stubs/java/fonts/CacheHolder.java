@@ -1,0 +1,12 @@
+/* Stands in for androidx.compose.ui.text.font.AsyncTypefaceCache's holder (the cache and its scope) under this name. */
+package fonts;
+
+public class CacheHolder {
+
+    public final fontcache.FontCache cache = new fontcache.FontCache();
+    public final Object scope;
+
+    public CacheHolder(Object scope) {
+        this.scope = scope;
+    }
+}

@@ -1,0 +1,31 @@
+/* Stands in for androidx.compose.ui.geometry.Rect (a node's bounds) under this name. */
+package geometry;
+
+public class Bounds {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    /** translate(offset): the bounds moved by a packed offset */
+    public Bounds translate(long offset) {
+        float dx = q1.b_2.x(offset);
+        float dy = q1.b_2.y(offset);
+        return new Bounds(left + dx, top + dy, right + dx, bottom + dy);
+    }
+
+    public Bounds translate(Offset offset) {
+        return translate(offset.packed);
+    }
+
+    public Offset topLeft() {
+        return new Offset(q1.b_2.pack(left, top));
+    }
+}

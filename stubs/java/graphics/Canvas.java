@@ -1,0 +1,22 @@
+/* Stands in for androidx.compose.ui.graphics.Canvas under this name: nothing is drawn, saves are counted. */
+package graphics;
+
+public class Canvas {
+
+    public int saveCount;
+
+    public void save() {
+        saveCount++;
+    }
+
+    public void restore() {
+        saveCount--;
+    }
+
+    public void drawPath(Object path, Object paint) {
+    }
+
+    /** clipRect(canvas, rect) */
+    public static void clipRect(Canvas canvas, Object rect) {
+    }
+}

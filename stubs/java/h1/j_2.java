@@ -1,0 +1,11 @@
+/* Stands in for androidx.compose.runtime.saveable.SaveableStateRegistryKt under its shrunk name: a = LocalSaveableStateRegistry. */
+package h1;
+
+public final class j_2 {
+
+    /** LocalSaveableStateRegistry: null where no registry was provided (rememberSaveable then only remembers). */
+    public static final app.apply.StaticProvidableCompositionLocal a = new app.apply.StaticProvidableCompositionLocal(() -> null);
+
+    private j_2() {
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.layout.LayoutCoordinates under its shrunk name. */
+package h2;
+
+public interface x_2 {
+}

@@ -1,0 +1,8 @@
+/* Stands in for androidx.compose.ui.node's content draw scope under its shrunk name: e the draw scope, getLayoutDirection. */
+package j2;
+
+public abstract class m0_2 implements g3.c_2 {
+    public t1.d_2 e;
+
+    public abstract g3.m_2 getLayoutDirection();
+}

@@ -1,0 +1,10 @@
+/* Stands in for kotlin.jvm.internal.Reflection under this file's name; u9.w_2 does the work. */
+package lang;
+
+import kotlin.reflect.KClass;
+
+public class ReflectionFactory extends u9.w_2 {
+    public static KClass getOrCreateKotlinClass(Class type) {
+        return a(type);
+    }
+}

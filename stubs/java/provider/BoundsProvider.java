@@ -1,0 +1,6 @@
+/* Stands in for a bounds provider (() -> Rect?) for bring-into-view requests under this name. */
+package provider;
+
+public interface BoundsProvider {
+    Object invoke();
+}

@@ -1,0 +1,11 @@
+/* Stands in for kotlin.jvm.internal.AdaptedFunctionReference under its shrunk name. */
+package u9;
+
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public class a_2 extends AdaptedFunctionReference {
+
+    public a_2(int arity, Object receiver, Class owner, String name, String signature, int flags) {
+        super(arity, receiver, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+/* Stands in for androidx.compose.ui.Modifier under this name; every modifier is a k1.r_2. */
+package ui;
+
+public interface Modifier {
+}

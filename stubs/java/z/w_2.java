@@ -1,0 +1,5 @@
+/* Stands in for a foundation text-input session (what a text field's focus request returns) under its shrunk name. */
+package z;
+
+public interface w_2 {
+}

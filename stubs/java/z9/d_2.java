@@ -1,0 +1,14 @@
+/* Stands in for kotlin.ranges.IntRange under its shrunk name: the ints from first to last. */
+package z9;
+
+public class d_2 extends b_2 {
+
+    public d_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    /** contains */
+    public final boolean a(Integer value) {
+        return value != null && value >= first && value <= last;
+    }
+}
