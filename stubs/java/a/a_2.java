@@ -54,4 +54,9 @@ public class a_2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha,
                 colorFilter, composer, changed, mask);
     }
+
+    /** lazy with the real thread-safety mode */
+    public static <T> e9.h_2<T> F(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return F(e9.j_2.valueOf(mode.name()), initializer);
+    }
 }

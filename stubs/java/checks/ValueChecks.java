@@ -1,16 +1,5 @@
-/*
- * Stands in for kotlin.jvm.internal.Intrinsics under readable names: equality and parameter null
- * checks, handed on to u9.j_2.
- */
+/* Stands in for kotlin.jvm.internal.Intrinsics under this file's name; u9.Intrinsics does the work. */
 package checks;
 
-public class ValueChecks extends u9.j_2 {
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static void checkNotNullParameter(String parameter, Object value) {
-        e(parameter, value);
-    }
+public class ValueChecks extends u9.Intrinsics {
 }

@@ -34,4 +34,8 @@ public class CollectionUtils {
     public static int[] toIntArray(Collection<Integer> items) {
         return kotlin.collections.CollectionsKt.toIntArray(items);
     }
+
+    public static <T> boolean addAll(Iterable<? extends T> elements, Collection<? super T> destination) {
+        return f9.l_2.H0(elements, destination);
+    }
 }

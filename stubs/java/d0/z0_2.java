@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.foundation.text.LegacyTextFieldState under its shrunk name: a the text delegate, v/w the value-change callbacks, e the input session, d the text-input scope; b() has focus, d() layout result. */
+/* Stands in for androidx.compose.foundation.text.LegacyTextFieldState under its shrunk name: a the text delegate, v/w the value-change callbacks, e the keyboard connection, d the text-input scope; b() has focus, d() layout result. */
 package d0;
 
 public class z0_2 {

@@ -24,4 +24,9 @@ public class k_2 {
     public static byte[] z0(byte[] values, int from, int to) {
         return ArraysKt.copyOfRange(values, from, to);
     }
+
+    /** copyInto: copies source[from, to) into destination at offset */
+    public static byte[] s0(int offset, int from, int to, byte[] source, byte[] destination) {
+        return ArraysKt.copyInto(source, destination, offset, from, to);
+    }
 }

@@ -1,11 +1,23 @@
-/* Stands in for kotlin.collections.EmptyList under its shrunk name: e is the real empty list. */
+/* Stands in for kotlin.collections.EmptyList under its shrunk name: e is the one empty list. */
 package f9;
 
-import java.util.List;
+import java.util.AbstractList;
+import java.util.RandomAccess;
 
-import kotlin.collections.CollectionsKt;
+public final class q_2 extends AbstractList<Object> implements RandomAccess {
 
-public class q_2 {
+    public static final q_2 e = new q_2();
 
-    public static final List e = CollectionsKt.emptyList();
+    private q_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
 }

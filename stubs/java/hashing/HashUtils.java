@@ -15,4 +15,6 @@ public class HashUtils extends w4.a_2 {
     public static int mixListHash(List list, int hash, int multiplier) { return a(list, hash, multiplier); }
     public static int mixList(List list, int hash, int multiplier) { return a(list, hash, multiplier); }
     public static int addListHash(List list, int hash, int multiplier) { return a(list, hash, multiplier); }
+
+    public static int hashList(List list, int hash, int multiplier) { return a(list, hash, multiplier); }
 }

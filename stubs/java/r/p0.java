@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.foundation.gestures's float helpers under its shrunk name: a(value) = about zero. */
+/* Stands in for androidx.compose.foundation.gestures' float checks under its shrunk name: a(value) = about zero. */
 package r;
 
 public final class p0 {

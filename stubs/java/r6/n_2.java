@@ -1,4 +1,4 @@
-/* Stands in for a foundation text-input scope (where the input session runs) under its shrunk name. */
+/* Stands in for a foundation text-input scope (where keyboard input is taken) under its shrunk name. */
 package r6;
 
 public interface n_2 {

@@ -15,4 +15,8 @@ public class Strings {
     public static List<String> split(CharSequence text, char[] delimiters) {
         return ca.n_2.F0(text, delimiters);
     }
+
+    public static String take(int count, String text) {
+        return ca.n_2.M0(count, text);
+    }
 }

@@ -55,4 +55,38 @@ public class ComposeUtils extends a6.a_2 {
     public static String finishToStringWithFields(StringBuilder sb, String a, String b, String c, String d) { return r(sb, a, b, c, d); }
 
     public static String withSuffix(String text, String suffix) { return m(text, suffix); }
+
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        y(hash, composer, value, setter);
+    }
+
+    public static void applyCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        y(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        y(hash, composer, value, setter);
+    }
+
+    public static void setKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        y(hash, composer, value, setter);
+    }
+
+    public static void setNode(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        y(hash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        y(hash, composer, value, setter);
+    }
+
+    public static void updateKeyHash(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        y(hash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int hash, androidx.compose.runtime.ComposerImpl composer, int value, kotlin.jvm.functions.Function2<?, ?, ?> setter) {
+        y(hash, composer, value, setter);
+    }
+
+    public static int combineHashBoolean(int hash, int multiplier, boolean value) { return e(hash, multiplier, value); }
 }

@@ -5,4 +5,9 @@ public class Result extends b2.c_2 {
     public static Object failure(Throwable exception) {
         return s(exception);
     }
+
+    /** Okio's buffer around a source, as the app's buffered source view. */
+    public static buffers.BufferedSourceImpl buffer(okio.Source source) {
+        return new buffers.BufferedSourceImpl(okio.Okio.buffer(source));
+    }
 }

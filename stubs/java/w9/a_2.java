@@ -100,8 +100,8 @@ public class a_2 extends ra.EncoderView {
     }
 
     /** mutableListOf elements */
-    public static <T> List<T> k0(T[] elements) {
-        return CollectionsKt.mutableListOf(elements);
+    public static <T> java.util.ArrayList<T> k0(T[] elements) {
+        return CollectionsKt.arrayListOf(elements);
     }
 
     /** build a list builder */

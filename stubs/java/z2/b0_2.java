@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.ui.text.input.TextInputSession under its shrunk name. */
+/* Stands in for androidx.compose.ui.text.input's keyboard connection of a field under its shrunk name. */
 package z2;
 
 public class b0_2 {

@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.ui.text.input.TextInputService under its shrunk name: f starts an input session (the keyboard shows). */
+/* Stands in for androidx.compose.ui.text.input.TextInputService under its shrunk name: f connects the keyboard to a field (the keyboard shows). */
 package z2;
 
 public class q_2 {

@@ -1,4 +1,4 @@
-/* Stands in for androidx.compose.ui.text.input.TextInputService's holder under its shrunk name: a the service, b the current session. */
+/* Stands in for androidx.compose.ui.text.input.TextInputService's holder under its shrunk name: a the service, b the current connection. */
 package z2;
 
 public class w_2 {

@@ -1,20 +1,5 @@
-/* Stands in for kotlin.jvm.internal.Intrinsics under this file's name; u9.j_2 does the work. */
+/* Stands in for kotlin.jvm.internal.Intrinsics under this file's name; u9.Intrinsics does the work. */
 package app.checks;
 
-public class Intrinsics extends u9.j_2 {
-    public static void checkNotNullParameter(String parameter, Object value) {
-        e(parameter, value);
-    }
-
-    public static void requireParam(String parameter, Object value) {
-        e(parameter, value);
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return a(first, second);
-    }
-
-    public static boolean equalsValue(Object first, Object second) {
-        return a(first, second);
-    }
+public class Intrinsics extends u9.Intrinsics {
 }

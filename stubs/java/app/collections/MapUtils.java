@@ -22,4 +22,8 @@ public class MapUtils {
     public static <K, V> Map<K, V> copyOf(Map<? extends K, ? extends V> map) {
         return f9.v_2.i0(map);
     }
+
+    public static Map singletonMap(e9.l_2 pair) {
+        return java.util.Collections.singletonMap(pair.e, pair.f);
+    }
 }

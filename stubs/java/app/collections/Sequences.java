@@ -5,4 +5,8 @@ public class Sequences {
     public static <T> kotlin.sequences.Sequence<T> asSequence(java.util.Iterator<T> items) {
         return kotlin.sequences.SequencesKt.asSequence(items);
     }
+
+    public static <T> java.util.List<T> toList(kotlin.sequences.Sequence<T> items) {
+        return kotlin.sequences.SequencesKt.toList(items);
+    }
 }

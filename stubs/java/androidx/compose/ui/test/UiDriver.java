@@ -343,7 +343,7 @@ public final class UiDriver {
         return settle();
     }
 
-    // ------------------------------------------------------------------ helpers
+    // ------------------------------------------------------------------ lookups
 
     private SemanticsNode field(String query) {
         SemanticsNode hit = find(query);
