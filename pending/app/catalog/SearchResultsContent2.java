@@ -30,7 +30,7 @@ public final class SearchResultsContent2 implements t9.e_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    public final e9.e_2 callback;
+    public final kotlin.Function callback;
     public final Object sixth;
     public final Object seventh;
 

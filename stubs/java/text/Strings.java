@@ -19,4 +19,8 @@ public class Strings {
     public static String take(int count, String text) {
         return ca.n_2.M0(count, text);
     }
+
+    public static String replaceChar(String text, char oldChar, char newChar) {
+        return ca.u_2.h0(text, oldChar, newChar);
+    }
 }
