@@ -176,7 +176,7 @@ public final class CombinedLambda implements Function1 {
 
   /**
    * Second captured object, cast per kind. Kind 10 uses it directly as the registry key, and kind
-   * 8 uses it as the ListenerRef whose listener may be null.
+   * 8 uses it as the object reference whose listener may be null.
    */
   public final Object second;
 
@@ -884,9 +884,9 @@ public final class CombinedLambda implements Function1 {
       case 8: {
         SelectionMapper mapper = (SelectionMapper) first;
         Function1 selectionChangeListener = (Function1) third;
-        ListenerRef listenerRef = (ListenerRef) second;
+        u9.v_2 listenerRef = (u9.v_2) second;
         List commands = (List) arg;
-        TextChangeListener listener = (TextChangeListener) listenerRef.listener;
+        TextChangeListener listener = (TextChangeListener) listenerRef.e;
         // The state is built once and shared, so the listener and the callback always receive the
         // same object.
         TextEditState editState = mapper.toEditState(commands);
@@ -1679,7 +1679,7 @@ public final class CombinedLambda implements Function1 {
    * Fixes kind 8. The argument order differs from the slot order: onSelectionChange goes to third,
    * which case 8 invokes last, and listenerRef goes to second.
    */
-  public CombinedLambda(SelectionMapper mapper, LayoutHolder onSelectionChange, ListenerRef listenerRef) {
+  public CombinedLambda(SelectionMapper mapper, LayoutHolder onSelectionChange, u9.v_2 listenerRef) {
     kind = 8;
     first = mapper;
     third = onSelectionChange;

@@ -9,7 +9,7 @@ package app.catalog
 import app.marketplace.MarketplaceSearchFilters
 import app.network.dto.LocationLoadFailure
 import app.network.dto.RecommendationMode
-import app.network.dto.SessionExpired
+import app.network.dto.SessionExpiredException
 import kotlinx.coroutines.CancellationException
 
 private class PageRefreshLambda(
@@ -62,7 +62,7 @@ private class PageRefreshLambda(
                     selectedMode = RecommendationMode.RECOMMENDED,
                     refreshRequired = true
                 )
-            } else if (failure is SessionExpired) {
+            } else if (failure is SessionExpiredException) {
                 owner.resetState()
             } else {
                 state.value = state.value.copy(

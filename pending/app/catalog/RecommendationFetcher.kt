@@ -9,7 +9,7 @@ package app.catalog
 
 import app.marketplace.MarketplaceAd
 import app.marketplace.MarketplaceSearchFilters
-import app.network.dto.NetworkException
+import app.network.dto.NetworkIoException
 import app.network.dto.RecommendationMode
 import app.network.dto.SessionExpiredException
 import kotlinx.coroutines.CancellationException
@@ -64,8 +64,8 @@ private class RecommendationFetcher(
                     owner.switchToLatest()
                 } else {
                     val errorMessage = errorValue.message ?: "دریافت آگهی‌های پیشنهادی ناموفق بود"
-                    val isOfflineDisplay = errorValue is NetworkException
-                    // The last flag is true only for a NetworkException and false for every other
+                    val isOfflineDisplay = errorValue is NetworkIoException
+                    // The last flag is true only for a NetworkIoException and false for every other
                     // failure.
                     val append = isOfflineDisplay
                     pageState.value = PagedItemState(null as List<MarketplaceAd>?, null, errorMessage, 0, category, RecommendationMode.RECOMMENDED, null, false, null, append)

@@ -130,7 +130,7 @@ public final class ComposeLambda implements t9.e_2 {
         }
     }
 
-        private e9.c0_2 invokeSubmitButton(y0.r_2 composer, int changed) {
+        private kotlin.Unit invokeSubmitButton(y0.r_2 composer, int changed) {
             // The R check receives bit 0 of changed and whether the low two bits differ from 2.
             // For changed = 2 the second argument is false; for changed = 3 it is true. When R
             // returns false, U runs and the body emits nothing.
@@ -169,7 +169,7 @@ public final class ComposeLambda implements t9.e_2 {
          * Lays out the form list and delegates its row building to a cached y0.s1_2 that captures
          * every state plus the view model.
          */
-        private e9.c0_2 invokeFormList(y0.r_2 composer, int changed) {
+        private kotlin.Unit invokeFormList(y0.r_2 composer, int changed) {
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                 composer.U();
                 return e9.c0_2.a;
@@ -203,7 +203,7 @@ public final class ComposeLambda implements t9.e_2 {
          * an optional card for the selected location, then exactly one of four result states, and
          * finally two full-width buttons.
          */
-        private e9.c0_2 invokeCityPicker(y0.r_2 composer, int changed) {
+        private kotlin.Unit invokeCityPicker(y0.r_2 composer, int changed) {
             // This alignment is read before the R check because the loading branch and the
             // not-found branch both reuse it for their layout policy.
             k1.j_2 vertical = k1.c_2.i;
@@ -406,7 +406,7 @@ public final class ComposeLambda implements t9.e_2 {
          * comes an empty-list message, and otherwise a search field above a scrollable option
          * list.
          */
-        private e9.c0_2 invokeOptionPicker(y0.r_2 composer, int changed) {
+        private kotlin.Unit invokeOptionPicker(y0.r_2 composer, int changed) {
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
                 composer.U();
                 return e9.c0_2.a;

@@ -12,7 +12,7 @@ import app.network.dto.AuthInterceptor;
 import app.network.dto.AuthenticatedPaymentApi;
 import app.network.dto.CatalogRepository;
 import app.network.dto.DemoDataSeeder;
-import app.network.dto.ListingRepository;
+import app.network.dto.AdRepository;
 import app.network.dto.MarketplaceApi;
 import app.network.dto.PagingApiClient;
 import app.network.dto.RequestInterceptor;
@@ -70,7 +70,7 @@ public final class DependencyProvider implements x8.c_2 {
                     case 0:
                         // Repository over the API proxy from holder 1, the token store from holder
                         // 4 and the demo seeder from holder 6.
-                        return new ListingRepository((MarketplaceApi) component.lazyHolder1.get(), (SessionTokenStore) component.lazyHolder4.get(), (DemoDataSeeder) component.lazyHolder6.get());
+                        return new AdRepository((MarketplaceApi) component.lazyHolder1.get(), (SessionTokenStore) component.lazyHolder4.get(), (DemoDataSeeder) component.lazyHolder6.get());
                     case 1: {
                         ic.t0_2 retrofit = (ic.t0_2) component.lazyHolder2.get();
                         // Proxy.newProxyInstance can only implement interfaces, so anything else
@@ -209,93 +209,93 @@ public final class DependencyProvider implements x8.c_2 {
                 // use the paging client from holder 7 instead.
                 switch (index) {
                     case 0:
-                        return new PhoneVerificationViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new PhoneVerificationViewModel((AdRepository) component.lazyHolder0.get());
                     case 1:
-                        return new AccountViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new AccountViewModel((AdRepository) component.lazyHolder0.get());
                     case 2:
-                        return new CatalogDashboardViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new CatalogDashboardViewModel((AdRepository) component.lazyHolder0.get());
                     case 3: {
                         // Cases 3, 9, 10, 12 and 21 share one pattern: read the repository, build
                         // a no-argument view model and a fresh UI state object, then return the
                         // view model.
-                        u9.j_2.e("repository", (ListingRepository) component.lazyHolder0.get());
+                        u9.j_2.e("repository", (AdRepository) component.lazyHolder0.get());
                         androidx.lifecycle.u0_2 viewModel = new EmptyViewModel();
                         ia.h0_2.b(new CatalogUiState());
                         return viewModel;
                     }
                     case 4:
-                        return new ShopViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new ShopViewModel((AdRepository) component.lazyHolder0.get());
                     case 5:
-                        return new ListingViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new ListingViewModel((AdRepository) component.lazyHolder0.get());
                     case 6:
-                        return new CitySearchViewModel(component.host.a, (ListingRepository) component.lazyHolder0.get());
+                        return new CitySearchViewModel(component.host.a, (AdRepository) component.lazyHolder0.get());
                     case 7:
                         return new ListingFormViewModel((PagingApiClient) component.lazyHolder7.get(), (CatalogRepository) component.lazyHolder8.get());
                     case 8: {
                         // Both repository arguments read holder 0, one after the other, and the
                         // constructor receives the payment API first, then the two repositories,
                         // then the tracking store from holder 10.
-                        ListingRepository repository = (ListingRepository) component.lazyHolder0.get();
-                        ListingRepository secondRepository = (ListingRepository) component.lazyHolder0.get();
+                        AdRepository repository = (AdRepository) component.lazyHolder0.get();
+                        AdRepository secondRepository = (AdRepository) component.lazyHolder0.get();
                         AuthenticatedPaymentApi paymentApi = (AuthenticatedPaymentApi) component.lazyHolder9.get();
                         PaymentTrackingStore trackingStore = (PaymentTrackingStore) component.lazyHolder10.get();
                         return new AdPublishViewModel(paymentApi, repository, secondRepository, trackingStore);
                     }
                     case 9: {
-                        u9.j_2.e("repository", (ListingRepository) component.lazyHolder0.get());
+                        u9.j_2.e("repository", (AdRepository) component.lazyHolder0.get());
                         androidx.lifecycle.u0_2 viewModel = new HomeViewModel();
                         ia.h0_2.b(new HomeUiState());
                         return viewModel;
                     }
                     case 10: {
-                        u9.j_2.e("repository", (ListingRepository) component.lazyHolder0.get());
+                        u9.j_2.e("repository", (AdRepository) component.lazyHolder0.get());
                         androidx.lifecycle.u0_2 viewModel = new ListingsViewModel();
                         ia.h0_2.b(new CreditChequeUiState());
                         return viewModel;
                     }
                     case 11:
-                        return new ApplicationsViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new ApplicationsViewModel((AdRepository) component.lazyHolder0.get());
                     case 12: {
-                        u9.j_2.e("repository", (ListingRepository) component.lazyHolder0.get());
+                        u9.j_2.e("repository", (AdRepository) component.lazyHolder0.get());
                         androidx.lifecycle.u0_2 viewModel = new ScreenViewModel();
                         ia.h0_2.b(new GuarantorUiState());
                         return viewModel;
                     }
                     case 13:
-                        return new ChatViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new ChatViewModel((AdRepository) component.lazyHolder0.get());
                     case 14:
                         // ConversationViewModel here, and MessagesViewModel and DashboardViewModel
                         // below, each receive holder 0 twice.
-                        return new ConversationViewModel((ListingRepository) component.lazyHolder0.get(), (ListingRepository) component.lazyHolder0.get());
+                        return new ConversationViewModel((AdRepository) component.lazyHolder0.get(), (AdRepository) component.lazyHolder0.get());
                     case 15:
-                        return new CatalogViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new CatalogViewModel((AdRepository) component.lazyHolder0.get());
                     case 16:
                         return new RepositoryViewModel((PagingApiClient) component.lazyHolder7.get());
                     case 17:
-                        return new SearchViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new SearchViewModel((AdRepository) component.lazyHolder0.get());
                     case 18: {
                         // Same inputs as case 8, fetched in a different order but passed to
                         // PaymentViewModel in the same argument order.
-                        ListingRepository repository = (ListingRepository) component.lazyHolder0.get();
+                        AdRepository repository = (AdRepository) component.lazyHolder0.get();
                         AuthenticatedPaymentApi paymentApi = (AuthenticatedPaymentApi) component.lazyHolder9.get();
-                        ListingRepository secondRepository = (ListingRepository) component.lazyHolder0.get();
+                        AdRepository secondRepository = (AdRepository) component.lazyHolder0.get();
                         PaymentTrackingStore trackingStore = (PaymentTrackingStore) component.lazyHolder10.get();
                         return new PaymentViewModel(paymentApi, repository, secondRepository, trackingStore);
                     }
                     case 19:
-                        return new MessagesViewModel((ListingRepository) component.lazyHolder0.get(), (ListingRepository) component.lazyHolder0.get());
+                        return new MessagesViewModel((AdRepository) component.lazyHolder0.get(), (AdRepository) component.lazyHolder0.get());
                     case 20:
-                        return new SellerViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new SellerViewModel((AdRepository) component.lazyHolder0.get());
                     case 21: {
-                        u9.j_2.e("repository", (ListingRepository) component.lazyHolder0.get());
+                        u9.j_2.e("repository", (AdRepository) component.lazyHolder0.get());
                         androidx.lifecycle.u0_2 viewModel = new NoticeViewModel();
                         ia.h0_2.b(new PostalLookupState());
                         return viewModel;
                     }
                     case 22:
-                        return new DashboardViewModel((ListingRepository) component.lazyHolder0.get(), (ListingRepository) component.lazyHolder0.get());
+                        return new DashboardViewModel((AdRepository) component.lazyHolder0.get(), (AdRepository) component.lazyHolder0.get());
                     case 23:
-                        return new LocationViewModel((ListingRepository) component.lazyHolder0.get());
+                        return new LocationViewModel((AdRepository) component.lazyHolder0.get());
                     default:
                         throw new AssertionError(index);
                 }

@@ -29,10 +29,10 @@ public final class FormViewModel implements FormActions, FormState, FormEvents, 
   public final LazyHolder lazyHolder7;
   public final LazyHolder lazyHolder8;
   public final LazyHolder lazyHolder9;
-  public final StateHost self;
+  public final StateHost host;
 
   public FormViewModel(StateHost stateHost) {
-    this.self = stateHost;
+    this.host = stateHost;
     // Holders are created in the order 4, 3, 5, 2, 1, 6, 0, 7, 8, 9, 10. Each provider receives
     // this while construction is still under way.
     this.lazyHolder4 = LazyHolders.create(new DependencyProvider(this, 4, 0));

@@ -1,16 +1,16 @@
 /*
- * Stateless ViewModel whose suspend loaders forward to AdRepository or CatalogRepository and
+ * Stateless ViewModel whose suspend loaders forward to PagingApiClient or CatalogRepository and
  * return the repository's Result unchanged.
  */
 package app.listing
 
 import androidx.lifecycle.ViewModel
-import app.network.dto.AdRepository
+import app.network.dto.PagingApiClient
 import app.network.dto.CatalogRepository
 import app.network.dto.CatalogSuggestionInput
 
 class ListingFormViewModel(
-    private val repository: AdRepository,
+    private val repository: PagingApiClient,
     private val suggestions: CatalogRepository
 ) : ViewModel() {
     /**

@@ -11,10 +11,10 @@ import java.util.Collections;
 import java.util.Map;
 
 public final class ListingRules implements t8.a_2, t8.f_2, w8.a_2, ListingCallbacks {
-    public final Dependencies navigator;
+    public final FormViewModel navigator;
     public final AppComponent store;
 
-    public ListingRules(Dependencies navigator, AppComponent store) {
+    public ListingRules(FormViewModel navigator, AppComponent store) {
         this.navigator = navigator;
         this.store = store;
     }

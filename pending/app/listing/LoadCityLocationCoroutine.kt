@@ -15,9 +15,9 @@ internal suspend fun AdPublishViewModel.loadCityLocation(city: String, version: 
         for (province in provinces) {
             // A newer request has replaced this one.
             if (version != requestId) return
-            val cities = repository.fetchLocations(provinceCode = province.code).getOrThrow()
+            val cities = repository.getLocations(provinceCode = province.code).getOrThrow()
             val matched = cities.firstOrNull { it.code == city } ?: continue
-            val areas = repository.fetchLocations(cityCode = matched.code).getOrThrow()
+            val areas = repository.getLocations(cityCode = matched.code).getOrThrow()
             if (version != requestId) return
             currentLocationKey = null
             state.value = state.value.copy(

@@ -17,7 +17,7 @@ import ir.torletia.app.TorletiaMapActivity;
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.geometry.LatLng;
 
-public final class MapInitializer {
+public final class MapInitializer implements org.maplibre.android.maps.k0_2.OnStyleLoaded {
     public final TorletiaMapActivity activity;
     public final String city;
     public final org.maplibre.android.maps.v_2 mapView;
@@ -35,7 +35,7 @@ public final class MapInitializer {
      * The style argument is only checked, and the map is read through the fields captured in the
      * constructor.
      */
-    public final void setupMap(org.maplibre.android.maps.k0_2 style) {
+    public final void onStyleLoaded(org.maplibre.android.maps.k0_2 style) {
         int hasPoint;
         double zoom;
         double lat;

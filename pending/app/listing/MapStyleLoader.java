@@ -17,7 +17,7 @@ import java.io.InputStreamReader;
 import java.nio.charset.Charset;
 
 // Loads the bundled map style once the map is ready.
-public final class MapStyleLoader {
+public final class MapStyleLoader implements org.maplibre.android.maps.OnMapReadyCallback {
     public final Bundle savedState;
     public final TorletiaMapActivity mapView;
     public final String stateKey;

@@ -17,7 +17,7 @@ import app.marketplace.ClassifiedsCatalogBrand;
 import app.marketplace.ClassifiedsCatalogModel;
 import app.marketplace.ClassifiedsCatalogVariant;
 import app.network.dto.CatalogSuggestionRecord;
-import app.network.dto.ListingRepository;
+import app.network.dto.RequestInterceptor;
 
 import ir.torletia.app.TorletiaMapActivity;
 
@@ -237,9 +237,9 @@ public final class DispatchLambda implements t9.c_2 {
                 Context context = (Context) obj;
                 u9.j_2.e("context", context);
                 wa.u_2 clientBuilder = new wa.u_2();
-                // The ListingRepository goes into the builder's list c before the client is built
-                // from that builder.
-                clientBuilder.c.add(new ListingRepository(2));
+                // The image requests' header interceptor goes into the builder's list c before the
+                // client is built from that builder.
+                clientBuilder.c.add(new RequestInterceptor(2));
                 wa.v_2 client = new wa.v_2(clientBuilder);
                 Object factoryResult;
                 try {

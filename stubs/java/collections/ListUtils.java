@@ -18,4 +18,9 @@ public class ListUtils {
     public static <T> List<T> listOf(T[] elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+    /** Array.fill(null): empties every slot */
+    public static void clear(Object[] array) {
+        java.util.Arrays.fill(array, null);
+    }
 }

@@ -4,9 +4,9 @@ package fonts;
 public class CacheHolder {
 
     public final fontcache.FontCache cache = new fontcache.FontCache();
-    public final Object scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CacheHolder(Object scope) {
+    public CacheHolder(kotlinx.coroutines.CoroutineScope scope) {
         this.scope = scope;
     }
 }

@@ -5,10 +5,10 @@ public class FontResolver {
 
     public final CacheHolder cacheHolder;
     public final fontcache.FontLoaders loader;
-    public final Object fallback;
+    public final support.FallbackLoader fallback;
     public final Platform platform = new Platform();
 
-    public FontResolver(CacheHolder cacheHolder, fontcache.FontLoaders loader, Object fallback) {
+    public FontResolver(CacheHolder cacheHolder, fontcache.FontLoaders loader, support.FallbackLoader fallback) {
         this.cacheHolder = cacheHolder;
         this.loader = loader;
         this.fallback = fallback;

@@ -1,17 +1,10 @@
-/* Stands in for androidx.compose.ui.geometry.Rect (a node's bounds) under this name. */
+/* Stands in for androidx.compose.ui.geometry.Rect (a node's bounds) under this name; q1.Rect holds the edges. */
 package geometry;
 
-public class Bounds {
-    public final float left;
-    public final float top;
-    public final float right;
-    public final float bottom;
+public class Bounds extends q1.Rect {
 
     public Bounds(float left, float top, float right, float bottom) {
-        this.left = left;
-        this.top = top;
-        this.right = right;
-        this.bottom = bottom;
+        super(left, top, right, bottom);
     }
 
     /** translate(offset): the bounds moved by a packed offset */

@@ -13,6 +13,15 @@ public class Canvas {
         saveCount--;
     }
 
+    /** how far drawing is moved (translate adds to it) */
+    public float translateX;
+    public float translateY;
+
+    public void translate(float dx, float dy) {
+        translateX += dx;
+        translateY += dy;
+    }
+
     public void drawPath(Object path, Object paint) {
     }
 

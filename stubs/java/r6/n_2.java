@@ -1,5 +1,5 @@
-/* Stands in for a foundation text-input scope (where keyboard input is taken) under its shrunk name. */
+/* Stands in for androidx.compose.ui.text.input.EditProcessor (where keyboard input is applied) under its shrunk name; see selection.SelectionMapper. */
 package r6;
 
-public interface n_2 {
+public interface n_2 extends selection.SelectionMapper {
 }

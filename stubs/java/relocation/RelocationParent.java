@@ -1,9 +1,12 @@
 /*
- * Stands in for androidx.compose.foundation.relocation.BringIntoViewParent under this name. Its
- * bringChildIntoView(node.Coordinator, provider.BoundsProvider, continuations.SuspendContinuation)
- * is declared once the node coordinator type exists.
+ * Stands in for androidx.compose.foundation.relocation.BringIntoViewParent under this name:
+ * bringChildIntoView(childCoordinates, boundsProvider, continuation) makes the child's rectangle
+ * (the provider gives it in the child's coordinates, or null) visible, suspending until it is.
  */
 package relocation;
 
 public interface RelocationParent {
+
+    Object bringChildIntoView(node.Coordinator childCoordinates, provider.BoundsProvider boundsProvider,
+            continuations.SuspendContinuation continuation);
 }

@@ -2,4 +2,15 @@
 package t;
 
 public interface MutableInteractionSource extends t.InteractionSource {
+
+    /** tryEmit: records an interaction at once; false when it could not */
+    default boolean tryEmit(Object interaction) {
+        return false;
+    }
+
+    /** emit(interaction, continuation): records an interaction (never waits here) */
+    default Object emit(Object interaction, kotlin.coroutines.Continuation<?> continuation) {
+        tryEmit(interaction);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,9 @@
-/* Stands in for a foundation nested-scroll receiver under this name. */
+/* Stands in for androidx.compose.foundation.gestures.AnchoredDraggableNode's drag step under this name: anchors.Target (node: the anchors it follows) does the work. */
 package v0;
 
-public interface ScrollReceiver {
+public class ScrollReceiver extends anchors.Target {
+
+    public ScrollReceiver(anchors.Node node) {
+        super(node);
+    }
 }

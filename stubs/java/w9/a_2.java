@@ -6,7 +6,7 @@
  * K/J = encode(Nullable)SerializableElement, y0 = shouldEncodeElementDefault, Q = endStructure), and
  * v0 = serializerOrNull(KClass).
  * Material icons part: b0 = Icons.Outlined.Palette. Foundation theme part: f0 =
- * isSystemInDarkTheme.
+ * isSystemInDarkTheme. Compose UI part: p0 = Offset.round.
  */
 package w9;
 
@@ -130,5 +130,12 @@ public class a_2 extends ra.EncoderView {
                 androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         int night = context.getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK;
         return night == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+    }
+
+    /** Compose UI part: Offset.round(), the packed Offset (float bits) to the nearest packed IntOffset. */
+    public static long p0(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
     }
 }

@@ -13,6 +13,13 @@ public class r_2 extends app.apply.r_2 {
     public boolean S;
     /** compoundKeyHash */
     public long T;
+    /**
+     * slotTable in the flat form stack-trace lookups read; this composer keeps its groups in a
+     * tree of its own, so the table stays empty.
+     */
+    public final b2_2 c = new b2_2();
+    /** whether source information for composition stack traces is collected (it is not) */
+    public boolean C;
 
     public r_2(CompositionImpl composition) {
         super(composition);
@@ -23,6 +30,11 @@ public class r_2 extends app.apply.r_2 {
         super.publishFields();
         S = inserting;
         T = compoundKeyHash;
+    }
+
+    /** parentStackTrace: the composition trace of the context this composition runs in */
+    public java.util.List<Object> H() {
+        return java.util.Collections.emptyList();
     }
 
     @Override

@@ -19,7 +19,7 @@ suspend fun CatalogRepository.submitProductSuggestion(input: CatalogSuggestionIn
     // If no node in the fetched tree matches the slug, this throws IllegalStateException before
     // anything is submitted.
     val categoryId =
-        findNode(input.categorySlug, api.getCategoryTree().data)?.id
+        findNode(input.categorySlug, api.getMarketplaceCategories().data)?.id
             ?: error("دسته‌بندی مورد نظر یافت نشد.")
     val brandId = input.brandId
     val modelNumber = input.modelNumber

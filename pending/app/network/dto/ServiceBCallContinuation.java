@@ -1,5 +1,5 @@
 /*
- * Resumption object for StatusListApi.fetchListing. r() keeps the resumed result, sets the sign
+ * Resumption object for CatalogRepository.fetchListing. r() keeps the resumed result, sets the sign
  * bit of label, and calls fetchListing again with null, 0 and itself.
  */
 package app.network.dto;
@@ -8,9 +8,9 @@ public final class ServiceBCallContinuation extends k9.c_2
 {
     public Object result;
     public int label;
-    public final StatusListApi owner;
+    public final CatalogRepository owner;
     
-    public ServiceBCallContinuation(final StatusListApi owner, final k9.c_2 completion) {
+    public ServiceBCallContinuation(final CatalogRepository owner, final k9.c_2 completion) {
         super(completion);
         this.owner = owner;
     }

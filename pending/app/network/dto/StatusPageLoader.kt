@@ -11,7 +11,6 @@ import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import w9.ListBuilder
 
 class StatusPageLoader(
     private val page: Int,
@@ -21,17 +20,13 @@ class StatusPageLoader(
     suspend fun load(): CatalogSuggestionPage {
         require(page in 1..1000)
         require(status == null || status in setOf("PENDING", "ACCEPTED", "REJECTED", "DUPLICATE"))
-        val payload = client.api.getCatalogSuggestions(
-            status = status,
-            page = page,
-            limit = 20
-        )
+        val payload = client.api.getCatalogSuggestions(status, page, 20)
         // getValue throws if a key is missing, and int and boolean throw on the wrong type, so a
         // malformed payload fails instead of yielding defaults.
         val array = payload.getValue("data").jsonArray
         val data = array.map {
             val built = it.jsonObject
-            ListBuilder.toDto(built)
+            built.toSuggestion()
         }
         val total = payload.getValue("total").jsonPrimitive.int
         val loadedPage = payload.getValue("page").jsonPrimitive.int
@@ -42,11 +37,6 @@ class StatusPageLoader(
         check(limit == 20)
         check(total >= 0)
         check(data.size <= limit)
-        return CatalogSuggestionPage(
-            suggestions = data,
-            total = total,
-            page = loadedPage,
-            hasMore = payload.getValue("hasMore").jsonPrimitive.boolean
-        )
+        return CatalogSuggestionPage(ArrayList(data), total, loadedPage, payload.getValue("hasMore").jsonPrimitive.boolean)
     }
 }

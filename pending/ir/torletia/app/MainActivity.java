@@ -119,7 +119,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
         contextAware.getClass();
         ComponentActivity activity = contextAware.context;
         if (activity != null) {
-            callback.onResult(activity);
+            callback.a(activity);
         }
         contextAware.listeners.add(callback);
     }
@@ -138,7 +138,7 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
                 this,
                 FactoryEntryPoint.class
         );
-        ViewModelKeySet viewModelFactories = entryPoint.buildRules();
+        ViewModelKeySet viewModelFactories = entryPoint.a();
         ComponentBuilder fragmentFactory = new ComponentBuilder(
                 entryPoint.navigator,
                 entryPoint.store

@@ -197,7 +197,7 @@ class TorletiaMapActivity : BaseActivity() {
         if (loadedStyle == null) {
             mapView.f.a.add(mapLoader)
         } else {
-            mapLoader.a(loadedStyle)
+            mapLoader.onMapReady(loadedStyle)
         }
     }
 

@@ -175,7 +175,7 @@ public final class TorletiaMessagingService extends FirebaseMessagingService imp
         // message or token arrives.
         if (!injected) {
             injected = true;
-            accountRepository = (MarketplaceRepository) ((ProfileSourceAdapter) (ServiceInjector) this.generatedComponent()).repository.accountRepositoryProvider.get();
+            accountRepository = (MarketplaceRepository) ((ProfileSourceAdapter) (ServiceInjector) this.generatedComponent()).repository.lazyHolder0.get();
         }
         super.onCreate();
     }

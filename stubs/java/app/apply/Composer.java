@@ -17,6 +17,13 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
 
     /** compoundKeyHash under another name. */
     public long compoundKey;
+    /** the change list writer (its list is swapped while movable content is inserted) */
+    public changes.ChangeWriter changes = new changes.ChangeWriter();
+    /** the current CompositionLocal map, as the movable-content code reads and swaps it */
+    public apply.LocalMap locals;
+    /** node counts of the groups being inserted, and their overrides */
+    public int[] nodeCounts;
+    public counts.IntCountMap nodeCountOverrides;
 
     protected Composer(CompositionImpl composition) {
         super(composition);
@@ -25,6 +32,7 @@ public class Composer extends androidx.compose.runtime.ComposerImpl {
     @Override
     protected void publishFields() {
         compoundKey = compoundKeyHash;
+        locals = getCurrentCompositionLocalMap();
     }
 
     /** The group containing a composable body is closed by end(isNode). */

@@ -4,6 +4,14 @@ package app.maps;
 import java.util.Map;
 
 public final class MapBuilder<K, V> extends java.util.LinkedHashMap<K, V> {
+    public MapBuilder() {
+    }
+
+    /** MapBuilder(initialCapacity) */
+    public MapBuilder(int initialCapacity) {
+        super(Math.max(initialCapacity, 1));
+    }
+
     public void add(K key, V value) {
         put(key, value);
     }

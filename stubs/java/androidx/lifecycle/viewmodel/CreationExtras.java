@@ -8,7 +8,7 @@ package androidx.lifecycle.viewmodel;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class CreationExtras implements extras.CreationExtras, app.extras.ViewModelDefaults {
+public abstract class CreationExtras implements extras.CreationExtras, app.extras.ViewModelDefaults, n4.c_2 {
 
     protected final Map<Key<?>, Object> map = new LinkedHashMap<>();
 

@@ -1,0 +1,30 @@
+/*
+ * Resumption state for AdRepository.loadCities. r stores the result, sets the sign bit of
+ * label, and calls loadCities with null, false and this object. It then returns the suspension
+ * marker unchanged, or passes the outcome to a new e9.o_2.
+ */
+package app.network.dto;
+
+
+public final class ListingContinuation extends k9.c_2 {
+   public boolean Z$0;
+   public Object result;
+   public int label;
+   public final AdRepository repository;
+
+   public ListingContinuation(AdRepository repository, k9.c_2 completion) {
+      super(completion);
+      this.repository = repository;
+   }
+
+   @Override
+   public final Object r(Object result) {
+      this.result = result;
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = this.repository.loadCities(null, false, this);
+      if (outcome == j9.a_2.COROUTINE_SUSPENDED) {
+         return outcome;
+      }
+      return e9.o_2.box(outcome);
+   }
+}

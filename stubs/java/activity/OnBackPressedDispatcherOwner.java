@@ -1,0 +1,7 @@
+/* Stands in for androidx.activity.OnBackPressedDispatcherOwner: anything with an OnBackPressedDispatcher. */
+package activity;
+
+public interface OnBackPressedDispatcherOwner {
+
+    OnBackPressedDispatcher getOnBackPressedDispatcher();
+}

@@ -1,0 +1,6 @@
+/* Stands in for androidx.compose.foundation.MutatePriority under this name. */
+package p;
+
+public enum MutatePriority {
+    Default, UserInput, PreventUserInput
+}

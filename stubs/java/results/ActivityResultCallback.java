@@ -1,0 +1,7 @@
+/* Stands in for androidx.activity.result.ActivityResultCallback: told the result of a launch. */
+package results;
+
+public interface ActivityResultCallback {
+
+    void onActivityResult(Object result);
+}
