@@ -108,13 +108,13 @@ public final class o_2 extends k9.i_2 implements t9.e_2 {
                 return ((o_2) d((i9.c_2) completion, (z0_2) value)).r(e9.c0_2.a);
             case 1: {
                 o_2 task = (o_2) d((i9.c_2) completion, (fa.v_2) value);
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 task.r(unit);
                 return unit;
             }
             case 2: {
                 o_2 task = (o_2) d((i9.c_2) completion, (fa.v_2) value);
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -126,7 +126,7 @@ public final class o_2 extends k9.i_2 implements t9.e_2 {
                 return ((o_2) d((i9.c_2) completion, (fa.v_2) value)).r(e9.c0_2.a);
             case 6: {
                 o_2 task = (o_2) d((i9.c_2) completion, (e4.b_2) value);
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -136,13 +136,13 @@ public final class o_2 extends k9.i_2 implements t9.e_2 {
                 return ((o_2) d((i9.c_2) completion, (fa.v_2) value)).r(e9.c0_2.a);
             case 9: {
                 o_2 task = (o_2) d((i9.c_2) completion, (fa.v_2) value);
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 task.r(unit);
                 return unit;
             }
             default: {
                 o_2 task = (o_2) d((i9.c_2) completion, (fa.v_2) value);
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 task.r(unit);
                 return unit;
             }
@@ -153,7 +153,7 @@ public final class o_2 extends k9.i_2 implements t9.e_2 {
     public final Object r(Object result) {
         try {
             Object arg = this.k;
-            e9.c0_2 unit = e9.c0_2.a;
+            kotlin.Unit unit = e9.c0_2.a;
             switch (this.i) {
                 case 0:
                     b2.c_2.V(result);

@@ -319,12 +319,12 @@ class StoreCoroutine : SuspendLambda, Function2 {
                 var outcome: Any? = Unit.INSTANCE
                 // Case 0: firstArg is the responder node, secondArg the child's layout coordinates
                 // and thirdArg the source of the rectangle to show.
-                val node = firstArg as BringIntoViewResponderNode
+                val node = firstArg as BringIntoViewModifier
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val responder = node.responder
+                        val responder = node.requester
                         val boundsLambda = BoundsLambda(node, secondArg as LayoutCoordinates, thirdArg as RectSource)
                         // label is set to 1 before any suspension. A resume after the request is
                         // handled therefore enters the label 1 branch, which only returns Unit.
@@ -353,7 +353,7 @@ class StoreCoroutine : SuspendLambda, Function2 {
                             } else {
                                 // A cancellation handler built from the queue and this request is
                                 // installed before the request is added to the queue.
-                                continuation.invokeOnCancellation(MultiLambda(16, queue, request))
+                                continuation.invokeOnCancellation(MultiLambda(16, queue, request) as (Throwable?) -> kotlin.Unit)
                                 // Scans the queue from the last request to the first, looking for
                                 // an existing request whose rectangle fully contains the new one.
                                 val indices = RangeUtils.until(0, requests.size)

@@ -35,7 +35,7 @@ public final class ActionDispatcher extends u9.h_2 implements t9.c_2 {
     @Override
     public final Object k(Object obj) {
         boolean handled = false;
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         Object receiver = this.f;
         switch (this.variant) {
             // Variants 0, 1 and 2 all forward the ad to trackAdImpression, which acts on each ad

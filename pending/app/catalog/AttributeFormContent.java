@@ -124,7 +124,7 @@ public final class AttributeFormContent implements t9.f_2 {
     @Override
     public final Object h(Object scope, Object composerValue, Object changedValue) {
         int currentTag = tag;
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         k1.o_2 modifierCompanion = k1.o_2.b;
         // Sentinel compared with the slot read back from composer.O(). A slot equal to emptyValue
         // has never been filled, so the branches build a fresh callback for it and write it back

@@ -72,7 +72,7 @@ public final class ComposeBlocks implements t9.f_2 {
         // `index != 0` fallback in the skip checks always evaluates to false.
         int index = 0;
         // The value returned by every branch except measurement and selection.
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         Object captured = this.captured;
         // Each case casts captured and the arguments on its own, and none of them falls through to
         // the next case.
@@ -405,7 +405,7 @@ public final class ComposeBlocks implements t9.f_2 {
                 {
                     na.c_2 mutex = (na.c_2) captured;
                     Throwable cause = (Throwable) first;
-                    e9.c0_2 value = (e9.c0_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     i9.h_2 context = (i9.h_2) third;
                     // Clears field h of the captured mutex through the static h accessor before
                     // calling g(null). These two steps run in this order on every completion.
@@ -417,7 +417,7 @@ public final class ComposeBlocks implements t9.f_2 {
                 {
                     na.h_2 semaphore = (na.h_2) captured;
                     Throwable cause = (Throwable) first;
-                    e9.c0_2 value = (e9.c0_2) second;
+                    kotlin.Unit value = (kotlin.Unit) second;
                     i9.h_2 context = (i9.h_2) third;
                     // Calls c on the captured semaphore whatever the cause, value or context
                     // passed in.

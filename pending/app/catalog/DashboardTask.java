@@ -98,25 +98,25 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
             case 0:
                 fa.v_2 coroutineScope = (fa.v_2) obj;
                 DashboardTask dashboardTask = (DashboardTask) d((i9.c_2) obj2, coroutineScope);
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 dashboardTask.r(unit);
                 return unit;
             case 1:
                 fa.v_2 coroutineScope2 = (fa.v_2) obj;
                 DashboardTask dashboardTask2 = (DashboardTask) d((i9.c_2) obj2, coroutineScope2);
-                e9.c0_2 unit2 = e9.c0_2.a;
+                kotlin.Unit unit2 = e9.c0_2.a;
                 dashboardTask2.r(unit2);
                 return unit2;
             case 2:
                 fa.v_2 coroutineScope3 = (fa.v_2) obj;
                 DashboardTask dashboardTask3 = (DashboardTask) d((i9.c_2) obj2, coroutineScope3);
-                e9.c0_2 unit3 = e9.c0_2.a;
+                kotlin.Unit unit3 = e9.c0_2.a;
                 dashboardTask3.r(unit3);
                 return unit3;
             case 3:
                 fa.v_2 coroutineScope4 = (fa.v_2) obj;
                 DashboardTask dashboardTask4 = (DashboardTask) d((i9.c_2) obj2, coroutineScope4);
-                e9.c0_2 unit4 = e9.c0_2.a;
+                kotlin.Unit unit4 = e9.c0_2.a;
                 dashboardTask4.r(unit4);
                 return unit4;
             case 4:
@@ -125,43 +125,43 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
             case 5:
                 e4.b_2 store = (e4.b_2) obj;
                 DashboardTask dashboardTask5 = (DashboardTask) d((i9.c_2) obj2, store);
-                e9.c0_2 unit5 = e9.c0_2.a;
+                kotlin.Unit unit5 = e9.c0_2.a;
                 dashboardTask5.r(unit5);
                 return unit5;
             case 6:
                 fa.v_2 coroutineScope6 = (fa.v_2) obj;
                 DashboardTask dashboardTask6 = (DashboardTask) d((i9.c_2) obj2, coroutineScope6);
-                e9.c0_2 unit6 = e9.c0_2.a;
+                kotlin.Unit unit6 = e9.c0_2.a;
                 dashboardTask6.r(unit6);
                 return unit6;
             case 7:
                 fa.v_2 coroutineScope7 = (fa.v_2) obj;
                 DashboardTask dashboardTask7 = (DashboardTask) d((i9.c_2) obj2, coroutineScope7);
-                e9.c0_2 unit7 = e9.c0_2.a;
+                kotlin.Unit unit7 = e9.c0_2.a;
                 dashboardTask7.r(unit7);
                 return unit7;
             case 8:
                 fa.v_2 coroutineScope8 = (fa.v_2) obj;
                 DashboardTask dashboardTask8 = (DashboardTask) d((i9.c_2) obj2, coroutineScope8);
-                e9.c0_2 unit8 = e9.c0_2.a;
+                kotlin.Unit unit8 = e9.c0_2.a;
                 dashboardTask8.r(unit8);
                 return unit8;
             case 9:
                 fa.v_2 coroutineScope9 = (fa.v_2) obj;
                 DashboardTask dashboardTask9 = (DashboardTask) d((i9.c_2) obj2, coroutineScope9);
-                e9.c0_2 unit9 = e9.c0_2.a;
+                kotlin.Unit unit9 = e9.c0_2.a;
                 dashboardTask9.r(unit9);
                 return unit9;
             case 10:
                 fa.v_2 coroutineScope10 = (fa.v_2) obj;
                 DashboardTask dashboardTask10 = (DashboardTask) d((i9.c_2) obj2, coroutineScope10);
-                e9.c0_2 unit10 = e9.c0_2.a;
+                kotlin.Unit unit10 = e9.c0_2.a;
                 dashboardTask10.r(unit10);
                 return unit10;
             default:
                 fa.v_2 coroutineScope11 = (fa.v_2) obj;
                 DashboardTask dashboardTask11 = (DashboardTask) d((i9.c_2) obj2, coroutineScope11);
-                e9.c0_2 unit11 = e9.c0_2.a;
+                kotlin.Unit unit11 = e9.c0_2.a;
                 dashboardTask11.r(unit11);
                 return unit11;
         }
@@ -222,7 +222,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
         int index = 0;
         MarketplaceCategory category = null;
         Object found = null;
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         Object second = this.second;
         Object third = this.third;
         switch (variant) {

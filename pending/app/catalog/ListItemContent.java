@@ -90,7 +90,7 @@ public final class ListItemContent implements t9.g_2 {
                 } else {
                     composer.U();
                 }
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 return unit;
             }
             case 1: {
@@ -175,7 +175,7 @@ public final class ListItemContent implements t9.g_2 {
                 } else {
                     composer.U();
                 }
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 return unit;
             }
             default: {
@@ -217,7 +217,7 @@ public final class ListItemContent implements t9.g_2 {
                 } else {
                     composer.U();
                 }
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 return unit;
             }
         }

@@ -35,7 +35,7 @@ public final class SearchQueryUpdate extends k9.i_2 implements t9.e_2 {
     public final Object i(Object obj, Object obj2) {
         fa.v_2 coroutineScope = (fa.v_2) obj;
         SearchQueryUpdate lambda = (SearchQueryUpdate) d((i9.c_2) obj2, coroutineScope);
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         lambda.r(unit);
         return unit;
     }

@@ -54,7 +54,7 @@ public final class SelectionContent implements t9.f_2 {
                 } else {
                     composer.U();
                 }
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 return unit;
             }
             default: {
@@ -104,7 +104,7 @@ public final class SelectionContent implements t9.f_2 {
                 } else {
                     composer.U();
                 }
-                e9.c0_2 unit = e9.c0_2.a;
+                kotlin.Unit unit = e9.c0_2.a;
                 return unit;
             }
         }

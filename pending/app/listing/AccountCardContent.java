@@ -36,7 +36,7 @@ public final class AccountCardContent implements t9.f_2 {
         // differs from 16, and when it returns false the else branch calls U and nothing new is
         // emitted.
         int changed = ((Integer) obj3).intValue();
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         // Selector handed to the nested instance, so the card's content runs the default branch.
         int i = 1;
         k1.o_2 modifierCompanion = k1.o_2.b;

@@ -52,7 +52,7 @@ public final class AutoSaveEffect extends k9.i_2 implements t9.e_2 {
     public final Object i(Object scope, Object continuation) {
         fa.v_2 coroutineScope = (fa.v_2) scope;
         AutoSaveEffect effect = (AutoSaveEffect) d((i9.c_2) continuation, coroutineScope);
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         effect.r(unit);
         return unit;
     }

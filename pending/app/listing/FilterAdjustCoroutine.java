@@ -51,7 +51,7 @@ public final class FilterAdjustCoroutine extends k9.i_2 implements t9.e_2 {
     public final Object i(Object scopeArg, Object completionArg) {
         fa.v_2 scope = (fa.v_2) scopeArg;
         FilterAdjustCoroutine instance = (FilterAdjustCoroutine) this.d((i9.c_2) completionArg, scope);
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         instance.r(unit);
         return unit;
     }
@@ -60,7 +60,7 @@ public final class FilterAdjustCoroutine extends k9.i_2 implements t9.e_2 {
     public final Object r(Object result) {
         b2.c_2.V(result);
         boolean booleanValue = (Boolean) enabled.getValue();
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         if (booleanValue) {
             MarketplaceCategorySchema listing = this.listing;
             if (listing != null) {

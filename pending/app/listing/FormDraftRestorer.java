@@ -53,7 +53,7 @@ public final class FormDraftRestorer extends k9.i_2 implements t9.e_2 {
     public final Object i(Object obj, Object obj2) {
         fa.v_2 coroutineScope = (fa.v_2) obj;
         FormDraftRestorer restorer = (FormDraftRestorer) d((i9.c_2) obj2, coroutineScope);
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         restorer.r(unit);
         return unit;
     }
@@ -65,7 +65,7 @@ public final class FormDraftRestorer extends k9.i_2 implements t9.e_2 {
         fa.v_2 coroutineScope = (fa.v_2) this.result;
         b2.c_2.V(obj);
         boolean submitting = (Boolean) this.isSubmitting.getValue();
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         // Nothing is written while a submission is in flight, before a listing id exists, or while
         // loading is true.
         if (!submitting) {

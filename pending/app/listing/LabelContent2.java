@@ -31,7 +31,7 @@ public final class LabelContent2 implements t9.e_2 {
         // This value is read on every call, but only cases 10 and 26 use it, as the base for the
         // modifier they build.
         k1.o_2 modifier = k1.o_2.b;
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         // Every case has the same shape: cast the composer, cast the flags, test them with R, then
         // draw the content or call U.
         switch (variant) {

@@ -33,7 +33,7 @@ public final class MainActivityContent implements t9.e_2 {
      */
     @Override
     public final Object i(Object obj, Object obj2) {
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         MainActivity mainActivity = this.activity;
         switch (index) {
             case 0: {

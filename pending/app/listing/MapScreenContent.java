@@ -59,7 +59,7 @@ public final class MapScreenContent implements t9.e_2 {
         int kind = this.kind;
         k1.o_2 modifier = k1.o_2.b;
         y0.t0_2 empty = y0.n_2.a;
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         String title = this.title;
         String query = this.query;
         TorletiaMapActivity activity = this.activity;

@@ -15,7 +15,7 @@ public final class NavigationAction implements t9.a_2 {
 
     @Override
     public final Object a() {
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         // Variant 0 launches ItemActionsJob on the lifecycle scope obtained from viewModel; 1
         // selects APPEARANCE; any other value selects HOME.
         switch (this.variant) {

@@ -23,7 +23,7 @@ public final class ScreenLambda implements t9.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         int changed = ((Integer) obj2).intValue();
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         int i = this.switchingField;
         Object obj3 = this.this$0;
         switch (i) {

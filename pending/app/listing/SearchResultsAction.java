@@ -25,7 +25,7 @@ public final class SearchResultsAction implements t9.a_2 {
     @Override
     public final Object a() {
         int kind = this.kind;
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         String query = this.query;
         MarketplaceAd source = this.source;
         y0.x0_2 resultState = this.resultState;

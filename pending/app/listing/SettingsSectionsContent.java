@@ -36,7 +36,7 @@ public final class SettingsSectionsContent implements t9.f_2 {
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
         int changed = ((Integer) obj3).intValue();
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         switch (this.switchingField) {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;

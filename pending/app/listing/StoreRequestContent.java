@@ -50,7 +50,7 @@ public final class StoreRequestContent implements t9.f_2 {
                     // result only records which branch ran: null when store is null, e9.c0_2.a
                     // otherwise. The following block reads it to decide whether the explanatory
                     // text is shown.
-                    e9.c0_2 result;
+                    kotlin.Unit result;
                     if (marketplaceStore == null) {
                         composer.a0(-1364798317);
                         composer.p(false);

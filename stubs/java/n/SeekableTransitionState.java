@@ -2,7 +2,8 @@
  * Stands in for androidx.compose.animation.core.SeekableTransitionState under this name: a
  * transition moved by hand. targetStateHolder the state it heads for, fraction how far (0..1);
  * seekTo(fraction, target, continuation) sets both (the target reached at 1). Compositions wait on
- * compositionMutex and compositionContinuation; observedBlock is what the snapshot observer watches.
+ * compositionMutex and compositionContinuation (resumed with the state reached); observedBlock is
+ * what the snapshot observer watches.
  */
 package n;
 
@@ -11,7 +12,7 @@ public class SeekableTransitionState extends j1.TransitionState {
     public final y0.x0_2 targetStateHolder;
     public float fraction;
     public final na.Mutex compositionMutex = new na.c_2();
-    public kotlin.coroutines.Continuation<Object> compositionContinuation;
+    public StateContinuation compositionContinuation;
     public final kotlin.jvm.functions.Function0<Object> observedBlock;
 
     public SeekableTransitionState(Object initialState) {
@@ -36,5 +37,16 @@ public class SeekableTransitionState extends j1.TransitionState {
             currentState = targetState;
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    /** a composition waiting for the transition to reach a state */
+    public interface StateContinuation {
+        void resumeWith(Object state);
+
+        /** resumes a coroutine continuation with the state */
+        @SuppressWarnings("unchecked")
+        static StateContinuation of(kotlin.coroutines.Continuation<?> continuation) {
+            return state -> ((kotlin.coroutines.Continuation<Object>) continuation).resumeWith(state);
+        }
     }
 }

@@ -75,7 +75,7 @@ public final class NavHostKt {
         navController.setGraph(graph);
 
         h1.f_2 saveableStateHolder = Saveables.rememberSaveableStateHolder(composer);
-        q4.j_2 current = (q4.j_2) navController.getCurrentBackStackEntryFlow().getValue();
+        q4.j_2 current = (q4.j_2) navController.getCurrentBackStackEntryState().getValue();
         UiEmit.box(composer, modifier, (innerComposer, innerChanged) -> {
             if (current != null && current.f instanceof r4.h_2
                     && current.getLifecycle().getCurrentState() != Lifecycle.State.DESTROYED) {

@@ -220,6 +220,12 @@ public final class Routes {
                 filled = filled.replace("{" + key + "}", String.valueOf(value));
             }
         }
+        // Query arguments that were left out are dropped.
+        filled = filled.replaceAll("[?&][^?&=]+=\\{[^}]*\\}", "");
+        int query = filled.indexOf('&');
+        if (query >= 0 && filled.indexOf('?') < 0) {
+            filled = filled.substring(0, query) + "?" + filled.substring(query + 1);
+        }
         return filled;
     }
 }

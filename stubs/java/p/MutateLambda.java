@@ -12,10 +12,10 @@ public final class MutateLambda implements functions.Function2 {
     public final kotlin.jvm.functions.Function2 block;
     public final Object receiver;
 
-    public MutateLambda(MutatePriority priority, MutatorMutex mutex, kotlin.jvm.functions.Function2 block, Object receiver, Object continuation) {
+    public MutateLambda(MutatePriority priority, MutatorMutex mutex, Object block, Object receiver, Object continuation) {
         this.priority = priority;
         this.mutex = mutex;
-        this.block = block;
+        this.block = (kotlin.jvm.functions.Function2) block;
         this.receiver = receiver;
     }
 

@@ -120,7 +120,7 @@ public class NavController extends app.navigation.SearchRequest {
     }
 
     /** The current entry as a Compose state. */
-    public y0.n2_2 getCurrentBackStackEntryFlow() {
+    public y0.n2_2 getCurrentBackStackEntryState() {
         return controller.getCurrentEntryState();
     }
 

@@ -24,7 +24,7 @@ public final class FilterStateUpdater implements t9.a_2 {
 
     @Override
     public final Object a() {
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         // Ids 26 to 28 also write null, and the default, reached by 29 or any unmatched value,
         // writes brand just like id 0.
         switch (this.id) {

@@ -38,7 +38,7 @@ public final class SearchScreenRenderer implements t9.e_2 {
         k1.o_2 modifier = k1.o_2.b;
         // Every case returns this one object, so the caller gets the same result whether it drew
         // or skipped.
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         // Each case draws its content unless the composer may skip it.
         switch (this.id) {
             case 0:

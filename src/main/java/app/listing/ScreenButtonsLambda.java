@@ -19,7 +19,7 @@ public final class ScreenButtonsLambda implements t9.f_2 {
 
     @Override
     public final Object h(Object receiver, Object composerArg, Object changedArg) {
-        e9.c0_2 unit = e9.c0_2.a;
+        kotlin.Unit unit = e9.c0_2.a;
         // Each id renders a different composable body.
         switch (this.$r8$classId) {
             case 0:
