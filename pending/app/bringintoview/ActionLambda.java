@@ -206,7 +206,7 @@ public final class ActionLambda implements Function0 {
                 MutableStateHolder searchQuery = (MutableState2) this.thirdArg;
                 // The current AdsState filters are copied with the current search query passed in
                 // the slot right after the filters, and products are reloaded from that copy.
-                catalogViewModel.loadProducts(MarketplaceSearchFilters.copy(((AdsState) state.getValue()).filters, (String) searchQuery.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048574), true, false);
+                catalogViewModel.loadProducts(MarketplaceSearchFilters.copy$default(((AdsState) state.getValue()).filters, (String) searchQuery.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048574), true, false);
                 return Unit.INSTANCE;
             case 7:
                 CatalogViewModel.refresh((CatalogViewModel) this.firstArg, (String) this.secondArg, (String) this.thirdArg, 1);

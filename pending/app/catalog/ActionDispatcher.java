@@ -18,7 +18,7 @@ import app.listing.CitySearchViewModel;
 import app.listing.DashboardViewModel;
 import app.listing.PhoneVerificationViewModel;
 import screens.SettingsSection;
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 public final class ActionDispatcher extends u9.h_2 implements t9.c_2 {
     public final int variant;
@@ -226,7 +226,6 @@ public final class ActionDispatcher extends u9.h_2 implements t9.c_2 {
                 ThemeMode themeMode = (ThemeMode) obj;
                 u9.j_2.e("p0", themeMode);
                 MainActivity mainActivity = (MainActivity) receiver;
-                int i4 = MainActivity.$stable;
                 mainActivity.appearanceState.setValue(themeMode);
                 // The choice is kept in two places: appearanceState drives the running UI, and the
                 // enum name is written under "appearance" in the private "app_preferences" file.

@@ -46,8 +46,9 @@ public final class AnimatedVisibilityContent implements t9.f_2 {
         t9.c_2 function12 = (t9.c_2) this.third;
         MarketplaceAd marketplaceAd = (MarketplaceAd) this.first;
         u9.j_2.e("$this$AnimatedVisibility", visibilityScope);
-        // Without a title, fall back to the category's name, then to the first path entry.
-        String str = marketplaceAd.title;
+        // The category line: the ad's category title, else the category's name, else the last path
+        // entry.
+        String str = marketplaceAd.categoryTitle;
         if (str == null) {
             // A category that is absent from the map, or that maps to null, moves on to the
             // categoryPath fallback.
@@ -56,7 +57,7 @@ public final class AnimatedVisibilityContent implements t9.f_2 {
                 str = (String) f9.l_2.V0(marketplaceAd.categoryPath);
             }
         }
-        // The copy gets the resolved title and false with mask -33. Both click actions below
+        // The copy gets the resolved category title and false with mask -33. Both click actions below
         // capture and compare the original marketplaceAd, not this copy.
         MarketplaceAd shownAd = MarketplaceAd.copy$default(marketplaceAd, str, false, -33);
         boolean changed = composer.f(function12) | composer.h(marketplaceAd);

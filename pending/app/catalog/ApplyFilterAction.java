@@ -71,7 +71,7 @@ public final class ApplyFilterAction implements Function0 {
                 if (!z) {
                     function0.invoke();
                 } else {
-                    messagesViewModel.send(new ContextCallback(context, 0));
+                    messagesViewModel.startConversation(new ContextCallback(context, 0));
                 }
                 return unit;
             case 1:
@@ -120,7 +120,7 @@ public final class ApplyFilterAction implements Function0 {
                 // True opens the conversation with the given Function2. False runs only the
                 // fallback callback.
                 if (z) {
-                    messagesViewModel2.openConversation(function2);
+                    messagesViewModel2.openAd(function2);
                 } else {
                     function02.invoke();
                 }

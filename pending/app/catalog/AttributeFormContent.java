@@ -12,7 +12,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.format.PriceVisualTransformation;
+import app.format.Formatters.PriceVisualTransformation;
 import app.function.FunctionReferenceAdapter;
 import app.listing.ActionRunner;
 import app.listing.DashboardViewModel;
@@ -36,7 +36,7 @@ import app.marketplace.MarketplaceStore;
 import app.marketplace.MarketplaceStoreInvitation;
 import app.marketplace.MarketplaceStoreMember;
 import app.network.dto.ClassifiedsRecommendationPreference;
-import app.support.Digits;
+import app.format.Formatters;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -212,7 +212,7 @@ public final class AttributeFormContent implements t9.f_2 {
                             // sent while the first is pending. Its icon content is a
                             // FavoriteIconContent built from the current listing.
                             y6_2.e((t9.a_2) (u9.h_2) onToggleFavorite, null, !(Boolean) busyState.getValue(), null,
-                                    g1.j_2.d(753849166, new FavoriteIconContent(listing, 0), composer), composer, 196608, 26);
+                                    g1.j_2.d(753849166, new ChatDetailsContent(listing, 0), composer), composer, 196608, 26);
                             composer.p(false);
                         }
                         // listingState is read again rather than reusing listing, so each button
@@ -231,7 +231,7 @@ public final class AttributeFormContent implements t9.f_2 {
                             boolean inputsChanged = composer.h(currentListing) | composer.h(context);
                             Object onContextAction = composer.O();
                             if (inputsChanged || onContextAction == emptyValue) {
-                                onContextAction = new ContextAction(1, currentListing, context);
+                                onContextAction = new ActionRunnable(1, currentListing, context);
                                 composer.l0(onContextAction);
                             }
                             y6_2.e((t9.a_2) onContextAction, null, false, null, CatalogComposables.contextActionIcon, composer, 196608, 30);
@@ -960,12 +960,12 @@ public final class AttributeFormContent implements t9.f_2 {
                 }
                 y0.b_2.z(columnMaterialized, setModifier, composer);
                 // A member without a name is shown by phone instead; either value goes through
-                // Digits.localize before drawing.
+                // Formatters.localize before drawing.
                 String name = member.name;
                 if (name == null) {
                     name = member.phone;
                 }
-                String displayName = Digits.localize(name);
+                String displayName = Formatters.localize(name);
                 y0.o2_2 typographyLocal = l8_2.a;
                 f8_2.b(displayName, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((j8_2) composer.j(typographyLocal)).k, composer, 0, 0, 65534);
                 String role = member.role;
@@ -1054,7 +1054,7 @@ public final class AttributeFormContent implements t9.f_2 {
                 // The row text joins a fixed literal, the localized phone, a middle dot separator
                 // and the raw role.
                 String invitationText = "\u062f\u0639\u0648\u062a \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631: "
-                        + Digits.localize(invitation.phone) + " \u00b7 " + invitation.role;
+                        + Formatters.localize(invitation.phone) + " \u00b7 " + invitation.role;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -20,7 +20,7 @@ import java.util.List;
 
 import app.marketplace.ListingAttribute;
 import app.marketplace.MarketplaceAd;
-import app.text.TextFormat;
+import app.format.Formatters;
 import app.worker.f8_2;
 import app.worker.j8_2;
 import app.worker.l8_2;
@@ -113,7 +113,7 @@ public final class CardContent implements t9.f_2 {
                     Number number = marketplaceAd.price;
                     // A null price skips formatPrice. Either a null price or a null formatted
                     // result falls through to the fixed fallback label.
-                    String strC0 = number != null ? TextFormat.formatPrice(number.longValue()) : null;
+                    String strC0 = number != null ? Formatters.formatPrice(number.longValue()) : null;
                     if (strC0 == null) {
                         strC0 = "\u0642\u06cc\u0645\u062a \u062a\u0648\u0627\u0641\u0642\u06cc";
                     }
@@ -158,10 +158,10 @@ public final class CardContent implements t9.f_2 {
                         // exception is caught below.
                         long epochMilli = Instant.parse(str).toEpochMilli();
                         // Style 2 is ICU's DateFormat.MEDIUM. The formatted text then passes
-                        // through TextFormat.toDisplay.
+                        // through Formatters.toDisplay.
                         String strFormat = DateFormat.getDateInstance(2, new ULocale("fa_IR@calendar=persian")).format(new Date(epochMilli));
                         u9.j_2.d("format(...)", strFormat);
-                        result = TextFormat.toDisplay(strFormat);
+                        result = Formatters.toDisplay(strFormat);
                     } catch (Throwable th) {
                         // Any Throwable from parsing or formatting is caught and handed to
                         // b2.c_2.s, and its return value takes the place of the formatted text.
@@ -322,8 +322,8 @@ public final class CardContent implements t9.f_2 {
                         y0.b_2.z(modifierC6, j2.j_2.d, $composer3);
                         f8_2.b(listingAttribute2.label, null, ((u0.f1_2) $composer3.j(u0.i1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131066);
                         // Labels are drawn with colour field s. Only values go through
-                        // TextFormat.toDisplay; labels are shown unchanged.
-                        f8_2.b(TextFormat.toDisplay(listingAttribute2.value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
+                        // Formatters.toDisplay; labels are shown unchanged.
+                        f8_2.b(Formatters.toDisplay(listingAttribute2.value), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 131070);
                         $composer3.p(true);
                         // Every row but the last is followed by a divider
                         if (listingAttribute2.equals(f9.l_2.U0(list3))) {

@@ -79,7 +79,7 @@ public final class CatalogContent implements t9.c_2 {
         // One loading block covers all three flags, so it is added once even when several flags
         // are true together.
         if (loading || filterData.loadingCities || filterData.loadingNeighborhoods) {
-            x.h_2.n(holder, null, SaleComposables.loadingItem, 3);
+            x.h_2.n(holder, null, SaleComposables.lambda33, 3);
         }
         // Added only for a non-null error, and it gets onSearch plus the title and query holders.
         if (filterData.error != null) {

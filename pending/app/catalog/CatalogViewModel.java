@@ -23,14 +23,14 @@ public final class CatalogViewModel extends ViewModel {
      * pageState holds the listing's AdsState and resultsState holds the FilterData of lookups;
      * pageStateFlow and resultsStateFlow wrap them for outside readers.
      */
-    public final ia.p0 pageState;
+    public final ia.p0<AdsState> pageState;
     public final ia.b0_2 pageStateFlow;
     public fa.c0_2 loadJob;
     public fa.c0_2 pagingJob;
     public fa.c0_2 relatedJob;
     public fa.c0_2 suggestJob;
     public final AdRepository repository;
-    public final ia.p0 resultsState;
+    public final ia.p0<FilterData> resultsState;
     public final ia.b0_2 resultsStateFlow;
     public MarketplaceSearchFilters filters;
     public RecommendationMode mode;
@@ -105,7 +105,7 @@ public final class CatalogViewModel extends ViewModel {
             catalogViewModel.loadRecommended(city);
             return;
         }
-        catalogViewModel.loadProducts(MarketplaceSearchFilters.copy(catalogViewModel.filters, query, category, null, city, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048564), true, false);
+        catalogViewModel.loadProducts(MarketplaceSearchFilters.copy$default(catalogViewModel.filters, query, category, null, city, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048564), true, false);
     }
 
     public final void resetState() {
@@ -188,7 +188,7 @@ public final class CatalogViewModel extends ViewModel {
         u9.j_2.e("filters", marketplaceSearchFilters);
         // The query goes through N0 and then M0 with 100 before the copy is compared or stored, so
         // both the equality check and the kept filters use the processed query.
-        MarketplaceSearchFilters copy = MarketplaceSearchFilters.copy(marketplaceSearchFilters, ca.n_2.M0(100, ca.n_2.N0(marketplaceSearchFilters.query).toString()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048574);
+        MarketplaceSearchFilters copy = MarketplaceSearchFilters.copy$default(marketplaceSearchFilters, ca.n_2.M0(100, ca.n_2.N0(marketplaceSearchFilters.query).toString()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048574);
         boolean z3 = this.mode == RecommendationMode.RECOMMENDED;
         // mode becomes LATEST even when the call returns early below.
         this.mode = RecommendationMode.LATEST;
@@ -223,9 +223,9 @@ public final class CatalogViewModel extends ViewModel {
         AdsState newState = new AdsState(null, null, null, 0, copy, null, null, false, null, false, 4027);
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, newState);
-        // The second flag and the new id are handed to RefreshRecommendations, which is kept as
+        // The second flag and the new id are handed to RecommendationRefresher, which is kept as
         // loadJob.
-        this.loadJob = fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new RefreshRecommendations(z2, this, copy, j, null), 3);
+        this.loadJob = fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, (scope, cont) -> new RecommendationRefresher(z2, this, copy, j).invoke((kotlin.coroutines.Continuation) cont), 3);
     }
 
     public final void loadRecommended(String str) {
@@ -266,7 +266,7 @@ public final class CatalogViewModel extends ViewModel {
         }
         // loading is set to true before the launch, so a second call returns at the check above
         // while this job runs.
-        FilterData copy = FilterData.copy((FilterData) mutableStateFlow.getValue(), null, null, null, null, true, false, false, null, 111);
+        FilterData copy = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), null, null, null, null, true, false, false, null, 111);
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, copy);
         fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null, new a0.h_2(this, null, 7), 3);
@@ -282,7 +282,7 @@ public final class CatalogViewModel extends ViewModel {
         ia.p0 mutableStateFlow = this.resultsState;
         // The related list is cleared at once and its flag set to str != null, so null just
         // empties the list and starts no job.
-        FilterData copy = FilterData.copy((FilterData) mutableStateFlow.getValue(), null, null, null, f9.q_2.e, false, false, str != null, null, 55);
+        FilterData copy = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), null, null, null, f9.q_2.e, false, false, str != null, null, 55);
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, copy);
         if (str != null) {
@@ -308,7 +308,7 @@ public final class CatalogViewModel extends ViewModel {
         f9.q_2 emptyList = f9.q_2.e;
         // Two lists are emptied and the flag follows str != null, so a null query only clears them
         // and returns.
-        FilterData copy = FilterData.copy((FilterData) mutableStateFlow.getValue(), null, null, emptyList, emptyList, false, str != null, false, null, 19);
+        FilterData copy = FilterData.copy$default((FilterData) mutableStateFlow.getValue(), null, null, emptyList, emptyList, false, str != null, false, null, 19);
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, copy);
         if (str == null) {

@@ -58,7 +58,7 @@ public final class ChatContentLambda implements t9.e_2 {
     /**
      * General constructor, used where the fifth and sixth captures are y0.x0_2 values, as the
      * casts in kinds 1 and 3 expect; kinds whose fifth or sixth slot holds a callback or
-     * ScreenActions go through the typed constructors below.
+     * CatalogViewModel go through the typed constructors below.
      */
     public ChatContentLambda(Object first, Object second, Object third, Object fourth, y0.x0_2 fifth, y0.x0_2 sixth, int kind) {
         this.kind = kind;
@@ -81,7 +81,7 @@ public final class ChatContentLambda implements t9.e_2 {
                 t9.a_2 action = (t9.a_2) this.fourth;
                 t9.c_2 callback = (t9.c_2) this.fifth;
                 String secondaryText = (String) this.third;
-                ScreenActions actions = (ScreenActions) this.sixth;
+                CatalogViewModel actions = (CatalogViewModel) this.sixth;
                 y0.r_2 composer = (y0.r_2) composerObject;
                 ((Integer) changed).intValue();
                 MarketplaceUi.Content(paddingValues, primaryText, action, callback, secondaryText, actions, composer, y0.b_2.C(1));
@@ -115,7 +115,7 @@ public final class ChatContentLambda implements t9.e_2 {
                     if (inputsChanged || onClick == y0.n_2.a) {
                         // resultState is captured but not among the compared inputs, so a change
                         // to resultState alone does not rebuild the handler.
-                        onClick = new ClickHandlerLambda(selectedId, paymentViewModel, conversation, resultState, 8);
+                        onClick = new UiActionRunner(selectedId, paymentViewModel, conversation, resultState, 8);
                         composer.l0(onClick);
                     }
                     // The computed enabled flag is passed as the third argument, so the button
@@ -467,7 +467,7 @@ public final class ChatContentLambda implements t9.e_2 {
     /**
      * Kind 0 constructor; variant is ignored, secondaryText lands in third and action in fourth.
      */
-    public ChatContentLambda(v.a1_2 paddingValues, String primaryText, t9.a_2 action, t9.c_2 callback, String secondaryText, ScreenActions actions, int variant) {
+    public ChatContentLambda(v.a1_2 paddingValues, String primaryText, t9.a_2 action, t9.c_2 callback, String secondaryText, CatalogViewModel actions, int variant) {
         this.kind = 0;
         this.first = paddingValues;
         this.second = primaryText;

@@ -96,7 +96,7 @@ public final class ChipRowContent implements ComposeLambda3 {
                         allAction = new ActionLambda(onSelect, selectedCode, currentState, 5);
                         composer.updateRememberedValue(allAction);
                     }
-                    FilterChips.filterChip(noneSelected, (Function0) allAction, SaleComposables.allCitiesChipLabel, null, false, null, null, null, null, composer, 384);
+                    FilterChips.filterChip(noneSelected, (Function0) allAction, SaleComposables.lambda7, null, false, null, null, null, null, composer, 384);
                     // Each option reads and writes its own remembered slot in loop order, so the
                     // slots line up only while the list keeps the same order and length between
                     // passes.

@@ -6,7 +6,7 @@
  * as the first argument of i, and only variant 1 reads the second. The category section picks one
  * of four branches from the FilterSheetUiState read through uiState, and the sort menu keeps its
  * open flag in one remembered boolean state shared by two FilterStateUpdater callbacks and
- * SortMenuContent.
+ * DropdownMenuContent.
  */
 package app.catalog;
 
@@ -52,15 +52,15 @@ public final class CityFilterContent implements t9.e_2 {
      */
     public final Object uiState;
     /**
-     * Variant 1 uses it for the retry callback and hands it to SortMenuContent, and variant 0
+     * Variant 1 uses it for the retry callback and hands it to DropdownMenuContent, and variant 0
      * forwards it unchanged.
      */
-    public final MarketplaceTextField viewModel;
+    public final CatalogViewModel viewModel;
     public final String selectedSort;
     public final boolean sortEnabled;
     public final t9.a_2 onResetSort;
     /**
-     * In variant 1 this is the y0.x0_2 passed to SortMenuContent, and in variant 0 it carries the
+     * In variant 1 this is the y0.x0_2 passed to DropdownMenuContent, and in variant 0 it carries the
      * onSelect callback.
      */
     public final Object sortMenuState;
@@ -71,7 +71,7 @@ public final class CityFilterContent implements t9.e_2 {
      * type in i.
      */
     public CityFilterContent(t9.a_2 onClick, y0.x0_2 state, t9.e_2 onItemSelected, t9.a_2 onDone, t9.a_2 onCityClick,
-            String selectedCityName, y0.n2_2 uiState, MarketplaceTextField viewModel, String selectedSort,
+            String selectedCityName, y0.n2_2 uiState, CatalogViewModel viewModel, String selectedSort,
             boolean sortEnabled, t9.a_2 onResetSort, y0.x0_2 sortMenuState, String sortLabel) {
         this.classId = 1;
         this.onClick = onClick;
@@ -96,7 +96,7 @@ public final class CityFilterContent implements t9.e_2 {
      */
     public CityFilterContent(v.a1_2 contentPadding, String selectedCityName, String selectedSort, t9.a_2 onClick,
             t9.a_2 onDone, t9.a_2 onCityClick, t9.e_2 onItemSelected, t9.e_2 onItemClick, t9.c_2 onSelect,
-            t9.a_2 onResetSort, String sortLabel, boolean sortEnabled, MarketplaceTextField viewModel, int changed) {
+            t9.a_2 onResetSort, String sortLabel, boolean sortEnabled, CatalogViewModel viewModel, int changed) {
         this.classId = 0;
         this.state = contentPadding;
         this.selectedCityName = selectedCityName;
@@ -226,7 +226,7 @@ public final class CityFilterContent implements t9.e_2 {
 
                     // The card is full width and calls onClick when tapped. It uses the shape from
                     // c0.e_2.a(18), a border of width 1 in theme color B, and
-                    // SaleComposables.composableLambdaI as its content.
+                    // SaleComposables.lambda2 as its content.
                     k1.r_2 cardModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(modifier,
                             1.0F), false, null, this.onClick, 15);
                     c0.d_2 cardShape = c0.e_2.a(18);
@@ -234,7 +234,7 @@ public final class CityFilterContent implements t9.e_2 {
                     float borderWidth = 1;
                     p.o_2 cardBorder = n5.g_2.a(borderWidth, y6_2.o(composer).B);
                     y6_2.c(cardModifier, cardShape, cardColors, y6_2.l(borderWidth, 62), cardBorder,
-                            SaleComposables.composableLambdaI, composer, 196608, 0);
+                            SaleComposables.lambda2, composer, 196608, 0);
 
                     // Location row with the selected city
                     k1.r_2 locationRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -324,7 +324,7 @@ public final class CityFilterContent implements t9.e_2 {
                     // again.
                     v.b1_2 buttonPadding = new v.b1_2(horizontalPadding, verticalPadding, horizontalPadding,
                             verticalPadding);
-                    g1.d_2 buttonContent = SaleComposables.composableLambdaJ;
+                    g1.d_2 buttonContent = SaleComposables.lambda4;
                     t9.a_2 onDoneClick = onDone;
                     // Calls onDone when pressed. The same onDoneClick reference is later captured
                     // by CategorySelectHandler.
@@ -336,7 +336,7 @@ public final class CityFilterContent implements t9.e_2 {
                     // shows a message and a retry button. Otherwise nothing is drawn. For example,
                     // isLoading true with three models still takes the chips branch.
                     boolean loading = ((FilterSheetUiState) uiState.getValue()).isLoading;
-                    MarketplaceTextField filterViewModel = this.viewModel;
+                    CatalogViewModel filterViewModel = this.viewModel;
                     // Compared with the value from composer.O() to decide whether a remembered
                     // callback must be created and stored with l0.
                     y0.t0_2 empty = y0.n_2.a;
@@ -448,13 +448,13 @@ public final class CityFilterContent implements t9.e_2 {
                             onRetry = remembered;
                         } else {
                             // Retry reloads the filters through the view model
-                            onRetry = new c.g0_2(0, filterViewModel, MarketplaceTextField.class, "prepareFilters",
-                                    "prepareFilters()V", 0, 0, 2);
+                            onRetry = new c.g0_2(0, filterViewModel, CatalogViewModel.class, "ensureLoaded",
+                                    "ensureLoaded()V", 0, 0, 2);
                             composer.l0(onRetry);
                         }
-                        // The retry button uses SaleComposables.composableLambdaK as its content.
+                        // The retry button uses SaleComposables.lambda5 as its content.
                         // After it, p(true) closes the error row and p(false) ends the a0 group.
-                        y6_2.h((t9.a_2) onRetry, null, false, null, null, null, SaleComposables.composableLambdaK,
+                        y6_2.h((t9.a_2) onRetry, null, false, null, null, null, SaleComposables.lambda5,
                                 composer, 805306368, 510);
                         composer.p(true);
                         composer.p(false);
@@ -504,7 +504,7 @@ public final class CityFilterContent implements t9.e_2 {
                     v.c_2.c(new LayoutWeightElement(1.0F, true), composer);
                     // The menu's open flag is remembered once as a boolean state starting at
                     // false. It is then shared by both FilterStateUpdater callbacks and
-                    // SortMenuContent.
+                    // DropdownMenuContent.
                     Object expandedValue = composer.O();
                     if (expandedValue == empty) {
                         expandedValue = y0.b_2.v(Boolean.FALSE);
@@ -537,7 +537,7 @@ public final class CityFilterContent implements t9.e_2 {
                     }
                     y6_2.h((t9.a_2) openMenu, null, false, null, null,
                             new v.b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
-                            SaleComposables.composableLambdaL, composer, 817889286, 382);
+                            SaleComposables.lambda6, composer, 817889286, 382);
                     // The menu's visibility argument is read from expanded on each pass.
                     boolean isExpanded = (Boolean) expanded.getValue();
                     Object closeMenu = composer.O();
@@ -546,12 +546,12 @@ public final class CityFilterContent implements t9.e_2 {
                         composer.l0(closeMenu);
                     }
                     // The menu gets c_2.q(220) as its modifier, and the closeMenu updater is its
-                    // second argument. Its content is SortMenuContent, which receives the view
+                    // second argument. Its content is DropdownMenuContent, which receives the view
                     // model, selectedSort, sortEnabled, onResetSort, expanded, sortMenuState and
                     // sortLabel, wrapped by g1.j_2.d with a fixed key.
                     u0.p_2.a(isExpanded, (t9.a_2) closeMenu, androidx.compose.foundation.layout.c_2.q(220), 0L, null,
                             null, null, 0L, 0.0F, 0.0F,
-                            g1.j_2.d(-1880683744, new SortMenuContent(filterViewModel, this.selectedSort, sortEnabled,
+                            g1.j_2.d(-1880683744, new DropdownMenuContent(filterViewModel, this.selectedSort, sortEnabled,
                                     onResetSort, expanded, sortMenuState, sortLabel), composer),
                             composer, 432, 2040);
                     // These three p(true) calls close, in order, the menu box, the sort row and

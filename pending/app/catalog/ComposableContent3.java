@@ -52,7 +52,7 @@ public final class ComposableContent3 implements t9.e_2 {
                         // with the title passed alongside. The modifier is built from k1.o_2.b
                         // with 12, and the color is read from a composition local. 384 and 0 are
                         // passed unchanged.
-                        u0.g4_2.b(CategoryIcons.forCategory(category.icon, category.slug), category.title,
+                        u0.g4_2.b(MarketplaceUi.categoryIcon(category.icon, category.slug), category.title,
                                 androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 12),
                                 ((u0.f1_2) composer.j(u0.i1_2.a)).a, composer, 384, 0);
                     } else {

@@ -114,7 +114,7 @@ public final class ComposeBlocks implements t9.f_2 {
                 }
             case 1:
                 {
-                    ItemState itemState = (ItemState) captured;
+                    AdsState itemState = (AdsState) captured;
                     v.h1_2 rowScope = (v.h1_2) first;
                     y0.r_2 composer = (y0.r_2) second;
                     // The changed bitmask from the caller. Bit 0 and the 0x11 test decide whether
@@ -127,10 +127,10 @@ public final class ComposeBlocks implements t9.f_2 {
                     if (!composer.R(changed & 1, (changed & 0x11) != 16)) {
                         composer.U();
                     } else {
-                        // The loading flag on the captured ItemState picks between two fixed
+                        // The loading-more flag on the captured AdsState picks between two fixed
                         // labels. The text is re-emitted whenever a recomposition passes the skip
                         // check.
-                        f8_2.b(itemState.loading ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc\u2026"
+                        f8_2.b(itemState.isLoadingMore ? "\u062f\u0631 \u062d\u0627\u0644 \u0628\u0627\u0631\u06af\u06cc\u0631\u06cc\u2026"
                                 : "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0628\u06cc\u0634\u062a\u0631",
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -164,7 +164,7 @@ public final class ComposeBlocks implements t9.f_2 {
                 }
             case 3:
                 {
-                    ListingItem2 listingItem = (ListingItem2) captured;
+                    DemoListingPreview listingItem = (DemoListingPreview) captured;
                     v.s_2 cardScope = (v.s_2) first;
                     y0.r_2 composer = (y0.r_2) second;
                     int changed = (Integer) third;
@@ -285,12 +285,12 @@ public final class ComposeBlocks implements t9.f_2 {
                         }
                         y0.b_2.z(titleModifier, setModifier, composer);
                         // A small badge with corner size 6 in color slot h. Its content is the
-                        // shared SaleComposables.badgeContent.
-                        u7_2.a(null, c0.e_2.a(6), ((u0.f1_2) composer.j(colorsLocal)).h, 0L, 0.0F, 0.0F, null, SaleComposables.badgeContent, composer, 12582912,
+                        // shared SaleComposables.lambda9.
+                        u7_2.a(null, c0.e_2.a(6), ((u0.f1_2) composer.j(colorsLocal)).h, 0L, 0.0F, 0.0F, null, SaleComposables.lambda9, composer, 12582912,
                                 121);
                         String title = listingItem.title;
                         y0.o2_2 typographyLocal = l8_2.a;
-                        // The listing title, taken from the captured ListingItem2. It uses
+                        // The sample listing's title, taken from the captured DemoListingPreview. It uses
                         // typography slot h and passes 2 in two of the positional slots.
                         f8_2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, ((j8_2) composer.j(typographyLocal)).h, composer, 0, 3120, 55294);
                         // Closes the title column; the next two texts become direct children of

@@ -11,7 +11,7 @@ package app.catalog
 import android.content.SharedPreferences
 import android.graphics.Typeface
 import android.text.Spannable
-import app.format.PriceFormatter
+import app.format.Formatters
 import app.listing.ActionRunner
 import app.listing.BottomDestination
 import app.listing.CategoryChipLabel
@@ -112,8 +112,8 @@ class ComposeContentLambda(
             f8_2.b(categoryTitle, null, secondaryColor, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530)
             val price = request.priceToman
             // A null priceToman gives a null label, which also drops out of the join. Only a
-            // non-null price goes through PriceFormatter.formatPrice.
-            val priceLabel = if (price != null) PriceFormatter.formatPrice(price) else null
+            // non-null price goes through Formatters.formatPrice.
+            val priceLabel = if (price != null) Formatters.formatPrice(price) else null
             val priceText = request.priceText
             // A non-blank priceText wins. A blank or null priceText falls back to priceSummary, so
             // priceText of three spaces leaves detail null and then takes priceSummary, which may

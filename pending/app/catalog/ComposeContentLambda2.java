@@ -18,7 +18,7 @@ import app.bringintoview.ActionLambda;
 import app.listing.AppScreens;
 import app.listing.DashboardViewModel;
 import app.listing.ListingFormKt;
-import app.listing.ScreenState;
+import app.listing.ProfileUiState;
 import app.listing.ShopViewModel;
 import app.listing.TextForwarder;
 import app.marketplace.AccountUser;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda2 implements Function2 {
         this.thirdCapture = viewModel;
     }
 
-    public ComposeContentLambda2(AccountUser accountUser, ScreenState screenState, DashboardViewModel dashboardViewModel, Function0 onBack, int index) {
+    public ComposeContentLambda2(AccountUser accountUser, ProfileUiState screenState, DashboardViewModel dashboardViewModel, Function0 onBack, int index) {
         this.kind = 8;
         this.firstCapture = accountUser;
         this.secondCapture = screenState;
@@ -261,7 +261,7 @@ public final class ComposeContentLambda2 implements Function2 {
             case 7 -> {
                 DashboardViewModel viewModel = (DashboardViewModel) this.firstCapture;
                 MarketplaceStoreMember member = (MarketplaceStoreMember) this.secondCapture;
-                ScreenState state = (ScreenState) this.fourthCapture;
+                ProfileUiState state = (ProfileUiState) this.fourthCapture;
                 MutableState2 third = (MutableState2) this.thirdCapture;
                 Composer composer = (Composer) arg1;
                 int intValue = (Integer) arg2;
@@ -284,7 +284,7 @@ public final class ComposeContentLambda2 implements Function2 {
             }
             case 8 -> {
                 AccountUser accountUser = (AccountUser) this.firstCapture;
-                ScreenState screenState = (ScreenState) this.secondCapture;
+                ProfileUiState screenState = (ProfileUiState) this.secondCapture;
                 DashboardViewModel viewModel = (DashboardViewModel) this.thirdCapture;
                 Function0<Unit> onBack = (Function0<Unit>) this.fourthCapture;
                 Composer composer = (Composer) arg1;

@@ -40,7 +40,7 @@ import contextmenu.ContextMenuData;
 import contextmenu.ContextMenuItem;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import digits.DigitFormat;
+import app.format.Formatters;
 import errors.Requirements;
 import functions.Function0;
 import functions.Function1;
@@ -132,8 +132,8 @@ import text.RangePacking;
 import text.SelectionRange;
 import text.TextStyle;
 import textmenu.TextMenuItems;
-import theme.ThemeKt;
-import theme.ThemeMode;
+import app.theme.ThemeKt;
+import app.theme.ThemeMode;
 import util.ComposeUtils;
 
 public final class ComposeLambda implements Function2 {
@@ -186,7 +186,7 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ScreenActions screenActions = (ScreenActions) this.receiver;
+                CatalogViewModel screenActions = (CatalogViewModel) this.receiver;
                 MutableStateHolder filterState = (MutableState2) this.capture;
                 String s3 = (String) p1;
                 String s4 = (String) p2;
@@ -197,12 +197,12 @@ public final class ComposeLambda implements Function2 {
                     // A non-null second argument wins over the first; the first is used only when
                     // the second is null.
                     if (s4 != null) {
-                        screenActions.selectSecond(s4);
+                        screenActions.loadRelated(s4);
                     } else {
-                        screenActions.selectFirst(s3);
+                        screenActions.loadSuggestions(s3);
                     }
                 } else {
-                    screenActions.requestFilters();
+                    screenActions.ensureLoaded();
                 }
                 return Unit.INSTANCE;
             }
@@ -220,7 +220,7 @@ public final class ComposeLambda implements Function2 {
                     // 5 out of 5.
                     int page = pagerHolder.position.page.getIntValue() + 1;
                     int size = list.size();
-                    Text.show(DigitFormat.localize(String.valueOf(page > size ? size : page)) + " از " + DigitFormat.localize(String.valueOf(list.size())), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 14, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeTypography.current)).label, composer, 48, 0, 65532);
+                    Text.show(Formatters.localize(String.valueOf(page > size ? size : page)) + " از " + Formatters.localize(String.valueOf(list.size())), androidx.compose.foundation.layout.b_2.j(ModifierCompanion.INSTANCE, 14, 7), 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeTypography.current)).label, composer, 48, 0, 65532);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -455,11 +455,11 @@ public final class ComposeLambda implements Function2 {
                 MarketplaceLocationOption p12 = (MarketplaceLocationOption) p1;
                 MarketplaceLocationOption p22 = (MarketplaceLocationOption) p2;
                 // Names in the priority list come first, the rest sort by collation
-                int n12 = citySearchViewModel.priorityNames.indexOf(p12.name);
+                int n12 = citySearchViewModel.popularCityNames.indexOf(p12.title);
                 if (n12 < 0) {
                     n12 = 999;
                 }
-                int n13 = citySearchViewModel.priorityNames.indexOf(p22.name);
+                int n13 = citySearchViewModel.popularCityNames.indexOf(p22.title);
                 if (n13 < 0) {
                     n13 = 999;
                 }
@@ -468,7 +468,7 @@ public final class ComposeLambda implements Function2 {
                 if (n12 != n13) {
                     return Intrinsics.compare(n12, n13);
                 }
-                return collator.compare(p12.name, p22.name);
+                return collator.compare(p12.title, p22.title);
             }
             case 14: {
                 Function1 function1 = (Function1) this.receiver;
@@ -581,7 +581,7 @@ public final class ComposeLambda implements Function2 {
                     // The close handler is a method reference to the view model. It is remembered
                     // and recreated only when the view model instance changes.
                     if (bl3 || next3 == ComposerDefaults.EMPTY) {
-                        next3 = new MethodRefLambda(0, paymentViewModel, PaymentViewModel.class, "closeEditor", "closeEditor()V", 0, 0, 18);
+                        next3 = new MethodRefLambda(0, paymentViewModel, PaymentViewModel.class, "clearLoading", "clearLoading()V", 0, 0, 18);
                         composer13.updateRememberedValue(next3);
                     }
                     // The button is disabled while the listing state reports busy.
@@ -796,7 +796,7 @@ public final class ComposeLambda implements Function2 {
                 ComposableSlot composableSlot3 = (ComposableSlot) this.capture;
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
-                ThemeKt.apply(themeMode, composableSlot3, composer, ComposeSupport.updateChangedFlags(49));
+                ThemeKt.AppTheme(themeMode, composableSlot3, composer, ComposeSupport.updateChangedFlags(49));
                 return Unit.INSTANCE;
             }
         }

@@ -81,7 +81,7 @@ public final class ComposeLambdaBlock implements t9.c_2 {
                 // nor a card was added above; for example, text "x" with a null profile adds the
                 // header and the label but no empty item.
                 if ((BusinessProfile) profileState.getValue() == null && (String) textState.getValue() == null) {
-                    x.h_2.n(scope, null, SaleComposables.emptyItem, 3);
+                    x.h_2.n(scope, null, SaleComposables.lambda10, 3);
                 }
                 return e9.c0_2.a;
             }
@@ -97,12 +97,12 @@ public final class ComposeLambdaBlock implements t9.c_2 {
                 // States are tested in order: loading, then error, then an empty list, so a
                 // loading state that also holds an error shows only the loading item.
                 if (((UiState) stateHolder.getValue()).loading) {
-                    x.h_2.n(scope, null, SaleComposables.loadingItem, 3);
+                    x.h_2.n(scope, null, SaleComposables.lambda33, 3);
                 } else if (((UiState) stateHolder.getValue()).error != null) {
                     ComposeContentLambda errorContent = new ComposeContentLambda(2, viewModel, stateHolder);
                     x.h_2.n(scope, null, new g1.d_2(1119733614, errorContent, true), 3);
                 } else if (((UiState) stateHolder.getValue()).items.isEmpty()) {
-                    x.h_2.n(scope, null, SaleComposables.emptyResultsItem, 3);
+                    x.h_2.n(scope, null, SaleComposables.lambda11, 3);
                 } else {
                     List items = ((UiState) stateHolder.getValue()).items;
                     b0.a_2 keyMapper = new b0.a_2(8);
@@ -141,7 +141,7 @@ public final class ComposeLambdaBlock implements t9.c_2 {
                 String categoryValue = ((AdsState) stateHolder.getValue()).filters.category;
                 // Only the cleaned query and the chosen category are passed as new values to copy,
                 // and the result goes to updateFilters with both flags true.
-                viewModel.updateFilters(MarketplaceSearchFilters.copy(filters, limited, null, null, categoryValue == null ? fallbackCategory : categoryValue, null, null, null, null, null, null, null,
+                viewModel.updateFilters(MarketplaceSearchFilters.copy$default(filters, limited, null, null, categoryValue == null ? fallbackCategory : categoryValue, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 1048566), true, true);
                 return e9.c0_2.a;
             }

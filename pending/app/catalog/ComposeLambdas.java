@@ -27,7 +27,7 @@ import app.font.FontFamilyResolverImpl;
 import app.font.FontStyle;
 import app.font.FontSynthesis;
 import app.font.FontWeight;
-import app.format.PriceFormat;
+import app.format.Formatters;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function3;
@@ -650,7 +650,7 @@ public final class ComposeLambdas implements Function3 {
                         // and a null entry is dropped: city "X" with no price gives "X", both
                         // present give "X · " plus the price, and both null give an empty line.
                         Text.show(Iterables.joinToString(Lists.listOfNotNull(new String[]{city,
-                                cashPrice != null ? PriceFormat.format(cashPrice.longValue()) : null}),
+                                cashPrice != null ? Formatters.formatPrice(cashPrice.longValue()) : null}),
                                 " \u00b7 ", null, null, null, 62), null,
                                 ((AppColors) composer.consume(ThemeColorsLocal.LOCAL_COLORS)).primary, 0L, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);

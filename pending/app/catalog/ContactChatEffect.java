@@ -1,6 +1,6 @@
 /*
  * Coroutine step that reacts once to a pending action for the currently selected ad. When the
- * selected ad's id matches adId, it opens contact or chat through ScreenStateHolder. The handled
+ * selected ad's id matches adId, it opens contact or chat through the ad view model. The handled
  * state is shared with the caller and set before dispatching, so later runs with the same inputs
  * do nothing.
  */
@@ -19,7 +19,7 @@ public final class ContactChatEffect extends i_2 implements t9.e_2 {
 
     public final String action;
 
-    public final ScreenStateHolder holder;
+    public final MessagesViewModel holder;
 
     public final t9.e_2 onChat;
 
@@ -29,7 +29,7 @@ public final class ContactChatEffect extends i_2 implements t9.e_2 {
 
     public final y0.x0_2 handled;
 
-    public ContactChatEffect(boolean enabled, String adId, String action, ScreenStateHolder screenStateHolder, t9.e_2 onChat, y0.x0_2 selectedAd, y0.x0_2 handled, Context context, i9.c_2 continuation) {
+    public ContactChatEffect(boolean enabled, String adId, String action, MessagesViewModel screenStateHolder, t9.e_2 onChat, y0.x0_2 selectedAd, y0.x0_2 handled, Context context, i9.c_2 continuation) {
         super(2, continuation);
         this.enabled = enabled;
         this.adId = adId;
@@ -75,13 +75,13 @@ public final class ContactChatEffect extends i_2 implements t9.e_2 {
                     if (!((Boolean) handled.getValue()).booleanValue()) {
                         handled.setValue(Boolean.TRUE);
                         boolean isContact = str.equals("contact");
-                        ScreenStateHolder screenStateHolder = this.holder;
-                        // A contact action gets a ContextLambda over the stored context, while a
+                        MessagesViewModel screenStateHolder = this.holder;
+                        // A contact action gets a ContextCallback over the stored context, while a
                         // chat action passes onChat through unchanged.
                         if (isContact) {
-                            screenStateHolder.openContact(new ContextLambda(this.context, 1));
+                            screenStateHolder.startConversation(new ContextCallback(this.context, 1));
                         } else if (str.equals("chat")) {
-                            screenStateHolder.openChat(this.onChat);
+                            screenStateHolder.openAd(this.onChat);
                         }
                     }
                 }

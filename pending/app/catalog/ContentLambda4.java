@@ -23,9 +23,8 @@ import app.listing.ReloadAction;
 import app.listing.RouteNavigator2;
 import app.lists.LazyLists;
 import app.marketplace.MarketplaceCategorySchema;
-import app.listing.ChatKey;
 import app.navigation.SearchRequest;
-import app.network.dto.ThemeMode;
+import app.theme.ThemeMode;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -90,7 +89,7 @@ public final class ContentLambda4 implements Function4 {
                 Object content = composer.rememberedValue();
                 // the list content is rebuilt only when one of its inputs changed
                 if (changedAny || content == ComposerDefaults.Empty) {
-                    PageListContent pageListContent = new PageListContent(schema, title, list, onClick, (y0.x0_2) stateA, (y0.x0_2) stateB, (y0.x0_2) selection);
+                    PageListContent pageListContent = new PageListContent(schema, title, list, (t9.e_2) onClick, (y0.x0_2) stateA, (y0.x0_2) stateB, (y0.x0_2) selection);
                     composer.updateRememberedValue(pageListContent);
                     content = pageListContent;
                 }
@@ -106,20 +105,20 @@ public final class ContentLambda4 implements Function4 {
                 SearchRequest request = (SearchRequest) this.stateA;
                 PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) this.stateB;
                 Composer composer = (Composer) o3;
-                // The two ChatKey actions differ only in their second argument, 2 and 3, and each
+                // The two navigation actions differ only in their second argument, 2 and 3, and each
                 // is rebuilt whenever the request instance changes.
                 boolean firstChanged = composer.changedInstance(request);
                 Object first = composer.rememberedValue();
                 Object empty = ComposerDefaults.Empty;
                 if (firstChanged || first == empty) {
-                    first = new ChatKey(request, 2);
+                    first = new q4.l_2(request, 2);
                     composer.updateRememberedValue(first);
                 }
                 Function0 firstAction = (Function0) first;
                 boolean secondChanged = composer.changedInstance(request);
                 Object second = composer.rememberedValue();
                 if (secondChanged || second == empty) {
-                    second = new ChatKey(request, 3);
+                    second = new q4.l_2(request, 3);
                     composer.updateRememberedValue(second);
                 }
                 Function0 secondAction = (Function0) second;
@@ -136,7 +135,7 @@ public final class ContentLambda4 implements Function4 {
                 boolean navigateChanged = composer.changedInstance(request);
                 Object navigate = composer.rememberedValue();
                 if (navigateChanged || navigate == empty) {
-                    navigate = new RouteNavigator2(request, 0);
+                    navigate = new RouteNavigator2((q4.b0_2) request, 0);
                     composer.updateRememberedValue(navigate);
                 }
                 Function1 navigateAction = (Function1) navigate;

@@ -27,10 +27,11 @@ import org.json.JSONObject;
 
 import app.listing.AdPublishUiState;
 import app.listing.AdPublishViewModel;
+import app.listing.ListingState;
 import app.listing.ChatRoute;
 import app.listing.DashboardEvent;
-import app.listing.DashboardTab;
-import app.listing.DashboardUiState;
+import app.listing.AccountUiState;
+import app.listing.AuthStep;
 import app.listing.ListingDetailsRoute;
 import app.listing.MessagesRoute;
 import app.listing.NewListingRoute;
@@ -40,7 +41,6 @@ import app.listing.OpenConversation;
 import app.listing.OpenMessages;
 import app.listing.OpenNewListing;
 import app.listing.PaymentOptions;
-import app.listing.PaymentUiState;
 import app.listing.PaymentViewModel;
 import app.marketplace.MarketplaceCategory;
 import app.marketplace.MarketplaceSearchFilters;
@@ -182,7 +182,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
             case 2:
                 return new DashboardTask((String) this.first, (y0.x0_2) this.second, (y0.x0_2) this.third, continuation, 2);
             case 3:
-                return new DashboardTask((ScreenActions) this.first, (String) this.second, (String) this.third, continuation, 3);
+                return new DashboardTask((CatalogViewModel) this.first, (String) this.second, (String) this.third, continuation, 3);
             case 4:
                 DashboardTask dashboardTask = new DashboardTask((d2.y_2) this.second, (d0.g1_2) this.third, continuation, 4);
                 dashboardTask.first = obj;
@@ -275,8 +275,8 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                     // A null slug skips the search and leaves found null, so no selection is
                     // written.
                     if (slug != null) {
-                        List roots = CategoryTree.ROOTS;
-                        ArrayList all = CategoryTree.flatten(((CatalogUiState) catalogState.getValue()).categories);
+                        List roots = MarketplaceUi.placeholderItems;
+                        ArrayList all = MarketplaceUi.flattenCategories(((CatalogUiState) catalogState.getValue()).categories);
                         int size = all.size();
                         while (index < size) {
                             Object candidate = all.get(index);
@@ -294,10 +294,10 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                     }
                     if (found != null) {
                         y0.x0_2 selectedIds = (y0.x0_2) third;
-                        List roots = CategoryTree.ROOTS;
+                        List roots = MarketplaceUi.placeholderItems;
                         // Looks up the path for the matched id; when findPath returns null, the
                         // initial categoryPath value is used instead.
-                        List path = CategoryTree.findPath(((CatalogUiState) catalogState.getValue()).categories, category.id, categoryPath);
+                        List path = MarketplaceUi.findCategoryPath(((CatalogUiState) catalogState.getValue()).categories, category.id, categoryPath);
                         if (path != null) {
                             categoryPath = path;
                             fallback = categoryPath;
@@ -316,7 +316,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                 }
             case 3:
                 b2.c_2.V(obj);
-                ScreenActions.load$default((ScreenActions) this.first, (String) second, (String) third, 1);
+                CatalogViewModel.refreshWithDefaults((CatalogViewModel) this.first, (String) second, (String) third, 1);
                 return unit;
             case 4:
                 {
@@ -358,10 +358,10 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                     b2.c_2.V(obj);
                     y0.x0_2 pendingEvent = (y0.x0_2) second;
                     DashboardEvent event = (DashboardEvent) pendingEvent.getValue();
-                    // Events are handled only while the dashboard tab is selected. On any other
-                    // tab the event stays pending in state and is handled the next time this body
-                    // runs with the dashboard tab.
-                    if (event != null && ((DashboardUiState) ((y0.x0_2) third).getValue()).tab == DashboardTab.DASHBOARD) {
+                    // Events are handled only while the account is signed in (the dashboard step).
+                    // Before that the event stays pending in state and is handled the next time
+                    // this body runs after sign-in.
+                    if (event != null && ((AccountUiState) ((y0.x0_2) third).getValue()).step == AuthStep.DASHBOARD) {
                         if (event.equals(OpenMessages.INSTANCE)) {
                             // Each event maps to one route. Contact and chat both open listing
                             // details and differ only by the mode string. Each route gets its own
@@ -394,7 +394,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                     y0.n2_2 paymentState = (y0.x0_2) third;
                     List options = PaymentOptions.DEFAULTS;
                     // Nothing happens while gatewayUrl is null.
-                    String gatewayUrl = ((PaymentUiState) paymentState.getValue()).gatewayUrl;
+                    String gatewayUrl = ((ListingState) paymentState.getValue()).gatewayUrl;
                     if (gatewayUrl != null) {
                         // Each part is compared exactly. A path of "/gateway/" or an explicit port
                         // such as 8443 fails the check, while no port (-1) or 443 passes.
@@ -413,9 +413,9 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                         }
                         // The state is rewritten from a copy$default copy whenever gatewayUrl was
                         // non-null, even if the URL failed the checks or no browser was found.
-                        ia.p0 uiState = ((PaymentViewModel) second).uiState;
+                        ia.p0 uiState = ((PaymentViewModel) second).state;
                         uiState.j(null,
-                                PaymentUiState.copy$default((PaymentUiState) uiState.getValue(), false, false, null, null, null, null, null, null, null,
+                                ListingState.copy$default((ListingState) uiState.getValue(), false, false, null, null, null, null, null, null, null,
                                 false, null, false, 3967));
                     }
                     return unit;

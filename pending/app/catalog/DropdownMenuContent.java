@@ -10,7 +10,7 @@ package app.catalog;
 import app.worker.y6_2;
 
 public final class DropdownMenuContent implements t9.f_2 {
-    public final ScreenActions $items;
+    public final CatalogViewModel $items;
     public final String $label;
     public final boolean $editable;
     /**
@@ -26,7 +26,7 @@ public final class DropdownMenuContent implements t9.f_2 {
     public final y0.x0_2 $onAction;
     public final String $selected;
 
-    public DropdownMenuContent(ScreenActions screenActions, String str, boolean z, t9.a_2 function0,
+    public DropdownMenuContent(CatalogViewModel screenActions, String str, boolean z, t9.a_2 function0,
             y0.x0_2 mutableState, y0.x0_2 mutableState2, String str2) {
         $items = screenActions;
         $label = str;
@@ -46,8 +46,8 @@ public final class DropdownMenuContent implements t9.f_2 {
         // Same mask rule as the card body: R's second argument is whether the 0x11 bits of changed
         // differ from 16. When R returns false, only U runs.
         if (composer.R(changed & 1, (changed & 0x11) != 16)) {
-            g1.d_2 firstText = SaleComposables.firstItemText;
-            ScreenActions actions = $items;
+            g1.d_2 firstText = SaleComposables.lambda3;
+            CatalogViewModel actions = $items;
             // The first two handlers depend on actions through h and on label through f. Either
             // returning true, or O() returning the empty marker, rebuilds the ModeSelectTask.
             boolean actionsChanged = composer.h(actions);
@@ -79,7 +79,7 @@ public final class DropdownMenuContent implements t9.f_2 {
                     g1.j_2.d(-8286870, new ComposableContent2(filterValue, 3), composer), editable, null, null,
                     composer, 3078, 468);
             y6_2.d(null, 0.0F, 0L, composer, 0, 7);
-            g1.d_2 lastText = SaleComposables.lastItemText;
+            g1.d_2 lastText = SaleComposables.lambda8;
             t9.a_2 onDismiss = $onFilterChange;
             // The last handler is rebuilt only when f reports a change in onDismiss or O() returns
             // the empty marker.

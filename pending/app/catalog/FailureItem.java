@@ -1,8 +1,8 @@
 /*
  * Renders one of two list items over the same y0.c1_2 holder, chosen by variant. Variant 0 passes
- * a fixed message to u0.f8_2.b, then a CounterStep action with SaleComposables.retryLabel to
+ * a fixed message to u0.f8_2.b, then a CounterStep action with SaleComposables.lambda13 to
  * u0.y6_2.h. Any other variant passes only a CounterStep action with
- * SaleComposables.loadMoreLabel. The CounterStep is stored through the composer and rebuilt only
+ * SaleComposables.lambda14. The CounterStep is stored through the composer and rebuilt only
  * when the holder check or the stored value requires it.
  */
 package app.catalog;
@@ -45,7 +45,7 @@ public final class FailureItem implements t9.f_2 {
                         rememberedValue = new CounterStep(0, counter);
                         composer.l0(rememberedValue);
                     }
-                    u0.y6_2.h((t9.a_2) rememberedValue, null, false, null, null, null, SaleComposables.retryLabel, composer, 805306368, 510);
+                    u0.y6_2.h((t9.a_2) rememberedValue, null, false, null, null, null, SaleComposables.lambda13, composer, 805306368, 510);
                     break;
                 } else {
                     composer.U();
@@ -67,7 +67,7 @@ public final class FailureItem implements t9.f_2 {
                         rememberedValue = new CounterStep(1, counter);
                         composer.l0(rememberedValue);
                     }
-                    u0.y6_2.h((t9.a_2) rememberedValue, null, false, null, null, null, SaleComposables.loadMoreLabel, composer, 805306368, 510);
+                    u0.y6_2.h((t9.a_2) rememberedValue, null, false, null, null, null, SaleComposables.lambda14, composer, 805306368, 510);
                     break;
                 } else {
                     composer.U();

@@ -28,7 +28,7 @@ import app.collections.CollectionUtils;
 import app.collections.DefaultFilterValue;
 import app.collections.ListUtils;
 import app.composeutils.ComposeUtils;
-import app.format.NumberFormatting;
+import app.format.Formatters;
 import app.functions.ComposeLambda0;
 import app.functions.ComposeLambda1;
 import app.functions.ComposeLambda3;
@@ -267,7 +267,7 @@ public final class FilterContent implements ComposeLambda3 {
                                         // codes plus a fixed suffix instead. For example, codes
                                         // [x, y] with no matches give formatNumber(2) + suffix.
                                         if (knownTitles == null || (joined = CollectionUtils.joinToString(knownTitles, "\u060c ", null, null, null, 62)) == null) {
-                                            joined = NumberFormatting.formatNumber(neighborhoodCodes.size()).concat(" \u0627\u0646\u062a\u062e\u0627\u0628");
+                                            joined = Formatters.formatNumber(neighborhoodCodes.size()).concat(" \u0627\u0646\u062a\u062e\u0627\u0628");
                                         }
                                         // The joined titles or the count text always get the same
                                         // fixed prefix.
@@ -307,9 +307,9 @@ public final class FilterContent implements ComposeLambda3 {
                                     Number minPrice = ((AdsState)selectionState.getValue()).filters.minPrice;
                                     // Prices go through longValue before formatting, so any
                                     // fractional part is truncated. A null bound produces no chip.
-                                    String minPriceText = minPrice != null ? "\u0627\u0632 ".concat(NumberFormatting.formatNumber(minPrice.longValue())) : null;
+                                    String minPriceText = minPrice != null ? "\u0627\u0632 ".concat(Formatters.formatNumber(minPrice.longValue())) : null;
                                     Number maxPrice = ((AdsState)selectionState.getValue()).filters.maxPrice;
-                                    String maxPriceText = maxPrice != null ? "\u062a\u0627 ".concat(NumberFormatting.formatNumber(maxPrice.longValue())) : null;
+                                    String maxPriceText = maxPrice != null ? "\u062a\u0627 ".concat(Formatters.formatNumber(maxPrice.longValue())) : null;
                                     String provider = ((AdsState)selectionState.getValue()).filters.provider;
                                     // Only "store" maps to the first label. Any other non-null
                                     // provider value maps to the second.
@@ -406,7 +406,7 @@ public final class FilterContent implements ComposeLambda3 {
                                             // the two parts are joined by a space.
                                             if (minValue != null || maxValue != null) {
                                                 value = CollectionUtils.joinToString(ListUtils.listOfNotNull(new String[]{minValue != null ? "\u0627\u0632 ".concat(minValue) : null, maxValue != null ? "\u062a\u0627 ".concat(maxValue) : null}), " ", null, null, null, 62);
-                                                fieldText = marketplaceFormField.label + ": " + NumberFormatting.displayText(value);
+                                                fieldText = marketplaceFormField.label + ": " + Formatters.toDisplay(value);
                                             } else if (!StringHelpers.isBlank(value)) {
                                                 // For BOOLEAN fields, exactly "true" maps to one
                                                 // fixed label and any other non-blank value maps to
@@ -455,7 +455,7 @@ public final class FilterContent implements ComposeLambda3 {
                                                 // Every non-range field text is passed through
                                                 // displayText before being prefixed with the field
                                                 // label, just like range texts.
-                                                fieldText = marketplaceFormField.label + ": " + NumberFormatting.displayText(value);
+                                                fieldText = marketplaceFormField.label + ": " + Formatters.toDisplay(value);
                                             }
                                             if (fieldText != null) {
                                                 collected.add(fieldText);
@@ -553,7 +553,7 @@ public final class FilterContent implements ComposeLambda3 {
                                 // Both fields get InputOptions(true) and the same flag words. Only
                                 // the value, handler and label differ: this one uses minPriceLabel
                                 // and the second uses maxPriceLabel.
-                                TextFields.textField(firstValue, function1, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, SaleComposables.minPriceLabel, null, null, null, null, false, new InputOptions(true), null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241080);
+                                TextFields.textField(firstValue, function1, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, SaleComposables.lambda15, null, null, null, null, false, new InputOptions(true), null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241080);
                                 String secondValue = (String)mutableState.getValue();
                                 // The second field's handler is remembered once in the same way,
                                 // built from optionsState with code 4.
@@ -568,7 +568,7 @@ public final class FilterContent implements ComposeLambda3 {
                                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
 
-                                TextFields.textField(secondValue, function12, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, SaleComposables.maxPriceLabel, null, null, null, null, false, new InputOptions(true), null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241080);
+                                TextFields.textField(secondValue, function12, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, SaleComposables.lambda16, null, null, null, null, false, new InputOptions(true), null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241080);
                                 // end(true) closes the row node, so the error text below is placed
                                 // after the row rather than inside it.
                                 composer2.end(true);

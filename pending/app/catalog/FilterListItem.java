@@ -149,7 +149,7 @@ public final class FilterListItem implements Function4 {
                                     .plus(EnterExitTransitions.expandVertically(
                                             AnimationSpecs.tween(MotionDurations.scaled(200, composer), 0, null, 6), 14)),
                             null, null,
-                            ComposableLambdas.remember(937148846, new AdCardContent(ad, (Map) this.lookup,
+                            ComposableLambdas.remember(937148846, new AnimatedVisibilityContent(ad, (Map) this.lookup,
                                     (Function1) this.onSelect, (Function1) this.onLabel, 0), composer),
                             composer, 196614, 26);
                     composer.end(false);
@@ -377,8 +377,8 @@ public final class FilterListItem implements Function4 {
                     if (queryBlank) {
                         composer.startReplaceGroup(-1345894015);
                         // first option that is one of the popular cities
-                        Iterator iterator = searchState.options.iterator();
-                        // Each row rescans searchState.options from the start, so the work per row
+                        Iterator iterator = searchState.results.iterator();
+                        // Each row rescans searchState.results from the start, so the work per row
                         // grows with the number of options. The scan stops at the first match, or
                         // yields null when nothing matches.
                         Object firstPopular;
@@ -390,11 +390,11 @@ public final class FilterListItem implements Function4 {
                             firstPopular = iterator.next();
                         } while (!popularCities.contains(((MarketplaceLocationOption) firstPopular).title));
                         // secondaryLabel is the first popular option and tertiaryLabel the first
-                        // other option. Both come from searchState.options, not from items, so a
+                        // other option. Both come from searchState.results, not from items, so a
                         // heading appears only if that option is also a row in items.
                         MarketplaceLocationOption secondaryLabel = (MarketplaceLocationOption) firstPopular;
                         // first option that is not one of the popular cities
-                        Iterator iterator1 = searchState.options.iterator();
+                        Iterator iterator1 = searchState.results.iterator();
                         Object firstOther;
                         do {
                             if (!iterator1.hasNext()) {

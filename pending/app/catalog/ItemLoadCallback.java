@@ -1,8 +1,8 @@
 /*
- * A no-argument callback that removes one filter from a captured MarketplaceSearchFilters and
- * passes the result to a captured callback. Kinds 0 and 1 use FilterChips.removeFirst and
- * removeSecond, and any other kind uses removeThird. Each call starts from the same filters object
- * captured at construction.
+ * A no-argument callback that removes one catalog filter from a captured MarketplaceSearchFilters
+ * and passes the result to a captured callback: kind 0 the brand (with model and variant), kind 1
+ * the model (with variant), any other kind the variant. Each call starts from the same filters
+ * object captured at construction.
  */
 package app.catalog;
 
@@ -23,18 +23,18 @@ public final class ItemLoadCallback implements t9.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                MarketplaceSearchFilters updated = FilterChips.removeFirst(this.filters);
+                MarketplaceSearchFilters updated = SaleComposables.emptySelection(this.filters);
                 this.callback.k(updated);
                 break;
             }
             case 1: {
-                MarketplaceSearchFilters updated = FilterChips.removeSecond(this.filters);
+                MarketplaceSearchFilters updated = SaleComposables.emptyVersionSelection(this.filters);
                 this.callback.k(updated);
                 break;
             }
-            // Any kind other than 0 or 1 removes the third filter.
+            // Any kind other than 0 or 1 removes the variant.
             default: {
-                MarketplaceSearchFilters updated = FilterChips.removeThird(this.filters);
+                MarketplaceSearchFilters updated = SaleComposables.emptyBrandSelection(this.filters);
                 this.callback.k(updated);
                 break;
             }

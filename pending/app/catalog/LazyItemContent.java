@@ -63,7 +63,7 @@ public final class LazyItemContent implements t9.f_2 {
                         a6.a_2.y(keyHash, composer, keyHash, keyHashSetter);
                     }
                     y0.b_2.z(modifier, j2.j_2.d, composer);
-                    g1.d_2 storeProfileIcon = SaleComposables.storeProfileIcon;
+                    g1.d_2 storeProfileIcon = SaleComposables.lambda19;
                     // The icon button receives onClick and the store profile icon. It is followed
                     // by a fixed label styled from the g entry of the j8_2 read from the composer.
                     y6_2.e(this.onClick, null, false, null, storeProfileIcon, composer, 196608, 30);
@@ -98,7 +98,7 @@ public final class LazyItemContent implements t9.f_2 {
                         a6.a_2.y(keyHash2, composer, keyHash2, keyHashSetter2);
                     }
                     y0.b_2.z(modifier2, j2.j_2.d, composer);
-                    g1.d_2 savedAdsIcon = SaleComposables.savedAdsIcon;
+                    g1.d_2 savedAdsIcon = SaleComposables.lambda20;
                     // Same layout as variant 0, differing only in the icon, the label text and the
                     // f style entry.
                     y6_2.e(this.onClick, null, false, null, savedAdsIcon, composer, 196608, 30);

@@ -12,7 +12,7 @@ import java.util.Map;
 
 public final class ListContentBuilder implements t9.c_2 {
 
-    public final ItemState state;
+    public final AdsState state;
 
     public final boolean placeholdersEnabled;
 
@@ -28,7 +28,7 @@ public final class ListContentBuilder implements t9.c_2 {
 
     public final t9.a_2 onLoadMore;
 
-    public ListContentBuilder(ItemState itemState, boolean placeholdersEnabled, g1.d_2 header, t9.a_2 onRetry, Map itemExtras, t9.c_2 onItemClick, t9.c_2 onItemAction, t9.a_2 onLoadMore) {
+    public ListContentBuilder(AdsState itemState, boolean placeholdersEnabled, g1.d_2 header, t9.a_2 onRetry, Map itemExtras, t9.c_2 onItemClick, t9.c_2 onItemAction, t9.a_2 onLoadMore) {
         this.state = itemState;
         this.placeholdersEnabled = placeholdersEnabled;
         this.header = header;
@@ -44,16 +44,16 @@ public final class ListContentBuilder implements t9.c_2 {
         x.h_2 listScope = (x.h_2) obj;
         u9.j_2.e("$this$LazyColumn", listScope);
         x.h_2.n(listScope, null, new g1.d_2(-1163752722, new CardContentLambda(this.header, 0), true), 3);
-        ItemState itemState = this.state;
-        boolean loading = itemState.loading;
+        AdsState itemState = this.state;
+        boolean loading = itemState.isLoading;
         String error = itemState.error;
-        List items = itemState.items;
+        List items = itemState.ads;
         // Loading with no items yet shows three loading placeholders. Loading with items already
         // present adds a single indicator instead, so the existing rows stay visible.
         if (loading && items.isEmpty()) {
-            x.h_2.p(listScope, 3, new MappingFunction(10), SaleComposables.loadingPlaceholder, 4);
+            x.h_2.p(listScope, 3, new MappingFunction(10), SaleComposables.lambda21, 4);
         } else if (loading) {
-            x.h_2.n(listScope, null, SaleComposables.loadingIndicator, 3);
+            x.h_2.n(listScope, null, SaleComposables.lambda22, 3);
         }
         boolean placeholdersEnabled = this.placeholdersEnabled;
         // Example: placeholders enabled, not loading and no items gives true, so the placeholder
@@ -64,20 +64,20 @@ public final class ListContentBuilder implements t9.c_2 {
             x.h_2.n(listScope, null, new g1.d_2(1124490688, new ListingCardContent(placeholdersEnabled, itemState, this.onRetry), true), 3);
         }
         if (showPlaceholders) {
-            x.h_2.n(listScope, null, SaleComposables.placeholderHeader, 3);
+            x.h_2.n(listScope, null, SaleComposables.lambda23, 3);
         }
         // The empty state needs every other case ruled out, so it never appears beside the error
         // item, a loading item or placeholders.
         if (!loading && error == null && items.isEmpty() && !showPlaceholders) {
-            x.h_2.n(listScope, null, SaleComposables.emptyState, 3);
+            x.h_2.n(listScope, null, SaleComposables.lambda24, 3);
         }
         listScope.o(items.size(), new MultiCaseLambda(3, new MappingFunction(11), items), new ListItemAccessor2(items, 3), new g1.d_2(802480018, new FilterListItem(items, this.itemExtras, this.onItemClick, this.onItemAction, 0), true));
         if (showPlaceholders) {
             List list = MarketplaceUi.placeholderItems;
             listScope.o(list.size(), new MultiCaseLambda(4, new MappingFunction(12), list), new ListItemAccessor2(list, 4), new g1.d_2(802480018, new PlaceholderListItem(0, list), true));
         }
-        // A non-null nextPage is the only condition for the footer that carries onLoadMore.
-        if (itemState.nextPage != null) {
+        // A non-null nextCursor is the only condition for the footer that carries onLoadMore.
+        if (itemState.nextCursor != null) {
             x.h_2.n(listScope, null, new g1.d_2(-577566780, new ComposeContentLambda(5, itemState, this.onLoadMore), true), 3);
         }
         return e9.c0_2.a;

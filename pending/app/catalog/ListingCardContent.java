@@ -11,7 +11,7 @@ package app.catalog;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.format.PersianFormat;
+import app.format.Formatters;
 import app.marketplace.MarketplaceAd;
 
 import java.time.Duration;
@@ -224,9 +224,9 @@ public final class ListingCardContent implements t9.f_2 {
                     if (primary != null) {
                         $composer.a0(-463397088);
                         // primary is passed into the modifier chain of the u7_2.a element.
-                        // ListingLambda(ad, 1) supplies its content, and the element is aligned to
+                        // ChatDetailsContent(ad, 1) supplies its content, and the element is aligned to
                         // a separate corner of the box from the divider.
-                        u7_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.i(boxScope.a(companion, k1.c_2.e), 6), 34), false, null, primary, 15), c0.e_2.a, r1.r_2.b(0.94f, r1.r_2.c), 0L, 0.0f, 2, null, g1.j_2.d(542213099, new ListingLambda(ad, 1), $composer), $composer, 12779904, 88);
+                        u7_2.a(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.layout.b_2.i(boxScope.a(companion, k1.c_2.e), 6), 34), false, null, primary, 15), c0.e_2.a, r1.r_2.b(0.94f, r1.r_2.c), 0L, 0.0f, 2, null, g1.j_2.d(542213099, new ChatDetailsContent(ad, 1), $composer), $composer, 12779904, 88);
                     } else {
                         $composer.a0(-580353175);
                     }
@@ -284,9 +284,9 @@ public final class ListingCardContent implements t9.f_2 {
                     f8_2.b(title, null, 0L, 0L, 0L, null, 0L, 2, false, 2, 0, bodySmall2, $composer, 0, 3120, 55294);
                     $composer.p(true);
                     // A null price shows a fixed label. Otherwise longValue() may drop any
-                    // fraction before PersianFormat.formatPrice. For example, 1500.75 is formatted
+                    // fraction before Formatters.formatPrice. For example, 1500.75 is formatted
                     // as 1500.
-                    Number amount = ad.price; String formattedPrice = amount == null ? "\u0642\u06cc\u0645\u062a \u062a\u0648\u0627\u0641\u0642\u06cc" : PersianFormat.formatPrice(amount.longValue());
+                    Number amount = ad.price; String formattedPrice = amount == null ? "\u0642\u06cc\u0645\u062a \u062a\u0648\u0627\u0641\u0642\u06cc" : Formatters.formatPrice(amount.longValue());
                     u2.o0_2 titleSmall = y6_2.q($composer).h;
                     f8_2.b(formattedPrice, null, y6_2.o($composer).a, 0L, 0L, null, 0L, 2, false, 2, 0, titleSmall, $composer, 0, 3120, 55290);
                     v.r_2 measurePolicy5 = v.p_2.a(v.i_2.g(2), columnAlignment, $composer, 6);
@@ -367,7 +367,7 @@ public final class ListingCardContent implements t9.f_2 {
                         // hours label with 1. 3 days gives the days label with 3. 10 days gives
                         // the final fixed label. Counts are whole units, truncated by toMinutes,
                         // toHours and toDays.
-                        Duration duration = Duration.between(instant, Instant.now()); Duration duration2 = duration.isNegative() ? Duration.ZERO : duration; publishedLabel = duration2.toMinutes() < 1 ? "\u0644\u062d\u0638\u0627\u062a\u06cc \u067e\u06cc\u0634" : duration2.toHours() < 1 ? PersianFormat.formatNumber(duration2.toMinutes()) + " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634" : duration2.toDays() < 1 ? PersianFormat.formatNumber(duration2.toHours()) + " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634" : duration2.toDays() < 7 ? PersianFormat.formatNumber(duration2.toDays()) + " \u0631\u0648\u0632 \u067e\u06cc\u0634" : "\u0628\u06cc\u0634 \u0627\u0632 \u06cc\u06a9 \u0647\u0641\u062a\u0647 \u067e\u06cc\u0634";
+                        Duration duration = Duration.between(instant, Instant.now()); Duration duration2 = duration.isNegative() ? Duration.ZERO : duration; publishedLabel = duration2.toMinutes() < 1 ? "\u0644\u062d\u0638\u0627\u062a\u06cc \u067e\u06cc\u0634" : duration2.toHours() < 1 ? Formatters.formatNumber(duration2.toMinutes()) + " \u062f\u0642\u06cc\u0642\u0647 \u067e\u06cc\u0634" : duration2.toDays() < 1 ? Formatters.formatNumber(duration2.toHours()) + " \u0633\u0627\u0639\u062a \u067e\u06cc\u0634" : duration2.toDays() < 7 ? Formatters.formatNumber(duration2.toDays()) + " \u0631\u0648\u0632 \u067e\u06cc\u0634" : "\u0628\u06cc\u0634 \u0627\u0632 \u06cc\u06a9 \u0647\u0641\u062a\u0647 \u067e\u06cc\u0634";
                     }
                     u2.o0_2 titleMedium2 = y6_2.q($composer).o;
                     // The label is rendered as computed above, with no line limit, unlike the

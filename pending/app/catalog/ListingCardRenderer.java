@@ -165,7 +165,7 @@ public final class ListingCardRenderer implements Function3 {
                             remembered = new ActionRunnable(3, context, str7);
                             composer.l0(remembered);
                         }
-                        u0.y6_2.g((Function0) remembered, null, false, null, null, null, null, SaleComposables.callButtonContent, composer, 805306368, 510);
+                        u0.y6_2.g((Function0) remembered, null, false, null, null, null, null, SaleComposables.lambda25, composer, 805306368, 510);
                         composer.p(false);
                     }
                     // The profile button is always shown. Its action is rebuilt only when the
@@ -176,7 +176,7 @@ public final class ListingCardRenderer implements Function3 {
                         remembered2 = new ActionRunnable(4, context, this.listing);
                         composer.l0(remembered2);
                     }
-                    u0.y6_2.g((Function0) remembered2, null, false, null, null, null, null, SaleComposables.profileButtonContent, composer, 805306368, 510);
+                    u0.y6_2.g((Function0) remembered2, null, false, null, null, null, null, SaleComposables.lambda26, composer, 805306368, 510);
                     // Closes the column node opened by e0.
                     composer.p(true);
                 } else {

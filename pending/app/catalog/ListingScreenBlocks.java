@@ -129,9 +129,9 @@ public final class ListingScreenBlocks implements t9.f_2 {
                 if (composer.R(intValue & 1, (intValue & 0x11) != 16)) {
                     u0.g4_2.b(x6.a_2.w(), null, null, 0L, composer, 48, 12);
                     // The label is joined by w4.a_2.e from two fixed text pieces around
-                    // filters.activeCount() of the AdsState value, formatted by NumberText; a
+                    // filters.activeCount() of the AdsState value, formatted by Formatters.formatNumber; a
                     // count of 3, for example, goes between them in formatted form.
-                    f8_2.b(w4.a_2.e("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 ", app.text.NumberText.format(((AdsState) this.state.getValue()).filters.activeCount()), " \u0641\u06cc\u0644\u062a\u0631"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f8_2.b(w4.a_2.e("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 ", app.format.Formatters.formatNumber(((AdsState) this.state.getValue()).filters.activeCount()), " \u0641\u06cc\u0644\u062a\u0631"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }
@@ -323,9 +323,9 @@ public final class ListingScreenBlocks implements t9.f_2 {
                     // Fixed gap of 8 between the icon and the label.
                     v.c_2.c(androidx.compose.foundation.layout.c_2.q(8), composer);
                     // While preparingImages is true a fixed text is shown; otherwise the size of
-                    // images, formatted by NumberText, goes between two fixed pieces, so 3 images
+                    // images, formatted by Formatters.formatNumber, goes between two fixed pieces, so 3 images
                     // put the formatted 3 in the middle.
-                    f8_2.b(((app.listing.ListingSubmitState) this.state.getValue()).preparingImages ? "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026" : w4.a_2.e("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0627\u0648\u06cc\u0631 (", app.text.NumberText.format(((app.listing.ListingSubmitState) this.state.getValue()).images.size()), "/\u06f8)"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f8_2.b(((app.listing.ListingSubmitState) this.state.getValue()).preparingImages ? "\u062f\u0631 \u062d\u0627\u0644 \u0622\u0645\u0627\u062f\u0647\u200c\u0633\u0627\u0632\u06cc\u2026" : w4.a_2.e("\u0627\u0646\u062a\u062e\u0627\u0628 \u062a\u0635\u0627\u0648\u06cc\u0631 (", app.format.Formatters.formatNumber(((app.listing.ListingSubmitState) this.state.getValue()).images.size()), "/\u06f8)"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

@@ -26,11 +26,11 @@ private class LocationLoadLambda(
     private suspend fun loadCities() {
         // Each update copies `state.value` as it is at that moment, so fields written meanwhile by
         // other code are kept.
-        val state = owner.pageStateFlow
+        val state = owner.resultsState
         owner.repository.fetchLocations(province = query)
             .onSuccess { locations ->
                 // Only the latest cities request may update the state
-                if (requestId == owner.citiesRequestId) {
+                if (requestId == owner.suggestRequestId) {
                     state.value = state.value.copy(
                         cities = locations,
                         loadingCities = false
@@ -38,7 +38,7 @@ private class LocationLoadLambda(
                 }
             }
             .onFailure { failure ->
-                if (requestId == owner.citiesRequestId) {
+                if (requestId == owner.suggestRequestId) {
                     // Clearing `loadingCities` on failure as well means the cities spinner always
                     // stops once the current request finishes.
                     state.value = state.value.copy(
@@ -50,23 +50,22 @@ private class LocationLoadLambda(
     }
 
     private suspend fun loadNeighborhoods() {
-        val state = owner.pageStateFlow
+        val state = owner.resultsState
         owner.repository.fetchLocations(city = query)
             .onSuccess { locations ->
                 // Only the latest neighborhoods request may update the state
-                if (requestId == owner.neighborhoodsRequestId) {
+                if (requestId == owner.relatedRequestId) {
                     state.value = state.value.copy(
                         neighborhoods = locations,
-                        loading = false
+                        loadingNeighborhoods = false
                     )
                 }
             }
             .onFailure { failure ->
-                if (requestId == owner.neighborhoodsRequestId) {
-                    // This path clears the general `loading` flag rather than `loadingCities`,
-                    // both on success and on failure.
+                if (requestId == owner.relatedRequestId) {
+                    // The neighborhoods spinner stops on failure as well.
                     state.value = state.value.copy(
-                        loading = false,
+                        loadingNeighborhoods = false,
                         error = failure.message ?: "دریافت محله‌ها ناموفق بود"
                     )
                 }

@@ -52,6 +52,10 @@ public final class MessagesViewModel extends androidx.lifecycle.u0_2 {
     public final ReadonlyStateFlow reportResult;
     public final MutableStateFlow selectedImage;
     public final MutableStateFlow pendingAction;
+    public final MutableStateFlow mutableReportingSeller;
+    public final ReadonlyStateFlow reportingSeller;
+    public final MutableStateFlow mutableSellerReportResult;
+    public final ReadonlyStateFlow sellerReportResult;
     public final MutableStateFlow mutableOpening;
     public final ReadonlyStateFlow opening;
 
@@ -83,8 +87,10 @@ public final class MessagesViewModel extends androidx.lifecycle.u0_2 {
         reportResult = new ReadonlyStateFlow(mutableReportResult);
         selectedImage = StateFlows.create(null);
         pendingAction = StateFlows.create(null);
-        StateFlows.create(no);
-        StateFlows.create(null);
+        mutableReportingSeller = StateFlows.create(no);
+        reportingSeller = new ReadonlyStateFlow(mutableReportingSeller);
+        mutableSellerReportResult = StateFlows.create(null);
+        sellerReportResult = new ReadonlyStateFlow(mutableSellerReportResult);
         // The launch comes after all earlier flows are assigned, so those fields are already set
         // when reached through this; mutableOpening and opening are assigned after it.
         Builders.launch(androidx.lifecycle.p0.g(this), null, null, new InitCoroutine(this, null, 1), 3);
@@ -98,7 +104,7 @@ public final class MessagesViewModel extends androidx.lifecycle.u0_2 {
      * unless a start is already in progress, it raises the flag, clears the old error and launches
      * the coroutine; calls made while the flag is true are dropped without invoking the callback.
      */
-    public final void startConversation(Function1 onConversation) {
+    public final void startConversation(t9.c_2 onConversation) {
         MarketplaceAd currentAd = (MarketplaceAd) mutableAd.getValue();
         if (currentAd != null) {
             String existingId = (String) conversationId.getValue();
@@ -127,7 +133,7 @@ public final class MessagesViewModel extends androidx.lifecycle.u0_2 {
      * the call a no-op, otherwise the flag is set and the coroutine is launched with the ad and
      * onOpened. A null callback is rejected before any state changes.
      */
-    public final void openAd(Function2 onOpened) {
+    public final void openAd(t9.e_2 onOpened) {
         Intrinsics.checkNotNullParameter("onOpened", onOpened);
         MarketplaceAd currentAd = (MarketplaceAd) mutableAd.getValue();
         if (currentAd != null) {
@@ -140,5 +146,27 @@ public final class MessagesViewModel extends androidx.lifecycle.u0_2 {
                 return;
             }
         }
+    }
+
+    /** Loads the listing with this id, then its credit eligibility (StoreCoroutine case 3). */
+    public final void load(String listingId) {
+        Intrinsics.checkNotNullParameter("listingId", listingId);
+        Builders.launch(androidx.lifecycle.p0.g(this), null, null, new StoreCoroutine(this, listingId, null, 3), 3);
+    }
+
+    /**
+     * Marks or unmarks the shown ad as a favorite; mutableFavorite is the in-progress flag, so a
+     * tap while a change is under way is dropped.
+     */
+    public final void toggleFavorite() {
+        MarketplaceAd currentAd = (MarketplaceAd) mutableAd.getValue();
+        if (currentAd == null || (Boolean) mutableFavorite.getValue()) {
+            return;
+        }
+        mutableFavorite.setValue(Boolean.TRUE);
+        mutableMessage.setValue(null);
+        boolean favorite = !currentAd.isFavorite;
+        Builders.launch(androidx.lifecycle.p0.g(this), null, null,
+                (scope, cont) -> StatusUpdateContinuationKt.updateDetailAdStatus(this, currentAd, favorite, (kotlin.coroutines.Continuation) cont), 3);
     }
 }

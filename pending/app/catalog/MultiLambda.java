@@ -197,7 +197,7 @@ public final class MultiLambda implements Function1 {
                 MutableState2 viewedState = (MutableState2) second;
                 LazyListScope3 lazyListScope3 = (LazyListScope3) t;
                 Intrinsics.checkNotNullParameter("$this$LazyRow", lazyListScope3);
-                ItemLambda orNull = new ItemLambda(6, (byte) 0);
+                ByteLambdaFactory orNull = new ByteLambdaFactory(6, (byte) 0);
                 // The item count is read once here. The key function, the accessor and the content
                 // all capture this same list, so it must keep this size while the row uses it.
                 int size = list.size();

@@ -74,7 +74,7 @@ public final class PageListContent implements t9.c_2 {
                 // The loading and failure items are independent of each other, so both can appear
                 // at once.
                 if (((Boolean) mutableStateHolder.getValue()).booleanValue()) {
-                    x.h_2.n(launchedEffectHolder, null, SaleComposables.loadingItem, 3);
+                    x.h_2.n(launchedEffectHolder, null, SaleComposables.lambda33, 3);
                 }
                 if (((Boolean) mutableStateHolder2.getValue()).booleanValue()) {
                     x.h_2.n(launchedEffectHolder, null, new g1.d_2(-1169505814, new FailureItem(0, compositionScope), true), 3);
@@ -83,7 +83,7 @@ public final class PageListContent implements t9.c_2 {
                 // empty list and query true, the empty item and then FailureItem 1 are both added.
                 if (!((Boolean) mutableStateHolder.getValue()).booleanValue() && !((Boolean) mutableStateHolder2.getValue()).booleanValue()) {
                     if (((List) listState.getValue()).isEmpty()) {
-                        x.h_2.n(launchedEffectHolder, null, SaleComposables.emptyListItem, 3);
+                        x.h_2.n(launchedEffectHolder, null, SaleComposables.lambda27, 3);
                     }
                     if (((Boolean) mutableStateHolder3.getValue()).booleanValue()) {
                         x.h_2.n(launchedEffectHolder, null, new g1.d_2(1765528631, new FailureItem(1, compositionScope2), true), 3);

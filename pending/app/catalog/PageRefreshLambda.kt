@@ -18,14 +18,14 @@ private class PageRefreshLambda(
     private val filter: MarketplaceSearchFilters,
     private val label: String,
     private val requestId: Long,
-    private val regionKey: String,
-    private val pageKey: CodeUiState
+    private val regionKey: String?,
+    private val pageKey: AdsState
 ) {
 
     suspend operator fun invoke() {
     if (mode == RecommendationMode.RECOMMENDED) {
         val result = owner.repository.fetchRecommended(filter.category, label, null)
-        val state = owner.resultsState
+        val state = owner.pageState
         // Drop results of a request that is no longer current
         if (requestId != owner.requestId || !owner.isCurrentVersion() || mode != owner.mode || regionKey != owner.currentQuery) return
         result.onSuccess { page ->
@@ -41,7 +41,7 @@ private class PageRefreshLambda(
                 state.value = state.value.copy(
                     ads = merged,
                     nextCursor = nextToken,
-                    loadingMore = false,
+                    isLoadingMore = false,
                     error = null,
                     totalCount = merged.size,
                     mode = page.mode,
@@ -49,40 +49,40 @@ private class PageRefreshLambda(
                     snapshotExpiresAt = page.snapshotExpiresAt
                 )
             } else {
-                owner.reloadFeed(filter.category)
+                CatalogViewModel.refreshWithDefaults(owner, null, filter.category, 2)
             }
         }.onFailure { failure ->
             if (failure is CancellationException) throw failure
             if (failure is LocationLoadFailure) {
                 // The whole state is replaced. Only the filters and the recommended mode are kept,
                 // and the refresh-required flag is set.
-                state.value = CodeUiState(
+                state.value = AdsState(
                     error = "برای دریافت آگهی‌های جدید، صفحه را تازه‌سازی کنید",
                     filters = filter,
                     selectedMode = RecommendationMode.RECOMMENDED,
-                    refreshRequired = true
+                    isStale = true
                 )
             } else if (failure is SessionExpiredException) {
                 owner.resetState()
             } else {
                 state.value = state.value.copy(
-                    loadingMore = false,
+                    isLoadingMore = false,
                     error = failure.message ?: "دریافت آگهی‌های بیشتر ناموفق بود"
                 )
             }
         }
     } else {
         val result = owner.repository.fetchFiltered(filter, label)
-        val state = owner.resultsState
+        val state = owner.pageState
         result.onSuccess { page ->
             if (requestId == owner.requestId && owner.isCurrentVersion() && mode == owner.mode && regionKey == owner.currentQuery) {
                 val merged = (state.value.ads + page.ads).distinctBy { it.id }
                 state.value = state.value.copy(
                     ads = merged,
                     nextCursor = page.nextCursor?.takeIf { it != label },
-                    loadingMore = false,
+                    isLoadingMore = false,
                     error = null,
-                    totalCount = page.totalCount
+                    totalCount = page.total
                 )
             }
         }.onFailure { failure ->
@@ -91,7 +91,7 @@ private class PageRefreshLambda(
             // key.
             if (requestId == owner.requestId && owner.isCurrentVersion()) {
                 state.value = state.value.copy(
-                    loadingMore = false,
+                    isLoadingMore = false,
                     error = failure.message ?: "دریافت آگهی‌های بیشتر ناموفق بود"
                 )
             }

@@ -1,6 +1,6 @@
 /*
  * Holds the captured arguments for one of two content callbacks and runs the one chosen by kind.
- * Kind 0 forwards a title, padding, callbacks, a message and a ScreenStateHolder unchanged to
+ * Kind 0 forwards a title, padding, callbacks, a message and the ad view model unchanged to
  * MarketplaceUi.AdDetailScreen. Kind 1 builds an ad-editing form in one column: title,
  * description, an optional amount input, brand notices, one input per category form field, and the
  * listing error. Both constructors pack their values into the same Object slots, and i casts each
@@ -60,7 +60,7 @@ public final class ProductFormContent implements t9.e_2 {
      */
     public ProductFormContent(String title, v.a1_2 padding, t9.a_2 onBack, t9.c_2 onSelect, t9.c_2 onChange,
             t9.e_2 onAction, boolean editable, t9.a_2 onSubmit, t9.a_2 onDismiss, String message,
-            ScreenStateHolder screenState, int flags) {
+            MessagesViewModel screenState, int flags) {
         this.kind = 0;
         this.$name = title;
         this.$description = padding;
@@ -110,7 +110,7 @@ public final class ProductFormContent implements t9.e_2 {
                     t9.a_2 onSubmit = (t9.a_2) $amount;
                     t9.a_2 onDismiss = (t9.a_2) $loadingBrands;
                     String message = (String) $errors;
-                    ScreenStateHolder screenState = (ScreenStateHolder) $uiState;
+                    MessagesViewModel screenState = (MessagesViewModel) $uiState;
                     y0.r_2 composer = (y0.r_2) obj;
                     // Kind 0 ignores obj2 and passes the value of y0.b_2.C(1) as its own changed
                     // argument.

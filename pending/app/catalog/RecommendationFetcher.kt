@@ -16,7 +16,7 @@ import kotlinx.coroutines.CancellationException
 
 private class RecommendationFetcher(
     private val owner: CatalogViewModel,
-    private val query: String,
+    private val query: String?,
     private val generation: Long,
     private val region: String?,
     private val category: MarketplaceSearchFilters
@@ -53,7 +53,7 @@ private class RecommendationFetcher(
                 val isPersonalized = data.personalized
                 val snapshotExpiresAt = data.snapshotExpiresAt
                 val append = false
-                pageState.value = PagedItemState(items, cursor, null, total, nextCursor, mode, personalized, isPersonalized, snapshotExpiresAt, append)
+                pageState.value = AdsState(items, cursor, null, total, nextCursor, mode, personalized, isPersonalized, snapshotExpiresAt, append)
             } else {
                 // Cancellation is rethrown so the coroutine stops instead of publishing an error
                 // page.
@@ -68,7 +68,7 @@ private class RecommendationFetcher(
                     // The last flag is true only for a NetworkIoException and false for every other
                     // failure.
                     val append = isOfflineDisplay
-                    pageState.value = PagedItemState(null as List<MarketplaceAd>?, null, errorMessage, 0, category, RecommendationMode.RECOMMENDED, null, false, null, append)
+                    pageState.value = AdsState(null as List<MarketplaceAd>?, null, errorMessage, 0, category, RecommendationMode.RECOMMENDED, null, false, null, append)
                 }
             }
         }

@@ -44,7 +44,7 @@ private class RecommendationRefresher(
                 val mode = null as RecommendationMode?
                 val isPersonalized = false
                 val append = false
-                pageState.value = PagedItemState(items, cursor, null, total, nextCursor, mode, null, isPersonalized, null, append)
+                pageState.value = AdsState(items, cursor, null, total, nextCursor, mode, null, isPersonalized, null, append)
             }
         } else {
             // Cancellation propagates unchanged. Every other failure, a session expiry included,
@@ -61,7 +61,7 @@ private class RecommendationRefresher(
                     val mode = null as RecommendationMode?
                     val isPersonalized = false
                     val append = false
-                    pageState.value = PagedItemState(items, cursor, errorMessage, total, nextCursor, mode, null, isPersonalized, null, append)
+                    pageState.value = AdsState(items, cursor, errorMessage, total, nextCursor, mode, null, isPersonalized, null, append)
                 }
             }
         }

@@ -6,31 +6,31 @@ package app.catalog
 
 import app.marketplace.MarketplaceAd
 
-suspend fun reportAd(viewModel: ScreenStateHolder, ad: MarketplaceAd, category: String, description: String) {
+suspend fun reportAd(viewModel: MessagesViewModel, ad: MarketplaceAd, category: String, description: String) {
     // A failure without a message falls back to a fixed default text.
     viewModel.repository.reportAd(ad.id, category, description).fold(
         onSuccess = {
-            viewModel.reportState.value = "گزارش ثبت شد و برای بررسی مدیر ارسال شد."
+            viewModel.mutableReportResult.value = "گزارش ثبت شد و برای بررسی مدیر ارسال شد."
         },
         onFailure = { error ->
-            viewModel.reportState.value = error.message ?: "ثبت گزارش ناموفق بود"
+            viewModel.mutableReportResult.value = error.message ?: "ثبت گزارش ناموفق بود"
         }
     )
     // Runs after fold on both outcomes, so sending is cleared whenever the call returns a Result.
-    viewModel.sending.value = false
+    viewModel.mutableReporting.value = false
 }
 
 /**
- * Same flow as reportAd, but it writes sellerReportState and clears reportingSeller.
+ * Same flow as reportAd, but it writes the seller report result and clears the seller reporting flag.
  */
-suspend fun reportSeller(viewModel: ScreenStateHolder, ad: MarketplaceAd, category: String, description: String) {
+suspend fun reportSeller(viewModel: MessagesViewModel, ad: MarketplaceAd, category: String, description: String) {
     viewModel.repository.reportSeller(ad.id, category, description).fold(
         onSuccess = {
-            viewModel.sellerReportState.value = "گزارش رفتار آگهی\u200cدهنده برای بررسی ارسال شد."
+            viewModel.mutableSellerReportResult.value = "گزارش رفتار آگهی\u200cدهنده برای بررسی ارسال شد."
         },
         onFailure = { error ->
-            viewModel.sellerReportState.value = error.message ?: "ثبت گزارش ناموفق بود"
+            viewModel.mutableSellerReportResult.value = error.message ?: "ثبت گزارش ناموفق بود"
         }
     )
-    viewModel.reportingSeller.value = false
+    viewModel.mutableReportingSeller.value = false
 }

@@ -414,11 +414,11 @@ public abstract class SaleComposables {
             RepositoryViewModel hubViewModel, y0.r_2 composer, int changed) {
         // Fields are read once up front: slugs decide which rows are enabled and which lists can
         // open, ids decide which rows show as selected.
-        String modelSlug = selection.modelSlug;
-        String variantId = selection.variantId;
-        String modelId = selection.modelId;
-        String brandId = selection.brandId;
-        String brandSlug = selection.brandSlug;
+        String modelSlug = selection.catalogModelSlug;
+        String variantId = selection.catalogVariantId;
+        String modelId = selection.catalogModelId;
+        String brandId = selection.catalogBrandId;
+        String brandSlug = selection.catalogBrandSlug;
         composer.c0(1089776513);
         // 0x80 is always set in the hubViewModel slot, so that argument never takes part in the
         // skip check; (dirty & 0x93) != 146 is false only when selection reads 2, onChange reads
@@ -463,7 +463,7 @@ public abstract class SaleComposables {
             Object dialogValue = composer.O();
             y0.t0_2 empty = y0.n_2.a;
             // openDialog is created once holding null, meaning no list is shown; only the
-            // DialogStateAction and PickResultAction objects built below receive it, so only they
+            // DialogStateAction and OptionSelectHandler objects built below receive it, so only they
             // can change it, and its value outlives changes to selection.
             if (dialogValue == empty) {
                 dialogValue = y0.b_2.v(null);
@@ -507,7 +507,7 @@ public abstract class SaleComposables {
             // Each label prefers its title field; without it the text depends on the matching id,
             // e.g. brandTitle null with brandId set gives the first fixed string, and both null
             // give the second.
-            String brandLabel = selection.brandTitle;
+            String brandLabel = selection.catalogBrandLabel;
             if (brandLabel == null) {
                 if (brandId != null) {
                     brandLabel = "\u0628\u0631\u0646\u062f \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647";
@@ -539,7 +539,7 @@ public abstract class SaleComposables {
             // 11 for the selectAction slot.
             optionWeightRow(brandLabel, brandSelected, true, (t9.a_2) openBrand, (t9.a_2) clearBrand, composer, 3456);
 
-            String modelLabel = selection.modelTitle;
+            String modelLabel = selection.catalogModelLabel;
             if (modelLabel == null) {
                 if (modelId != null) {
                     modelLabel = "\u0645\u062f\u0644 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647";
@@ -566,7 +566,7 @@ public abstract class SaleComposables {
             optionWeightRow(modelLabel, modelSelected, modelEnabled, (t9.a_2) openModel, (t9.a_2) clearModel,
                     composer, 3072);
 
-            String variantLabel = selection.variantTitle;
+            String variantLabel = selection.catalogVariantLabel;
             if (variantLabel == null) {
                 if (variantId != null) {
                     variantLabel = "\u0646\u0633\u062e\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647";
@@ -631,7 +631,7 @@ public abstract class SaleComposables {
                                 boolean pickChanged = composer.h(selection) | pickKeyChanged;
                                 Object pick = composer.O();
                                 if (pickChanged || pick == empty) {
-                                    pick = new PickResultAction(onChange, selection, openDialog, 2);
+                                    pick = new OptionSelectHandler(onChange, selection, openDialog, 2);
                                     composer.l0(pick);
                                 }
                                 // 3078 leaves the selectedLabel slot to composer.f because this
@@ -668,7 +668,7 @@ public abstract class SaleComposables {
                             boolean pickChanged = composer.h(selection) | pickKeyChanged;
                             Object pick = composer.O();
                             if (pickChanged || pick == empty) {
-                                pick = new PickResultAction(onChange, selection, openDialog, 1);
+                                pick = new OptionSelectHandler(onChange, selection, openDialog, 1);
                                 composer.l0(pick);
                             }
                             versionSearchField("\u0627\u0646\u062a\u062e\u0627\u0628 \u0645\u062f\u0644", cacheKey,
@@ -700,7 +700,7 @@ public abstract class SaleComposables {
                     boolean pickChanged = composer.h(selection) | pickKeyChanged;
                     Object pick = composer.O();
                     if (pickChanged || pick == empty) {
-                        pick = new PickResultAction(onChange, selection, openDialog, 0);
+                        pick = new OptionSelectHandler(onChange, selection, openDialog, 0);
                         composer.l0(pick);
                     }
                     // The key is a constant, so 3126 marks its slot and the brand list's holders

@@ -8,7 +8,7 @@ import java.util.Map;
 
 public final class ScreenComposable implements t9.e_2 {
 
-    public final ItemState state;
+    public final AdsState state;
 
     public final v.a1_2 contentPadding;
 
@@ -28,7 +28,7 @@ public final class ScreenComposable implements t9.e_2 {
 
     public final int defaults;
 
-    public ScreenComposable(ItemState itemState, v.a1_2 contentPadding, t9.c_2 onItemClick, g1.d_2 header, t9.a_2 onRetry, t9.a_2 onLoadMore, t9.c_2 onItemAction, Map itemExtras, int changed, int defaults) {
+    public ScreenComposable(AdsState itemState, v.a1_2 contentPadding, t9.c_2 onItemClick, g1.d_2 header, t9.a_2 onRetry, t9.a_2 onLoadMore, t9.c_2 onItemAction, Map itemExtras, int changed, int defaults) {
         this.state = itemState;
         this.contentPadding = contentPadding;
         this.onItemClick = onItemClick;

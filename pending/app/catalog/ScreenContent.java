@@ -35,7 +35,7 @@ import app.listing.AppScreens;
 import app.listing.BottomBarContent;
 import app.listing.CreateListingRoute;
 import app.listing.ListingDetailsRoute;
-import app.listing.NavigationActions;
+import app.listing.PhoneVerificationViewModel;
 import app.marketplace.MarketplaceFormField;
 import app.navigation.Destination;
 import app.navigation.SearchRequest;
@@ -123,7 +123,7 @@ public final class ScreenContent implements Function2 {
             case 4: {
                 Destination destination = (Destination) routeName;
                 List list = (List) title;
-                NavigationActions navigationActions = (NavigationActions) navigator;
+                PhoneVerificationViewModel navigationActions = (PhoneVerificationViewModel) navigator;
                 SearchRequest searchRequest = (SearchRequest) options;
                 MutableState2 mutableState2 = (MutableState2) callback;
                 Composer composer = (Composer) composerArg;

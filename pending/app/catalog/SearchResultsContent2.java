@@ -56,7 +56,7 @@ public final class SearchResultsContent2 implements t9.e_2 {
      * composeSearchResults casts callback to t9.a_2, so any other function type fails only when
      * the body runs.
      */
-    public SearchResultsContent2(List list, t9.a_2 function0, ScreenActions screenActions, y0.x0_2 mutableState2, y0.x0_2 mutableState22, String str, y0.x0_2 mutableState23, y0.x0_2 mutableState24) {
+    public SearchResultsContent2(List list, t9.a_2 function0, CatalogViewModel screenActions, y0.x0_2 mutableState2, y0.x0_2 mutableState22, String str, y0.x0_2 mutableState23, y0.x0_2 mutableState24) {
         this.kind = 1;
         this.fifth = list;
         this.callback = function0;
@@ -72,7 +72,7 @@ public final class SearchResultsContent2 implements t9.e_2 {
      * Kind 2 stores everything needed for one CatalogScreen call. The trailing int i is not kept
      * in any field.
      */
-    public SearchResultsContent2(String str, String str2, String str3, v.a1_2 padding, t9.a_2 function0, t9.c_2 function1, String str4, ScreenActions screenActions, int i) {
+    public SearchResultsContent2(String str, String str2, String str3, v.a1_2 padding, t9.a_2 function0, t9.c_2 function1, String str4, CatalogViewModel screenActions, int i) {
         this.kind = 2;
         this.first = str;
         this.second = str2;
@@ -181,7 +181,7 @@ public final class SearchResultsContent2 implements t9.e_2 {
     private final Object composeSearchResults(Object obj, int i) {
         List list = (List) this.fifth;
         t9.a_2 function0 = (t9.a_2) this.callback;
-        ScreenActions screenActions = (ScreenActions) this.sixth;
+        CatalogViewModel screenActions = (CatalogViewModel) this.sixth;
         y0.x0_2 mutableState2 = (y0.x0_2) this.first;
         y0.x0_2 mutableState22 = (y0.x0_2) this.second;
         String str = (String) this.seventh;
@@ -306,10 +306,10 @@ public final class SearchResultsContent2 implements t9.e_2 {
             y0.b_2.z(materialized3, setModifier, composer);
             // While loading is true the text is the fixed loading string. Otherwise it is
             // i7.b_2.b0(totalCount) followed by the suffix.
-            f8_2.b(((ItemState) mutableState2.getValue()).loading ? "در حال جستجو…" : i7.b_2.b0(((ItemState) mutableState2.getValue()).totalCount).concat(" آگهی"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((j8_2) composer.j(l8_2.a)).k, composer, 0, 0, 65534);
-            // The extra button appears only when results.b() is above zero; a value of 0 takes the
+            f8_2.b(((AdsState) mutableState2.getValue()).isLoading ? "در حال جستجو…" : i7.b_2.b0(((AdsState) mutableState2.getValue()).totalCount).concat(" آگهی"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((j8_2) composer.j(l8_2.a)).k, composer, 0, 0, 65534);
+            // The extra button appears only when some filter is set (countFilledFields above zero); a value of 0 takes the
             // empty branch.
-            if (((ItemState) mutableState2.getValue()).results.b() > 0) {
+            if (screenActions.filters.countFilledFields() > 0) {
                 composer.a0(841844864);
                 boolean changed3 = composer.f(mutableState22) | composer.h(screenActions) | composer.f(str);
                 Object cached4 = composer.O();
@@ -326,7 +326,7 @@ public final class SearchResultsContent2 implements t9.e_2 {
             // with the status row opened earlier.
             composer.p(false);
             composer.p(true);
-            if (((ItemState) mutableState2.getValue()).results.b() > 0) {
+            if (screenActions.filters.countFilledFields() > 0) {
                 composer.a0(2076881464);
                 // FilterContent receives mutableState2, then mutableState24, then mutableState23,
                 // an order that differs from the field order.
@@ -349,7 +349,7 @@ public final class SearchResultsContent2 implements t9.e_2 {
         t9.a_2 function0 = (t9.a_2) this.fifth;
         t9.c_2 function1 = (t9.c_2) this.callback;
         String str4 = (String) this.sixth;
-        ScreenActions screenActions = (ScreenActions) this.seventh;
+        CatalogViewModel screenActions = (CatalogViewModel) this.seventh;
         y0.r_2 composer = (y0.r_2) obj;
         ((Integer) obj2).getClass();
         // The incoming int in obj2 is only cast-checked on the line above and is not forwarded.

@@ -196,9 +196,9 @@ public final class SectionContent implements Function3 {
                         remembered5 = new a0.e_2(function23, this.state, screenState, 2);
                         composeScope3.l0(remembered5);
                     }
-                    // Passes SaleComposables.errorActionLabel as the button's content, with the
+                    // Passes SaleComposables.lambda28 as the button's content, with the
                     // cached handler as the click.
-                    y6_2.h((Function0) remembered5, null, false, null, null, null, SaleComposables.errorActionLabel, composeScope3, 805306368, 510);
+                    y6_2.h((Function0) remembered5, null, false, null, null, null, SaleComposables.lambda28, composeScope3, 805306368, 510);
                     // Closes the node begun with e0() above. Both calls sit in the same branch, so
                     // they always run together.
                     composeScope3.p(true);

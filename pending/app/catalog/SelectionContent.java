@@ -76,7 +76,7 @@ public final class SelectionContent implements t9.f_2 {
                         clearAction = new a0.e_2(this.selection, this.selectedValue, this.pendingValue, 4);
                         composer.l0(clearAction);
                     }
-                    u0.e1_2.a(noneSelected, (t9.a_2) clearAction, SaleComposables.noneChipLabel, null, false, null, null, null, null, composer, 384);
+                    u0.e1_2.a(noneSelected, (t9.a_2) clearAction, SaleComposables.lambda29, null, false, null, null, null, null, composer, 384);
                     Iterable iterable = this.entries;
                     // Inactive categories are filtered into a new list on every pass; with no
                     // active entries only the noneChipLabel chip appears, and duplicate schemas

@@ -49,13 +49,13 @@ public final class SelectionSubmitAction implements t9.a_2 {
                     }
                     child = children.get(index);
                     index++;
-                } while (!((MarketplaceCategorySchema) child).selected);
+                } while (!((MarketplaceCategorySchema) child).active);
                 Iterable roots;
                 ArrayList names = new ArrayList<>(f9.m_2.F0(roots = this.state, 10));
                 for (MarketplaceCategorySchema root : (Iterable<MarketplaceCategorySchema>) roots) {
-                    names.add(root.name);
+                    names.add(root.slug);
                 }
-                List defaultSelection = CategoryDefaults.defaultSelection;
+                List defaultSelection = MarketplaceUi.placeholderItems;
                 selectedNames.setValue(names);
                 this.query.setValue("");
                 return e9.c0_2.a;

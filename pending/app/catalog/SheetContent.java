@@ -1,8 +1,8 @@
 /*
  * Composes a full-width vertical list for a sheet, with items spaced 12 apart and row content
- * supplied by a remembered SheetListContent. The constructor captures a filter owner, a scroll
- * position, two lists, two callbacks, a body slot and eleven MutableState2 holders, and all of
- * them are forwarded to SheetListContent. That list content is rebuilt only when one of the seven
+ * supplied by a remembered CatalogContent. The constructor captures a filter owner, the attribute
+ * values map, two lists, two callbacks, a body slot and eleven MutableState2 holders, and all of
+ * them are forwarded to CatalogContent. That list content is rebuilt only when one of the seven
  * non-state inputs changes or nothing is remembered yet. Otherwise the earlier instance is passed
  * to VerticalList.content again.
  */
@@ -19,14 +19,13 @@ import kotlin.Unit;
 import app.lambdas.Function1;
 import app.lambdas.Function2;
 import app.lazylist.VerticalList;
-import app.scroll.ScrollPosition;
 import app.ui.Modifier;
 import app.ui.ModifierCompanion;
 
 public final class SheetContent implements Function2 {
     public final FilterData owner;
     public final Function2 bodyContent;
-    public final ScrollPosition scrollState;
+    public final i1.u_2 scrollState;
     public final List tabs;
     public final Function1 onDismiss;
     public final Function1 onConfirm;
@@ -48,7 +47,7 @@ public final class SheetContent implements Function2 {
      * options, and the state holders come as focus, hint, icon, subtitle, title, error, enabled,
      * expanded, visible, checked, text.
      */
-    public SheetContent(FilterData filterData, ScrollPosition scrollPosition, List list, List list2, Function1 function1, Function1 function12, Function2 function2, MutableState2 focusState, MutableState2 hintState, MutableState2 iconState, MutableState2 subtitleState, MutableState2 titleState, MutableState2 errorState, MutableState2 enabledState, MutableState2 expandedState, MutableState2 visibleState, MutableState2 checkedState, MutableState2 textState) {
+    public SheetContent(FilterData filterData, i1.u_2 scrollPosition, List list, List list2, Function1 function1, Function1 function12, Function2 function2, MutableState2 focusState, MutableState2 hintState, MutableState2 iconState, MutableState2 subtitleState, MutableState2 titleState, MutableState2 errorState, MutableState2 enabledState, MutableState2 expandedState, MutableState2 visibleState, MutableState2 checkedState, MutableState2 textState) {
         owner = filterData;
         bodyContent = function2;
         scrollState = scrollPosition;
@@ -93,12 +92,13 @@ public final class SheetContent implements Function2 {
 
             Object obj = composer.rememberedValue();
             if (changedFlags != 0 || obj == ComposerDefaults.empty) {
-                // SheetListContent takes options before tabs, the reverse of this constructor's
+                // CatalogContent takes options before tabs, the reverse of this constructor's
                 // list then list2, and it takes the state holders in the same order this
                 // constructor received them.
-                SheetListContent listContent = new SheetListContent(owner, scrollState, options, tabs, onDismiss,
-                        onConfirm, bodyContent, focusState, hintState, iconState, subtitleState, titleState,
-                        errorState, enabledState, expandedState, visibleState, checkedState, textState);
+                CatalogContent listContent = new CatalogContent(owner, scrollState, options, tabs, onDismiss, onConfirm, bodyContent,
+                        (y0.x0_2) focusState, (y0.x0_2) hintState, (y0.x0_2) iconState, (y0.x0_2) subtitleState, (y0.x0_2) titleState,
+                        (y0.x0_2) errorState, (y0.x0_2) enabledState, (y0.x0_2) expandedState, (y0.x0_2) visibleState,
+                        (y0.x0_2) checkedState, (y0.x0_2) textState);
                 composer.updateRememberedValue(listContent);
                 obj = listContent;
             }

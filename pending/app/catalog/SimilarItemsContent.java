@@ -38,7 +38,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.rows.LazyRows;
 import app.shape.RoundedShapes;
-import app.text.DigitLocalizer;
+import app.format.Formatters;
 import app.ui.Alignment;
 import app.ui.HorizontalAlignment;
 import app.ui.Modifier;
@@ -162,10 +162,10 @@ public final class SimilarItemsContent implements ComposeLambda3 {
                 // items still gives 4.
                 int position = scrollState.scrollPosition.index.getIntValue() + 1;
                 int size = list.size();
-                // Both numbers pass through DigitLocalizer before being joined with the fixed
+                // Both numbers pass through Formatters.localize before being joined with the fixed
                 // words around them.
-                String counter = DigitLocalizer.localize(String.valueOf(position > size ? size : position)) + " از "
-                        + DigitLocalizer.localize(String.valueOf(list.size())) + " تصویر";
+                String counter = Formatters.localize(String.valueOf(position > size ? size : position)) + " از "
+                        + Formatters.localize(String.valueOf(list.size())) + " تصویر";
                 HorizontalAlignment counterAlignment = Alignment.counterAlignment;
                 Text.text(counter, new HorizontalAlignElement(counterAlignment), ((AppColors) composer.consume(ThemeColorsLocal.local)).mutedText, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeTypography.local)).captionStyle, composer, 0, 0, 65528);
                 composer.end(false);
@@ -180,14 +180,14 @@ public final class SimilarItemsContent implements ComposeLambda3 {
         }
         composer.end(false);
         // Detail cards 0 and 1 are always drawn; card 2 only when the ad has attributes.
-        MaterialComponents.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), RoundedShapes.rounded(padding), null, null, null, ComposableLambdaKt.composableLambda(-276862201, new AdDetailsSection(marketplaceAd, 0), composer), composer, 196614, 28);
-        MaterialComponents.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), RoundedShapes.rounded(padding), null, null, null, ComposableLambdaKt.composableLambda(157701040, new AdDetailsSection(marketplaceAd, 1), composer), composer, 196614, 28);
+        MaterialComponents.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), RoundedShapes.rounded(padding), null, null, null, ComposableLambdaKt.composableLambda(-276862201, new CardContent(marketplaceAd, 0), composer), composer, 196614, 28);
+        MaterialComponents.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), RoundedShapes.rounded(padding), null, null, null, ComposableLambdaKt.composableLambda(157701040, new CardContent(marketplaceAd, 1), composer), composer, 196614, 28);
         if (marketplaceAd.attributes.isEmpty()) {
             composer.startReplaceGroup(2006195241);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-2138934950);
-            MaterialComponents.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), RoundedShapes.rounded(padding), null, null, null, ComposableLambdaKt.composableLambda(671389557, new AdDetailsSection(marketplaceAd, 2), composer), composer, 196614, 28);
+            MaterialComponents.card(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), RoundedShapes.rounded(padding), null, null, null, ComposableLambdaKt.composableLambda(671389557, new CardContent(marketplaceAd, 2), composer), composer, 196614, 28);
             composer.end(false);
         }
         // The fourth card gets the ad together with onItemClick.

@@ -8,52 +8,53 @@
 package app.catalog
 
 import app.listing.DashboardViewModel
+import app.listing.copy
 import app.marketplace.MarketplaceAd
 
-suspend fun updateDetailAdStatus(viewModel: ScreenStateHolder, ad: MarketplaceAd, enabled: Boolean) {
+suspend fun updateDetailAdStatus(viewModel: MessagesViewModel, ad: MarketplaceAd, enabled: Boolean) {
     // State takes favorite from the result rather than enabled, so the stored flag matches what
     // the repository reports.
     viewModel.repository.setAdFavorite(ad.id, enabled).fold(
         onSuccess = { favorite ->
             FavoriteEvents.publish(ad.id, favorite)
-            viewModel.adState.value = ad.copy(isFavorite = favorite)
-            viewModel.favoriteError.value = null
+            viewModel.mutableAd.value = ad.copy(isFavorite = favorite)
+            viewModel.mutableMessage.value = null
         },
         onFailure = { error ->
-            viewModel.favoriteError.value = error.message ?: "تغییر علاقه\u200cمندی ناموفق بود"
+            viewModel.mutableMessage.value = error.message ?: "تغییر علاقه\u200cمندی ناموفق بود"
         }
     )
     // Cleared after either outcome.
-    viewModel.favoriteUpdating.value = false
+    viewModel.mutableFavorite.value = false
 }
 
 suspend fun updateAdStatus(viewModel: CatalogViewModel, ad: MarketplaceAd, enabled: Boolean) {
     viewModel.repository.setAdFavorite(ad.id, enabled).fold(
         onSuccess = { favorite ->
             FavoriteEvents.publish(ad.id, favorite)
-            viewModel.itemsState.value = viewModel.itemsState.value.copy(errorMessage = null)
+            viewModel.pageState.value = viewModel.pageState.value.copy(error = null)
         },
         onFailure = { error ->
-            viewModel.itemsState.value = viewModel.itemsState.value.copy(
-                errorMessage = error.message ?: "تغییر علاقه\u200cمندی ناموفق بود"
+            viewModel.pageState.value = viewModel.pageState.value.copy(
+                error = error.message ?: "تغییر علاقه\u200cمندی ناموفق بود"
             )
         }
     )
     // Removed after either outcome; this call changes only the error message, not the list items.
-    viewModel.recentlyRemoved.remove(ad.id)
+    viewModel.shownAdIds.remove(ad.id)
 }
 
 suspend fun updateStoreStatus(viewModel: DashboardViewModel, adId: String, enabled: Boolean) {
     // With no loaded store it returns at once, before busy is set.
-    val store = viewModel.uiState.value.store ?: return
-    viewModel.uiState.value = viewModel.uiState.value.copy(busy = true, error = null)
+    val store = viewModel.mutableState.value.store ?: return
+    viewModel.mutableState.value = viewModel.mutableState.value.copy(busy = true, error = null)
     viewModel.listingRepository.setStoreStatus(store.id, adId, enabled).fold(
         onSuccess = {
-            viewModel.uiState.value = viewModel.uiState.value.copy(busy = false, message = "فهرست آگهی\u200cهای فروشگاه به\u200cروزرسانی شد")
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(busy = false, message = "فهرست آگهی\u200cهای فروشگاه به\u200cروزرسانی شد")
             viewModel.loadStore()
         },
         onFailure = { error ->
-            viewModel.uiState.value = viewModel.uiState.value.copy(busy = false, error = viewModel.messageOrDefault(error, "تغییر آگهی فروشگاه ناموفق بود"))
+            viewModel.mutableState.value = viewModel.mutableState.value.copy(busy = false, error = viewModel.messageOrDefault(error, "تغییر آگهی فروشگاه ناموفق بود"))
         }
     )
 }

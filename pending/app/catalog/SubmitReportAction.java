@@ -46,11 +46,11 @@ public final class SubmitReportAction implements Function0 {
                 String str = (String) this.reasonState.getValue();
                 String str2 = (String) this.detailsState.getValue();
                 MessagesViewModel messagesViewModel = this.viewModel;
-                MutableStateFlow value = messagesViewModel.loadingState;
+                MutableStateFlow value = (MutableStateFlow) messagesViewModel.mutableReporting;
                 // Throws if either text state holds null, before any request is considered.
                 Intrinsics.checkNotNullParameter("reason", str);
                 Intrinsics.checkNotNullParameter("details", str2);
-                MarketplaceAd marketplaceAd = (MarketplaceAd) messagesViewModel.conversationState.getValue();
+                MarketplaceAd marketplaceAd = (MarketplaceAd) messagesViewModel.mutableAd.getValue();
                 // Only one request at a time: the flag is set before the job starts.
                 if (marketplaceAd != null && !((Boolean) value.getValue()).booleanValue()) {
                     value.setValue(Boolean.TRUE);
@@ -65,10 +65,10 @@ public final class SubmitReportAction implements Function0 {
                 String str3 = (String) this.reasonState.getValue();
                 String str4 = (String) this.detailsState.getValue();
                 MessagesViewModel messagesViewModel2 = this.viewModel;
-                MutableStateFlow deleteState = messagesViewModel2.deleteState;
+                MutableStateFlow deleteState = (MutableStateFlow) messagesViewModel2.mutableReportingSeller;
                 Intrinsics.checkNotNullParameter("reason", str3);
                 Intrinsics.checkNotNullParameter("details", str4);
-                MarketplaceAd selectedItem = (MarketplaceAd) messagesViewModel2.conversationState.getValue();
+                MarketplaceAd selectedItem = (MarketplaceAd) messagesViewModel2.mutableAd.getValue();
                 // Nothing happens without an open ad, when the ad is the user's own, or while
                 // deleteState already reads true.
                 if (selectedItem != null && !selectedItem.isOwner && !((Boolean) deleteState.getValue()).booleanValue()) {

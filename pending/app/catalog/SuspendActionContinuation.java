@@ -1,5 +1,5 @@
 /*
- * Runs the owner's refresh as a coroutine body, and all three variant values do exactly the same
+ * Loads the owner's categories and provinces (ensureLoaded) as a coroutine body, and all three variant values do exactly the same
  * work. The coroutine machinery calls i with a scope and a continuation; i builds a fresh copy
  * through d and runs r on it with Unit. Each launch therefore works on its own instance that
  * carries the same owner and variant.
@@ -18,9 +18,9 @@ public final class SuspendActionContinuation extends SuspendLambda implements Fu
      * 0 or 1 to 2, so variant 5 yields a copy with variant 2.
      */
     public final int variant;
-    public final ScreenActions owner;
+    public final CatalogViewModel owner;
 
-    public SuspendActionContinuation(ScreenActions screenActions, Continuation continuation, int i) {
+    public SuspendActionContinuation(CatalogViewModel screenActions, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.owner = screenActions;
@@ -60,21 +60,21 @@ public final class SuspendActionContinuation extends SuspendLambda implements Fu
     public final Object r(Object obj) {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
-        ScreenActions screenActions = this.owner;
+        CatalogViewModel screenActions = this.owner;
         switch (i) {
             case 0:
-                // The resume value goes to V before refresh. No call here takes a continuation, so
+                // The resume value goes to V before ensureLoaded. No call here takes a continuation, so
                 // the body finishes in a single pass and returns Unit.
                 b2.c_2.V(obj);
-                screenActions.refresh();
+                screenActions.ensureLoaded();
                 return unit;
             case 1:
                 b2.c_2.V(obj);
-                screenActions.refresh();
+                screenActions.ensureLoaded();
                 return unit;
             default:
                 b2.c_2.V(obj);
-                screenActions.refresh();
+                screenActions.ensureLoaded();
                 return unit;
         }
     }

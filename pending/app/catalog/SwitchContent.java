@@ -58,7 +58,7 @@ public final class SwitchContent implements Function2 {
                     // XOR with true negates the value: false gives an enabled button, and true
                     // disables it.
                     boolean enabled = true ^ ((Boolean) this.switchState.getValue()).booleanValue();
-                    MaterialComponents.button(function0, null, enabled, null, null, null, SaleComposables.primaryButtonLabel, composer, 805306368, 506);
+                    MaterialComponents.button(function0, null, enabled, null, null, null, SaleComposables.lambda30, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class SwitchContent implements Function2 {
                     Function0 function0 = (Function0) action;
                     // Plain negation here gives the same enabled rule as kind 0.
                     boolean enabled = !((Boolean) this.switchState.getValue()).booleanValue();
-                    MaterialComponents.button(function0, null, enabled, null, null, null, SaleComposables.secondaryButtonLabel, composer, 805306368, 506);
+                    MaterialComponents.button(function0, null, enabled, null, null, null, SaleComposables.lambda31, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

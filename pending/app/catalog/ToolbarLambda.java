@@ -66,7 +66,7 @@ public final class ToolbarLambda implements t9.e_2 {
                         a6.a_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     y0.b_2.z(materialize, j2.j_2.d, composer);
-                    g1.d_2 iconContent = SaleComposables.iconContent;
+                    g1.d_2 iconContent = SaleComposables.lambda32;
                     y6_2.e(this.onAction, null, false, null, iconContent, composer, 196608, 30);
                     u2.o0_2 textStyle = ((j8_2) composer.j(l8_2.a)).g;
                     f8_2.b(this.title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65534);

@@ -67,10 +67,10 @@ public final class UiActionRunner implements Function0 {
     public final Object source;
 
     /**
-     * Always builds case 4. The schema goes to source, the ScreenActions to dependency, the filter
+     * Always builds case 4. The schema goes to source, the CatalogViewModel to dependency, the filter
      * state to mutableState and the query state to secondState.
      */
-    public UiActionRunner(ScreenActions screenActions, MarketplaceCategorySchema marketplaceCategorySchema, y0.x0_2 filterState, y0.x0_2 queryState) {
+    public UiActionRunner(CatalogViewModel screenActions, MarketplaceCategorySchema marketplaceCategorySchema, y0.x0_2 filterState, y0.x0_2 queryState) {
         this.caseIndex = 4;
         this.dependency = screenActions;
         this.source = marketplaceCategorySchema;
@@ -173,7 +173,7 @@ public final class UiActionRunner implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 4:
-                ScreenActions screenActions = (ScreenActions) this.dependency;
+                CatalogViewModel screenActions = (CatalogViewModel) this.dependency;
                 MarketplaceCategorySchema marketplaceCategorySchema2 = (MarketplaceCategorySchema) this.source;
                 y0.n2_2 mutableStateHolder = (y0.x0_2) this.mutableState;
                 y0.n2_2 mutableStateHolder2 = (y0.x0_2) this.secondState;
@@ -181,11 +181,11 @@ public final class UiActionRunner implements Function0 {
                 // "mobile-sale". Category filters, however, survive whenever the slug is
                 // unchanged. So re-applying "cars" starts from emptySelection but keeps its
                 // categoryFilters, while switching from "cars" to "mobile-sale" resets both.
-                MarketplaceSearchFilters marketplaceSearchFilters = ((ItemState) mutableStateHolder.getValue()).filters;
+                MarketplaceSearchFilters marketplaceSearchFilters = screenActions.filters;
                 String str3 = marketplaceCategorySchema2.slug;
                 Intrinsics.e("<this>", marketplaceSearchFilters);
                 // Category-specific filters survive only while the category stays the same
-                screenActions.applyFilters(MarketplaceSearchFilters.copy((!Intrinsics.a(marketplaceSearchFilters.categorySlug, str3) || !Intrinsics.a(str3, "mobile-sale")) ? SaleComposables.emptySelection(marketplaceSearchFilters) : marketplaceSearchFilters, ca.n_2.N0((String) mutableStateHolder2.getValue()).toString(), marketplaceCategorySchema2.slug, null, null, null, null, null, null, null, null, Intrinsics.a(((ItemState) mutableStateHolder.getValue()).filters.categorySlug, str3) ? ((ItemState) mutableStateHolder.getValue()).filters.categoryFilters : null, null, null, null, null, null, null, null, null, null, 1046524), true, true);
+                screenActions.loadProducts(MarketplaceSearchFilters.copy$default((!Intrinsics.a(marketplaceSearchFilters.category, str3) || !Intrinsics.a(str3, "mobile-sale")) ? SaleComposables.emptySelection(marketplaceSearchFilters) : marketplaceSearchFilters, ca.n_2.N0((String) mutableStateHolder2.getValue()).toString(), marketplaceCategorySchema2.slug, null, null, null, null, null, null, null, Intrinsics.a(marketplaceSearchFilters.category, str3) ? marketplaceSearchFilters.attributesJson : null, null, null, null, null, null, null, null, null, null, 1046524), true, true);
                 return Unit.INSTANCE;
             case 5:
                 Number number = (Number) this.source;
@@ -375,7 +375,7 @@ public final class UiActionRunner implements Function0 {
                 String details = (String) mutableStateHolder6.getValue();
                 Intrinsics.e("reason", reason);
                 Intrinsics.e("details", details);
-                String shopId = shopViewModel.shopId;
+                String shopId = shopViewModel.currentRequest;
                 // A report is launched only when the shop id is known, but the dialog is hidden
                 // regardless.
                 if (shopId != null) {

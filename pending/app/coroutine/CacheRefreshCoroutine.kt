@@ -27,6 +27,7 @@ class CacheRefreshCoroutine(
     private var value: Any?,
     private var state: Any?,
 ) : suspend (Any?) -> Any? {
+    constructor(flag: Boolean, ad: Any?, callback: Any?, fields: Any?, failed: Any?, loading: Any?, completion: Any?) : this(1, flag, ad, callback, failed, fields, loading)
     override suspend fun invoke(scope: Any?): Any? = when (kind) {
         0 -> runKind0(scope as p0)
         else -> runKind1()

@@ -32,6 +32,7 @@ class PaymentVerifyCoroutine(
     private var third: Any?,
     private var stash: Any?,
 ) : suspend () -> Any? {
+    constructor(stash: Any?, second: Any?, first: Any?, third: Any?, completion: Any?, kind: Int) : this(kind, first, second, third, stash)
     /**
      * Any kind other than 0, 1 or 2 falls through to runKind3, so an unexpected value still
      * attempts a payment.

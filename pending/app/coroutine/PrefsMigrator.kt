@@ -19,6 +19,7 @@ class PrefsMigrator(
     private val kind: Int,
     private val subject: Any?,
 ) : suspend () -> Any? {
+    constructor(subject: Any?, completion: Any?, kind: Int) : this(kind, subject)
     override suspend fun invoke(): Any? = when (kind) {
         0 -> migrate()
         1 -> loadPayment()

@@ -7,7 +7,7 @@
 package app.functions
 
 import app.listing.ConversationsUiState
-import app.listing.DashboardUi
+import app.listing.ProfileUiState
 import app.listing.DashboardViewModel
 import app.listing.MessagesViewModel
 import app.functions.t0_2
@@ -41,16 +41,16 @@ class UpdateCoroutine(
                     manager.p(d0.n0_2.None)
                 }
             }
-            1 -> (target as MessagesViewModel).refresh(flag)
+            1 -> (target as MessagesViewModel).reloadConversations(flag)
             else -> (target as DashboardViewModel).savePrivacy(flag)
         }
     }
 }
 
-private suspend fun MessagesViewModel.refresh(background: Boolean) {
-    val current = state
+private suspend fun MessagesViewModel.reloadConversations(background: Boolean) {
+    val current = mutableUiState
     // A logged-out user gets a fresh state, and no request is made.
-    if (userStateProvider.isLoggedIn().not()) {
+    if (accountRepository.isLoggedIn().not()) {
         current.value = ConversationsUiState(14, null, false)
         return
     }
@@ -59,7 +59,7 @@ private suspend fun MessagesViewModel.refresh(background: Boolean) {
     if (background.not()) {
         current.value = ConversationsUiState.copy(current.value, true, null, 4)
     }
-    val resultListMessage = messages.getConversations()
+    val resultListMessage = messagesRepository.getConversations()
     if (resultListMessage.exceptionOrNull() == null) {
         // getOrThrow cannot throw here, because a failure was just ruled out.
         current.value = ConversationsUiState(8, resultListMessage.getOrThrow(), true)
@@ -76,26 +76,26 @@ private suspend fun MessagesViewModel.refresh(background: Boolean) {
 private suspend fun DashboardViewModel.savePrivacy(enabled: Boolean) {
     // The third copy argument is true while the save runs and is reset to false on both success
     // and failure.
-    uiState.value = DashboardUi.copy(
-        uiState.value, null, false, true, null, null, null, null, null, null,
+    mutableState.value = ProfileUiState.copy(
+        mutableState.value, null, false, true, null, null, null, null, null, null,
         null, null, null, null, 8179
     )
-    val result = pms.save(enabled)
+    val result = accountRepository.savePreferences(enabled)
     val error = result.exceptionOrNull()
     if (error == null) {
         val settings = result.getOrThrow()
-        uiState.value = DashboardUi.copy(
-            uiState.value, null, false, false, null,
+        mutableState.value = ProfileUiState.copy(
+            mutableState.value, null, false, false, null,
             "تنظیم حریم خصوصی ذخیره شد",
             null, null, settings, null, null, null, null, null, 8043
         )
     } else {
         // On failure, the error and a fallback text go to messageOrDefault, and settings are left
         // as they were.
-        uiState.value = DashboardUi.copy(
-            uiState.value, null, false, false,
-            DashboardViewModel.messageOrDefault(
-                this, error,
+        mutableState.value = ProfileUiState.copy(
+            mutableState.value, null, false, false,
+            messageOrDefault(
+                error,
                 "\u0630\u062e\u06cc\u0631\u0647 \u062a\u0646\u0638\u06cc\u0645 \u062d\u0631\u06cc\u0645 \u062e\u0635\u0648\u0635\u06cc \u0646\u0627\u0645\u0648\u0641\u0642 \u0628\u0648\u062f"
             ),
             null, null, null, null, null, null, null, null, null, 8179

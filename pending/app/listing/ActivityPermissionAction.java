@@ -1,5 +1,6 @@
 /*
- * One callback serves two MainActivity actions chosen by the action code: 0 clears dialogState,
+ * One callback serves two MainActivity actions chosen by the action code: 0 clears the requested
+ * conversation (conversationIdState) once the root has taken it over,
  * and any other value may request the notification permission.
  */
 package app.listing;
@@ -22,7 +23,7 @@ public final class ActivityPermissionAction implements t9.a_2 {
     public final Object a() {
         switch (action) {
             case 0:
-                activity.dialogState.setValue(null);
+                activity.conversationIdState.setValue(null);
                 return e9.c0_2.a;
             default:
                 // The request is made only on API 33 or later, and only when the permission is not

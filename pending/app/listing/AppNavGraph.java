@@ -8,10 +8,10 @@
 package app.listing;
 
 import app.catalog.ContentLambda4;
-import app.settings.ThemeMode;
+import app.theme.ThemeMode;
 
 public final class AppNavGraph implements t9.c_2 {
-    public final MessagesViewModel session;
+    public final PhoneVerificationViewModel session;
     public final q4.b0_2 repository;
     public final y0.n2_2 tokenState;
     public final y0.n2_2 userState;
@@ -19,7 +19,7 @@ public final class AppNavGraph implements t9.c_2 {
     public final y0.n2_2 cartState;
     public final v.a1_2 owner;
     public final y0.x0_2 navigator;
-    public final AuthScreenModel paymentRepository;
+    public final MessagesViewModel paymentRepository;
     public final y0.x0_2 profileNavigator;
     public final ThemeMode analytics;
     public final t9.c_2 onNavigate;
@@ -31,7 +31,7 @@ public final class AppNavGraph implements t9.c_2 {
      * paymentRepository. profileVm goes to profileNavigator, onPrivacy to onNavigate, onExit to
      * onBack, and dashboardViewModel to cartState. Check the assignment when passing arguments.
      */
-    public AppNavGraph(v.a1_2 paddingValues, q4.b0_2 searchRepository, y0.n2_2 token, y0.n2_2 user, y0.x0_2 bookmarks, MessagesViewModel session, AuthScreenModel authRepository, y0.x0_2 profileVm, ThemeMode analytics, t9.c_2 onPrivacy, t9.a_2 onExit, CitySearchViewModel settingsRepository, y0.n2_2 dashboardViewModel) {
+    public AppNavGraph(v.a1_2 paddingValues, q4.b0_2 searchRepository, y0.n2_2 token, y0.n2_2 user, y0.x0_2 bookmarks, PhoneVerificationViewModel session, MessagesViewModel authRepository, y0.x0_2 profileVm, ThemeMode analytics, t9.c_2 onPrivacy, t9.a_2 onExit, CitySearchViewModel settingsRepository, y0.n2_2 dashboardViewModel) {
         this.owner = paddingValues;
         this.repository = searchRepository;
         this.tokenState = token;

@@ -19,7 +19,7 @@ import java.util.List;
 public final class BottomNavBar implements t9.f_2 {
     public final List $items;
     public final q4.v_2 $currentDestination;
-    public final AuthScreenModel $onItemSelected;
+    public final PhoneVerificationViewModel $onItemSelected;
     public final q4.b0_2 $navController;
     /**
      * Handed to the click actions of the leading items and the center entry, and to the center
@@ -31,7 +31,7 @@ public final class BottomNavBar implements t9.f_2 {
      */
     public final int $selectedIndex;
 
-    public BottomNavBar(List items, q4.v_2 currentDestination, AuthScreenModel onItemSelected, q4.b0_2 navController,
+    public BottomNavBar(List items, q4.v_2 currentDestination, PhoneVerificationViewModel onItemSelected, q4.b0_2 navController,
             y0.x0_2 selectedLabel, int selectedIndex) {
         this.$items = items;
         this.$currentDestination = currentDestination;
@@ -55,7 +55,7 @@ public final class BottomNavBar implements t9.f_2 {
             composer.a0(-83019673);
             List items = this.$items;
             Iterator iterator = f9.l_2.f1(items, 2).iterator();
-            AuthScreenModel onItemSelected;
+            PhoneVerificationViewModel onItemSelected;
             y0.x0_2 selectedLabel;
             q4.v_2 currentDestination;
             q4.b0_2 navController;
@@ -74,7 +74,7 @@ public final class BottomNavBar implements t9.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                LabelData item = (LabelData) iterator.next();
+                BottomDestination item = (BottomDestination) iterator.next();
                 boolean selected;
                 // Ends with false whenever currentDestination is null. A match on the item's own
                 // route class ends the block early, and only HomeRoute items go on to the four
@@ -184,7 +184,7 @@ public final class BottomNavBar implements t9.f_2 {
             // Trailing items use the plain route-class match with no HomeRoute extension. Their
             // NavigateToItemAction kind 0 is rebuilt when the navController or item check returns
             // true.
-            for (LabelData item : (List<LabelData>) f9.l_2.J0(items, 2)) {
+            for (BottomDestination item : (List<BottomDestination>) f9.l_2.J0(items, 2)) {
                 boolean selected;
                 if (currentDestination != null) {
                     int stable = q4.v_2.i;

@@ -6,7 +6,7 @@
  */
 package app.listing;
 
-import app.locale.LocalizedNumbers;
+import app.format.Formatters;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -100,12 +100,12 @@ public final class ButtonContentLambda implements Function3 {
                         } else {
                             y0.n2_2 submitState = this.state;
                             // While loading, the label ends with uploadedImages and the images
-                            // size, each formatted by LocalizedNumbers and joined by "/". For
+                            // size, each formatted by Formatters.formatNumber and joined by "/". For
                             // example, 2 of 5 gives a text ending in the localized form of 2/5.
                             if (((ListingSubmitState) submitState.getValue()).loading) {
                                 str = "\u062f\u0631 \u062d\u0627\u0644 \u062b\u0628\u062a \u0648 \u0627\u0631\u0633\u0627\u0644 \u062a\u0635\u0648\u06cc\u0631 "
-                                        + LocalizedNumbers.format(((ListingSubmitState) submitState.getValue()).uploadedImages) + "/"
-                                        + LocalizedNumbers.format(((ListingSubmitState) submitState.getValue()).images.size());
+                                        + Formatters.formatNumber(((ListingSubmitState) submitState.getValue()).uploadedImages) + "/"
+                                        + Formatters.formatNumber(((ListingSubmitState) submitState.getValue()).images.size());
                             } else {
                                 // Once createdId exists, holding fewer images than expected picks
                                 // this label, and break label skips the remaining chain; for

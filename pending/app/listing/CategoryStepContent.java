@@ -11,7 +11,7 @@ package app.listing;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.compose.ComposeUtils;
-import app.format.NumberFormats;
+import app.format.Formatters;
 
 import java.util.List;
 
@@ -129,7 +129,7 @@ public final class CategoryStepContent implements t9.f_2 {
                     // indexOf gives the zero-based place of h() in keys, and adding 1 makes the
                     // step one-based. For example, keys [0, 1, 2, 3] with h() equal to 2 shows 3
                     // of 4. If h() is absent, indexOf returns -1 and the counter reads 0.
-                    String progressText = NumberFormats.formatNumber(list4.indexOf(depth2.h()) + 1) + " از " + NumberFormats.formatNumber(list3.size());
+                    String progressText = Formatters.formatNumber(list4.indexOf(depth2.h()) + 1) + " از " + Formatters.formatNumber(list3.size());
                     u2.o0_2 progressStyle = ((u0.j8_2) composer2.j(typographyLocal)).n;
                     y0.o2_2 colorsLocal = u0.i1_2.a;
                     u0.f8_2.b(progressText, null, ((u0.f1_2) composer2.j(colorsLocal)).s, 0L, 0L, null, 0L, 0, false, 0, 0, progressStyle, composer2, 0, 0, 65530);

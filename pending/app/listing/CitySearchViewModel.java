@@ -27,7 +27,7 @@ public final class CitySearchViewModel extends androidx.lifecycle.u0_2 {
     public final ia.b0_2 selectedCodeState;
     public final ia.p0 selectedTitleFlow;
     public final ia.b0_2 selectedTitleState;
-    public final ia.p0 uiStateFlow;
+    public final ia.p0<CitySearchState> uiStateFlow;
     public final ia.b0_2 uiState;
     /**
      * Starts as the empty list f9.q_2.e. search() treats a non-empty list as "already loaded" and

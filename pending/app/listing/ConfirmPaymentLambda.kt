@@ -43,7 +43,7 @@ suspend fun PaymentViewModel.confirmPayment(listingId: String, request: Promotio
             }
             // A later call finds the recorded id and verifies instead of resubmitting.
             if (order.status == "PENDING" && order.gatewayUrl != null) {
-                state.value = state.value.copy(paymentMessage = "پس از پرداخت، وضعیت تراکنش را بررسی کنید.", error = order.gatewayUrl)
+                state.value = state.value.copy(paymentMessage = "پس از پرداخت، وضعیت تراکنش را بررسی کنید.", gatewayUrl = order.gatewayUrl)
                 return
             }
             verifyPayment(tkId, listingId, request, order.paymentId)

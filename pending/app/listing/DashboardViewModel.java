@@ -17,7 +17,7 @@ import java.util.List;
 public final class DashboardViewModel extends androidx.lifecycle.u0_2 {
     public final AdRepository accountRepository;
     public final AdRepository listingRepository;
-    public final ia.p0 mutableState;
+    public final ia.p0<ProfileUiState> mutableState;
     public final ia.b0_2 uiState;
 
     public DashboardViewModel(AdRepository adRepository, AdRepository adRepository2) {
@@ -26,14 +26,13 @@ public final class DashboardViewModel extends androidx.lifecycle.u0_2 {
         this.accountRepository = adRepository;
         this.listingRepository = adRepository2;
         // The flow starts with a default ProfileUiState before any section is chosen.
-        ia.p0 stateFlow = ia.h0_2.b(new ProfileUiState());
+        ia.p0<ProfileUiState> stateFlow = ia.h0_2.b(new ProfileUiState());
         this.mutableState = stateFlow;
         this.uiState = new ia.b0_2(stateFlow);
     }
 
     // Uses the exception message only if it contains Arabic-script text, otherwise the fallback.
-    public static final String messageOrDefault(DashboardViewModel dashboardViewModel, Throwable th, String str) {
-        dashboardViewModel.getClass();
+    public final String messageOrDefault(Throwable th, String str) {
         String message = th.getMessage();
         // With no message at all, the fallback is returned at once.
         if (message == null) {
@@ -84,11 +83,11 @@ public final class DashboardViewModel extends androidx.lifecycle.u0_2 {
         fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, (scope, cont) -> new LoadAccountDataTask(this, 4).run((kotlin.coroutines.Continuation) cont), 3);
     }
 
-    public final void selectSection(ProfileSection section) {
+    public final void selectSection(SettingsSection section) {
         u9.j_2.e("section", section);
         ia.p0 mutableStateFlow = this.mutableState;
         // Copies the current state with the chosen section before any loading starts.
-        ProfileUiState updatedState = ProfileUiState.copy$default((ProfileUiState) mutableStateFlow.getValue(), section,
+        ProfileUiState updatedState = ProfileUiState.copy((ProfileUiState) mutableStateFlow.getValue(), section,
                 false, false, null, null, null, null, null, null, null, null, null, null, 8166);
         mutableStateFlow.getClass();
         mutableStateFlow.j(null, updatedState);
@@ -113,6 +112,12 @@ public final class DashboardViewModel extends androidx.lifecycle.u0_2 {
             default:
                 break;
         }
+    }
+
+    // Saves whether new listings show the phone number by default; UpdateCoroutine kind 2 reports
+    // the outcome in the profile state.
+    public final fa.c0_2 setDefaultShowPhone(boolean enabled) {
+        return fa.z_2.t(androidx.lifecycle.p0.g(this), null, null, new app.functions.UpdateCoroutine(this, enabled, 2), 3);
     }
 
     public final void uploadFile(String str, byte[] bArr) {

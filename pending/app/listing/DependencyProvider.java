@@ -17,11 +17,9 @@ import app.network.dto.MarketplaceApi;
 import app.network.dto.PagingApiClient;
 import app.network.dto.RequestInterceptor;
 import app.network.dto.SessionTokenStore;
-import app.catalog.CatalogDashboardViewModel;
 import app.catalog.CatalogUiState;
 import app.catalog.ChatViewModel;
 import app.catalog.CatalogViewModel;
-import app.catalog.ConversationViewModel;
 import app.catalog.EmptyViewModel;
 import app.catalog.RepositoryViewModel;
 import app.catalog.SearchViewModel;
@@ -211,9 +209,9 @@ public final class DependencyProvider implements x8.c_2 {
                     case 0:
                         return new PhoneVerificationViewModel((AdRepository) component.lazyHolder0.get());
                     case 1:
-                        return new AccountViewModel((AdRepository) component.lazyHolder0.get());
+                        return new app.listing.RepositoryViewModel((AdRepository) component.lazyHolder0.get());
                     case 2:
-                        return new CatalogDashboardViewModel((AdRepository) component.lazyHolder0.get());
+                        return new app.catalog.DashboardViewModel((AdRepository) component.lazyHolder0.get());
                     case 3: {
                         // Cases 3, 9, 10, 12 and 21 share one pattern: read the repository, build
                         // a no-argument view model and a fresh UI state object, then return the
@@ -264,9 +262,9 @@ public final class DependencyProvider implements x8.c_2 {
                     case 13:
                         return new ChatViewModel((AdRepository) component.lazyHolder0.get());
                     case 14:
-                        // ConversationViewModel here, and MessagesViewModel and DashboardViewModel
+                        // The ad-detail MessagesViewModel here, and MessagesViewModel and DashboardViewModel
                         // below, each receive holder 0 twice.
-                        return new ConversationViewModel((AdRepository) component.lazyHolder0.get(), (AdRepository) component.lazyHolder0.get());
+                        return new app.catalog.MessagesViewModel((AdRepository) component.lazyHolder0.get(), (AdRepository) component.lazyHolder0.get());
                     case 15:
                         return new CatalogViewModel((AdRepository) component.lazyHolder0.get());
                     case 16:

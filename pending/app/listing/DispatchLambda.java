@@ -47,7 +47,7 @@ public final class DispatchLambda implements Function2 {
      * Kind 2 keeps the first string in arg0 and the second in arg2, and case 2 reads them back in
      * that order as the first two DraftScreen arguments.
      */
-    public DispatchLambda(String str, String str2, v.a1_2 paddingValues, Function0 function0, DraftViewModel draftViewModel, int i10) {
+    public DispatchLambda(String str, String str2, v.a1_2 paddingValues, Function0 function0, ShopViewModel draftViewModel, int i10) {
         this.kind = 2;
         this.arg0 = str;
         this.arg2 = str2;
@@ -148,7 +148,7 @@ public final class DispatchLambda implements Function2 {
                 String str2 = (String) this.arg2;
                 v.a1_2 paddingValues = (v.a1_2) this.arg3;
                 Function0 function0 = (Function0) this.arg1;
-                DraftViewModel draftViewModel = (DraftViewModel) this.arg4;
+                ShopViewModel draftViewModel = (ShopViewModel) this.arg4;
                 y0.r_2 composer = (y0.r_2) obj;
                 ((Integer) obj2).intValue();
                 AppScreens.DraftScreen(str, str2, paddingValues, function0, draftViewModel, composer, y0.b_2.C(1));

@@ -92,7 +92,7 @@ public final class HomeListContent implements t9.f_2 {
                         // The refresh adapter is rebuilt only when the view model changed or the
                         // stored value is y0.n_2.a; otherwise the earlier adapter is reused.
                         if (changed || remembered == y0.n_2.a) {
-                            FunctionRefAdapter functionRefAdapter = new FunctionRefAdapter(0, paymentViewModel, PaymentViewModel.class, "refresh", "refresh()V", 0, 0, 15);
+                            FunctionRefAdapter functionRefAdapter = new FunctionRefAdapter(0, paymentViewModel, PaymentViewModel.class, "load", "load()V", 0, 0, 15);
                             composer2.l0(functionRefAdapter);
                             remembered = functionRefAdapter;
                         }
@@ -145,7 +145,7 @@ public final class HomeListContent implements t9.f_2 {
                     // The adapter is cached the same way as in index 1 and is keyed only on the
                     // view model.
                     if (changed2 || remembered2 == y0.n_2.a) {
-                        FunctionRefAdapter functionRefAdapter2 = new FunctionRefAdapter(0, paymentViewModel2, PaymentViewModel.class, "refresh", "refresh()V", 0, 0, 14);
+                        FunctionRefAdapter functionRefAdapter2 = new FunctionRefAdapter(0, paymentViewModel2, PaymentViewModel.class, "load", "load()V", 0, 0, 14);
                         composer3.l0(functionRefAdapter2);
                         remembered2 = functionRefAdapter2;
                     }

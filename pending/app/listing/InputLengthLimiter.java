@@ -6,7 +6,7 @@
  */
 package app.listing;
 
-import app.format.DigitUtils;
+import app.format.Formatters;
 import app.input.InputLimits;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -48,10 +48,10 @@ public final class InputLengthLimiter implements Function1 {
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(str, "it");
-                // DigitUtils.normalizeDigits runs before ca.n_2.M0 with 11, so M0 sees the
+                // Formatters.normalizeDigits runs before ca.n_2.M0 with 11, so M0 sees the
                 // normalized text. 11 is also the digit count the phone button in DispatchLambda
                 // requires.
-                state.setValue(ca.n_2.M0(11, DigitUtils.normalizeDigits(str)));
+                state.setValue(ca.n_2.M0(11, Formatters.normalizeDigits(str)));
                 return Unit.INSTANCE;
             case 7:
                 InputLimits.setTruncated(str, "it", str, 300, state);

@@ -1,6 +1,6 @@
 /*
- * Builds the navigation host for the screen body from the padding passed in. NavTransitionFactory
- * makes four transition handlers, with kinds 0 to 3, keyed on screen width and layout direction.
+ * Builds the navigation host for the screen body from the padding passed in. NavHostContent
+ * makes four transition handlers, with kinds 0 to 3, keyed on their duration and layout direction.
  * One graph content captures the view models, state holders and callbacks. Each is cached in a
  * composer slot, and all are handed to n5.g_2.c with HomeRoute as the start destination.
  */
@@ -67,25 +67,25 @@ public final class ListingDetailsBodyContent implements t9.f_2 {
             Object enterTransition = composer.O();
             y0.t0_2 empty = y0.n_2.a;
             if (enterChanged || enterTransition == empty) {
-                enterTransition = new NavTransitionFactory(width, 0, direction);
+                enterTransition = new NavHostContent(width, 0, direction);
                 composer.l0(enterTransition);
             }
             boolean exitChanged = composer.d(width) | composer.d(direction.ordinal());
             Object exitTransition = composer.O();
             if (exitChanged || exitTransition == empty) {
-                exitTransition = new NavTransitionFactory(width, 1, direction);
+                exitTransition = new NavHostContent(width, 1, direction);
                 composer.l0(exitTransition);
             }
             boolean popEnterChanged = composer.d(width) | composer.d(direction.ordinal());
             Object popEnterTransition = composer.O();
             if (popEnterChanged || popEnterTransition == empty) {
-                popEnterTransition = new NavTransitionFactory(width, 2, direction);
+                popEnterTransition = new NavHostContent(width, 2, direction);
                 composer.l0(popEnterTransition);
             }
             boolean popExitChanged = composer.d(width) | composer.d(direction.ordinal());
             Object popExitTransition = composer.O();
             if (popExitChanged || popExitTransition == empty) {
-                popExitTransition = new NavTransitionFactory(width, 3, direction);
+                popExitTransition = new NavHostContent(width, 3, direction);
                 composer.l0(popExitTransition);
             }
             y0.n2_2 primary = this.primaryState;

@@ -129,18 +129,18 @@ public final class ListingSubmitAction implements t9.a_2 {
             // snapshot rather than formData.
             Map values = formData.e().c;
             String priceText = (String) cashPriceState.getValue();
-            ia.p0 editNav = this.editor.__state;
+            ia.p0 editNav = this.editor.state;
             // With no editingAd in the PaymentViewModel state, or while that state is busy, the
             // action ends silently after publishing the empty errors.
-            MarketplaceAd editingAd = ((ListingUiState) editNav.getValue()).editingAd;
+            MarketplaceAd editingAd = ((ListingState) editNav.getValue()).editingAd;
             if (editingAd != null) {
                 List<MarketplaceFormField> categoryForm = editingAd.categoryForm;
-                if (!((ListingUiState) editNav.getValue()).busy) {
+                if (!((ListingState) editNav.getValue()).busy) {
                     // Only the CASH sale mode goes on; any other mode writes a fixed message into
                     // the state instead of submitting.
                     if (!editingAd.saleMode.equals("CASH")) {
-                        editNav.j(null, ListingUiState.copy(
-                                (ListingUiState) editNav.getValue(), false, false, null, null, null, null,
+                        editNav.j(null, ListingState.copy$default(
+                                (ListingState) editNav.getValue(), false, false, null, null, null, null,
                                 "این آگهی با قرارداد قدیمی ثبت شده و برای حفظ اطلاعات آن، از ویرایش در جریان نقدی جلوگیری شده است.",
                                 null, null, false, null, false, 4031));
                     } else {
@@ -214,8 +214,8 @@ public final class ListingSubmitAction implements t9.a_2 {
                         if (priceError != null) {
                             // The price error is written into the PaymentViewModel state, not into
                             // errorsState.
-                            editNav.j(null, ListingUiState.copy(
-                                    (ListingUiState) editNav.getValue(), false, false,
+                            editNav.j(null, ListingState.copy$default(
+                                    (ListingState) editNav.getValue(), false, false,
                                     null, null, null, null, priceError, null, null, false, null, false, 4031));
                         } else {
                             // ListingSubmitTask receives the title and description as read from

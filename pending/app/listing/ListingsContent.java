@@ -24,8 +24,8 @@ public final class ListingsContent implements Function2 {
     public final Function0 f$5;
     public final Function0 f$6;
     public final Function1 f$7;
-    public final ScreenState f$8;
-    public final ScreenConfig f$9;
+    public final PhoneVerificationViewModel f$8;
+    public final DashboardViewModel f$9;
     public final boolean f$10;
     public final Function0 f$11;
 
@@ -33,7 +33,7 @@ public final class ListingsContent implements Function2 {
      * The first int is never stored. The second selects the invoke branch.
      */
     public ListingsContent(PaddingValues paddingValues, ThemeMode themeMode, Function1 function1, Function0 function0, Function0 function02,
-            Function0 function03, Function0 function04, Function1 function12, ScreenState screenState, ScreenConfig screenConfig,
+            Function0 function03, Function0 function04, Function1 function12, PhoneVerificationViewModel screenState, DashboardViewModel screenConfig,
             boolean z, Function0 function05, int i, int i2) {
         this.$r8$classId = i2;
         this.f$0 = paddingValues;

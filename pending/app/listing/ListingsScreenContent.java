@@ -118,8 +118,8 @@ public final class ListingsScreenContent implements t9.g_2 {
                     // select and search are bound to citySearchViewModel by name and method
                     // descriptor. Each is rebuilt only when h reports a changed view-model or the
                     // stored object is the sentinel.
-                    ActionDispatcher selectAction = new ActionDispatcher(1, citySearchViewModel, CitySearchViewModel.class, "select",
-                            "select(Lir/torletia/core/model/MarketplaceLocationOption;)V", 0, 0, 13);
+                    ActionDispatcher selectAction = new ActionDispatcher(1, citySearchViewModel, CitySearchViewModel.class, "selectCity",
+                            "selectCity(Lapp/marketplace/MarketplaceLocationOption;)V", 0, 0, 13);
                     composer.l0(selectAction);
                     rememberedValue = selectAction;
                 }
@@ -127,7 +127,7 @@ public final class ListingsScreenContent implements t9.g_2 {
                 boolean changed2 = composer.h(citySearchViewModel);
                 Object rememberedValue2 = composer.O();
                 if (changed2 || rememberedValue2 == empty) {
-                    ActionDispatcher searchAction = new ActionDispatcher(1, citySearchViewModel, CitySearchViewModel.class, "searchCities", "searchCities(Ljava/lang/String;)V",
+                    ActionDispatcher searchAction = new ActionDispatcher(1, citySearchViewModel, CitySearchViewModel.class, "search", "search(Ljava/lang/String;)V",
                             0, 0, 14);
                     composer.l0(searchAction);
                     rememberedValue2 = searchAction;

@@ -40,7 +40,7 @@ import app.creation.ViewModelCreationExtras;
 import app.extras.DefaultViewModelDefaults;
 import app.extras.ViewModelDefaults;
 import app.flow.LifecycleObserverLambda;
-import app.format.PriceFormatter;
+import app.format.Formatters;
 import app.functions.Function0;
 import app.functions.Function1;
 import app.functions.Function2;
@@ -262,7 +262,7 @@ public abstract class ListingsScreenKt {
                 } else {
                     price = null;
                 }
-                String priceLabel = price != null ? PriceFormatter.format(price.longValue()) : "\u2014";
+                String priceLabel = price != null ? Formatters.formatPrice(price.longValue()) : "\u2014";
                 Object object9 = composer.rememberedValue();
                 if (object9 == emptyValue) {
                     // Built only once; promotionRequest is itself remembered and never replaced,
@@ -349,7 +349,7 @@ public abstract class ListingsScreenKt {
                 if (zH2 || object9 == emptyValue) {
                     // A reference to vm.closeStats, rebuilt when the view model instance changes,
                     // so closing always reaches the current view model.
-                    FunctionReferenceAdapter closeStatsReference = new FunctionReferenceAdapter(0, vm, PaymentViewModel.class, "closeStats", "closeStats()V", 0, 0, 16);
+                    FunctionReferenceAdapter closeStatsReference = new FunctionReferenceAdapter(0, vm, PaymentViewModel.class, "resetState", "resetState()V", 0, 0, 16);
                     composer.updateRememberedValue(closeStatsReference);
                     object9 = closeStatsReference;
                 }

@@ -13,7 +13,7 @@ import app.pay.MapTaskContinuation
 import kotlinx.coroutines.launch
 
 internal class LoadAccountDataTask(
-    private val screen: ItemActions,
+    private val screen: DashboardViewModel,
     private val variant: Int,
 ) {
     suspend fun run() {
@@ -173,7 +173,7 @@ internal class LoadAccountDataTask(
             // This task is launched, not awaited, so run() returns once the store is written while
             // the follow-up work continues, and it is cancelled together with the view model
             // scope.
-            screen.viewModelScope.launch(block = MapTaskContinuation(screen, null, 14))
+            screen.viewModelScope.launch { MapTaskContinuation(14, null, screen)(this) }
         } else {
             val copy2 = cancelButton.value
             // On a failed store fetch no follow-up task is launched and the previous store stays

@@ -10,8 +10,8 @@ package app.listing;
 
 import app.catalog.ActionDispatcher;
 import app.mapping.ThemeChangeAction;
-import designsystem.ThemeKt;
-import designsystem.ThemeMode;
+import app.theme.ThemeKt;
+import app.theme.ThemeMode;
 import ir.torletia.app.MainActivity;
 
 /**

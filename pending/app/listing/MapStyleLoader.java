@@ -35,7 +35,7 @@ public final class MapStyleLoader implements org.maplibre.android.maps.OnMapRead
             TorletiaMapActivity torletiaMapActivity = this.mapView;
             // The map is stored on the activity before the style loads, so the activity holds it
             // even if reading the asset throws.
-            torletiaMapActivity.mapLibreMap = map;
+            torletiaMapActivity.map = map;
             org.maplibre.android.maps.n0_2 settings = map.b;
             settings.f(false);
             settings.e(false);

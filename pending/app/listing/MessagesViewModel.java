@@ -18,7 +18,7 @@ import u9.Intrinsics;
 public final class MessagesViewModel extends ViewModel {
     public final AdRepository messagesRepository;
     public final AdRepository accountRepository;
-    public final MutableStateFlow mutableUiState;
+    public final MutableStateFlow<ConversationsUiState> mutableUiState;
     /**
      * Read-only view over mutableUiState. Updates go through the mutable flow, and readers observe
      * them here.
@@ -32,7 +32,7 @@ public final class MessagesViewModel extends ViewModel {
         this.accountRepository = adRepository2;
         // The initial state carries the login flag from the account repository. isLoggedIn is
         // queried again below to decide on the first refresh.
-        MutableStateFlow stateFlow = StateFlowKt.b(new MessagesUiState(14, null, adRepository2.isLoggedIn()));
+        MutableStateFlow<ConversationsUiState> stateFlow = StateFlowKt.b(new ConversationsUiState(14, null, adRepository2.isLoggedIn()));
         this.mutableUiState = stateFlow;
         this.uiState = new ReadonlyStateFlow(stateFlow);
         if (adRepository2.isLoggedIn()) {

@@ -6,9 +6,9 @@ package app.listing;
 public final class NavigationAction implements t9.a_2 {
 
     public final int variant;
-    public final ItemActions viewModel;
+    public final DashboardViewModel viewModel;
 
-    public NavigationAction(ItemActions itemActions, int variant) {
+    public NavigationAction(DashboardViewModel itemActions, int variant) {
         this.variant = variant;
         this.viewModel = itemActions;
     }
@@ -20,7 +20,7 @@ public final class NavigationAction implements t9.a_2 {
         // selects APPEARANCE; any other value selects HOME.
         switch (this.variant) {
             case 0: {
-                ItemActions viewModel = this.viewModel;
+                DashboardViewModel viewModel = this.viewModel;
                 fa.z_2.t(androidx.lifecycle.p0.g(viewModel), null, null, new ItemActionsJob(viewModel, null, null, 1), 3);
                 return unit;
             }

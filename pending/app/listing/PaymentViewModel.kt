@@ -20,24 +20,24 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 internal class PaymentViewModel(
-    private val payments: AuthenticatedPaymentApi,
-    private val repo: AdRepository,
+    internal val payments: AuthenticatedPaymentApi,
+    internal val repo: AdRepository,
     private val account: AdRepository,
-    private val tracking: PaymentTrackingStore,
+    internal val tracking: PaymentTrackingStore,
 ) : ViewModel() {
     @JvmField val state = ia.MutableStateFlowImpl(
         ListingState(
-            loading = true,
-            busy = false,
-            listings = emptyList(),
-            pricing = null,
-            paymentMessage = null,
-            paymentStates = emptyMap(),
-            error = null,
-            gatewayUrl = null,
-            editingAd = null,
-            loadingEdit = false,
-            stats = null,
+            true,
+            false,
+            emptyList<Any>(),
+            null,
+            null,
+            emptyMap<Any, Any>(),
+            null,
+            null,
+            null,
+            false,
+            null,
             false,
         ),
     )
@@ -68,7 +68,7 @@ internal class PaymentViewModel(
     suspend fun verifyPayment(token: String, listingId: String, promotion: PromotionType, paymentId: String) {
         // The id is compared again after the network call, so a result fetched for one user is
         // never stored after the account changes.
-        check(fetchToken() == token); val cacheKey = buildCacheKey(token, listingId, promotion)
+        check(fetchToken() == token); val cacheKey = ErrorText.buildCacheKey(token, listingId, promotion)
         val result = payments.fetchStatus(paymentId)
         // On a failed lookup the payment stays tracked, so the next load retries it.
         val paymentState = result.getOrElse { state.value = state.value.copy(paymentMessage = "استعلام تراکنش ناموفق بود؛ پرداخت مجدد انجام ندهید."); return }; check(fetchToken() == token)

@@ -2,7 +2,7 @@
  * Runs the phone verification steps. submitMobile checks the entered number and starts
  * SendCodeTask. submitCode checks the code and starts SuspendTask with the stored challengeId.
  * startCountdown starts CountdownTask with a fresh token. Every step reads the single
- * VerticalScrollWrapper in state and passes a replacement to state.j, and uiState is built from
+ * AccountUiState in state and passes a replacement to state.j, and uiState is built from
  * that same state. submitCode does nothing until state holds a challengeId, so the mobile step has
  * to come first.
  */
@@ -19,7 +19,7 @@ import java.util.regex.Pattern;
 public final class PhoneVerificationViewModel extends ViewModel {
 
     public final AdRepository              repository;
-    public final ia.p0                     state;
+    public final ia.p0<AccountUiState>     state;
     public final ia.b0_2                   uiState;
     /**
      * Each startCountdown call that is not blocked increments this and gives the new value to that
@@ -28,7 +28,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
     public       long                      resendCounter;
     /**
      * Every entry point except onRetry and resetVerification returns early while this is true;
-     * within this class it is only read.
+     * logout sets it and MapTaskContinuation case 6 clears it when the sign-out is done.
      */
     public       boolean                   submitting;
 
@@ -36,7 +36,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
         super();
         this.repository = repository;
         this.state      = ia.h0_2.b(
-                new VerticalScrollWrapper(null, null, null, repository.hasSession(), null, 2031));
+                new AccountUiState(null, null, null, repository.hasSession(), null, 2031));
         this.uiState    = new ia.b0_2(state);
 
         if (repository.hasSession()) {
@@ -46,8 +46,8 @@ public final class PhoneVerificationViewModel extends ViewModel {
 
     // Goes back to a fresh state that only keeps the entered mobile number.
     public final void resetVerification() {
-        VerticalScrollWrapper reset = new VerticalScrollWrapper(null,
-                ((VerticalScrollWrapper) state.getValue()).mobile, null, false, null, 2045);
+        AccountUiState reset = new AccountUiState(null,
+                ((AccountUiState) state.getValue()).mobile, null, false, null, 2045);
         state.j(null, reset);
     }
 
@@ -57,7 +57,7 @@ public final class PhoneVerificationViewModel extends ViewModel {
         // gets its own token.
         long token = ++resendCounter;
         state.j(null,
-                VerticalScrollWrapper.copy((VerticalScrollWrapper) state.getValue(), null, null, null, true, null, 1999));
+                AccountUiState.copy((AccountUiState) state.getValue(), null, null, null, true, null, 1999));
 
         fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null,
                 new CountdownTask(this, token, null, 3), 3);
@@ -72,14 +72,14 @@ public final class PhoneVerificationViewModel extends ViewModel {
         // Eleven digits starting with 09 pass, e.g. "09123456789"; "9123456789" fails, only the
         // error message is set, and no task starts.
         if (!Pattern.compile("^09\\d{9}$").matcher(normalized).matches()) {
-            state.j(null, VerticalScrollWrapper.copy((VerticalScrollWrapper) state.getValue(),
+            state.j(null, AccountUiState.copy((AccountUiState) state.getValue(),
                     null, null, null, false,
                     "شماره موبایل را به\u200cصورت 09xxxxxxxxx وارد کنید", 2015));
             return;
         }
 
         // The normalized number, not the raw input, is stored and sent to SendCodeTask.
-        state.j(null, VerticalScrollWrapper.copy((VerticalScrollWrapper) state.getValue(),
+        state.j(null, AccountUiState.copy((AccountUiState) state.getValue(),
                 null, normalized, null, true, null, 1997));
 
         String mobileNumber = normalized;
@@ -91,14 +91,29 @@ public final class PhoneVerificationViewModel extends ViewModel {
         if (repository.hasSession()) {
             startCountdown();
         } else {
-            state.j(null, VerticalScrollWrapper.copy((VerticalScrollWrapper) state.getValue(),
+            state.j(null, AccountUiState.copy((AccountUiState) state.getValue(),
                     null, null, null, false, null, 2015));
         }
     }
 
+    // Removes the error text and keeps everything else.
+    public final void clearError() {
+        state.j(null, AccountUiState.copy(state.getValue(), null, null, null, false, null, 31));
+    }
+
+    // Signs out. The model stays busy, so no other step starts, until MapTaskContinuation case 6
+    // has ended the session, reset the state and cleared the flag again.
+    public final void logout() {
+        if (submitting) return;
+        submitting = true;
+        state.j(null, AccountUiState.copy(state.getValue(), null, null, null, true, null, 47));
+        fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null,
+                (scope, cont) -> new app.pay.MapTaskContinuation(6, null, this).invoke(scope, (kotlin.coroutines.Continuation) cont), 3);
+    }
+
     public final void submitCode(String code) {
         if (submitting) return;
-        VerticalScrollWrapper s = (VerticalScrollWrapper) state.getValue();
+        AccountUiState s = (AccountUiState) state.getValue();
         String challengeId = s.challengeId;
         // With no challengeId there is nothing to confirm, so the call is ignored and no message
         // is shown.
@@ -109,13 +124,13 @@ public final class PhoneVerificationViewModel extends ViewModel {
 
         // Four to ten digits: "12345" passes, while "123" or "12a45" gets the code error message.
         if (!Pattern.compile("^\\d{4,10}$").matcher(normalized).matches()) {
-            state.j(null, VerticalScrollWrapper.copy((VerticalScrollWrapper) state.getValue(),
+            state.j(null, AccountUiState.copy((AccountUiState) state.getValue(),
                     null, null, null, false,
                     "کد پیامک\u200cشده را کامل وارد کنید", 2015));
             return;
         }
 
-        state.j(null, VerticalScrollWrapper.copy((VerticalScrollWrapper) state.getValue(),
+        state.j(null, AccountUiState.copy((AccountUiState) state.getValue(),
                 null, null, null, true, null, 1999));
 
         fa.z_2.t(ViewModelKt.getViewModelScope(this), null, null,

@@ -71,8 +71,8 @@ public final class ProfileContent implements t9.e_2 {
         // give true. On false, the else branch calls composer.U.
         if (composer.R(intValue & 1, (intValue & 3) != 2)) {
             y0.n2_2 profileState = this.profileState;
-            ProfileSection section = ((ProfileUiState) profileState.getValue()).section;
-            ProfileSection appearanceSection = ProfileSection.APPEARANCE;
+            SettingsSection section = ((ProfileUiState) profileState.getValue()).section;
+            SettingsSection appearanceSection = SettingsSection.APPEARANCE;
             ThemeMode themeMode = this.themeMode;
             t9.c_2 onThemeChange = this.onThemeChange;
             // APPEARANCE is tested before accountState. So theme settings show even while the
@@ -94,7 +94,7 @@ public final class ProfileContent implements t9.e_2 {
                     PhoneVerificationViewModel viewModel = this.viewModel;
                     y0.t0_2 empty = y0.n_2.a;
                     // PHONE step: PhoneEntry gets the state and an ActionDispatcher naming
-                    // requestCode with a String argument. The dispatcher is built and passed to
+                    // submitMobile with a String argument. The dispatcher is built and passed to
                     // composer.l0 only when composer.h(viewModel) returns true or composer.O()
                     // gives the marker. Otherwise the object from composer.O() is used.
                     if (authStep == authStep2) {
@@ -103,7 +103,7 @@ public final class ProfileContent implements t9.e_2 {
                         boolean h = composer.h(viewModel);
                         Object O = composer.O();
                         if (h || O == empty) {
-                            ActionDispatcher actionDispatcher = new ActionDispatcher(1, viewModel, PhoneVerificationViewModel.class, "requestCode", "requestCode(Ljava/lang/String;)V", 0, 0, 0xf);
+                            ActionDispatcher actionDispatcher = new ActionDispatcher(1, viewModel, PhoneVerificationViewModel.class, "submitMobile", "submitMobile(Ljava/lang/String;)V", 0, 0, 0xf);
                             composer.l0(actionDispatcher);
                             O = actionDispatcher;
                         }
@@ -115,7 +115,7 @@ public final class ProfileContent implements t9.e_2 {
                         boolean h2 = composer.h(viewModel);
                         Object O2 = composer.O();
                         if (h2 || O2 == empty) {
-                            ActionDispatcher actionDispatcher2 = new ActionDispatcher(1, viewModel, PhoneVerificationViewModel.class, "verifyCode", "verifyCode(Ljava/lang/String;)V", 0, 0, 0x10);
+                            ActionDispatcher actionDispatcher2 = new ActionDispatcher(1, viewModel, PhoneVerificationViewModel.class, "submitCode", "submitCode(Ljava/lang/String;)V", 0, 0, 0x10);
                             composer.l0(actionDispatcher2);
                             O2 = actionDispatcher2;
                         }
@@ -123,7 +123,7 @@ public final class ProfileContent implements t9.e_2 {
                         boolean h3 = composer.h(viewModel);
                         Object O3 = composer.O();
                         if (h3 || O3 == empty) {
-                            ActionReference editReference = new ActionReference(0, viewModel, PhoneVerificationViewModel.class, "editMobile", "editMobile()V", 0, 0, 0x1b);
+                            ActionReference editReference = new ActionReference(0, viewModel, PhoneVerificationViewModel.class, "resetVerification", "resetVerification()V", 0, 0, 0x1b);
                             composer.l0(editReference);
                             O3 = editReference;
                         }
@@ -136,9 +136,9 @@ public final class ProfileContent implements t9.e_2 {
                         if (accountUser != null) {
                             String str = accountUser.id;
                             composer.a0(-1159182551);
-                            ProfileSection value4 = ((ProfileUiState) profileState.getValue()).section;
+                            SettingsSection value4 = ((ProfileUiState) profileState.getValue()).section;
                             // The switch uses ordinal, so each case number is tied to
-                            // ProfileSection's declaration order; moving an enum constant changes
+                            // SettingsSection's declaration order; moving an enum constant changes
                             // which screen its case shows. Case 2 shows AppearanceSettings, the
                             // same screen as the early APPEARANCE check.
                             int ordinal = value4.ordinal();
@@ -150,14 +150,14 @@ public final class ProfileContent implements t9.e_2 {
                                     {
                                         // Case 0: ProfileHome gets the user, the three
                                         // pass-through actions, an ActionDispatcher naming
-                                        // DashboardViewModel.open that takes a ProfileSection, and
+                                        // DashboardViewModel.selectSection that takes a SettingsSection, and
                                         // an ActionReference naming logout. The first is rebuilt
                                         // on dashboardViewModel and the second on viewModel.
                                         composer.a0(-1561414982);
                                         boolean h4 = composer.h(dashboardViewModel);
                                         Object O4 = composer.O();
                                         if (h4 || O4 == empty) {
-                                            O4 = new ActionDispatcher(1, dashboardViewModel, DashboardViewModel.class, "open", "open(Lir/torletia/app/ProfileSection;)V", 0, 0, 0x11);
+                                            O4 = new ActionDispatcher(1, dashboardViewModel, DashboardViewModel.class, "selectSection", "selectSection(Lapp/listing/SettingsSection;)V", 0, 0, 0x11);
                                             composer.l0(O4);
                                         }
                                         t9.c_2 onOpen = (t9.c_2) (u9.h_2) O4;
@@ -376,7 +376,7 @@ public final class ProfileContent implements t9.e_2 {
                             boolean h10 = composer.h(viewModel);
                             Object O11 = composer.O();
                             if (h10 || O11 == empty) {
-                                ActionReference retryReference = new ActionReference(0, viewModel, PhoneVerificationViewModel.class, "retry", "retry()V", 0, 0, 0x1a);
+                                ActionReference retryReference = new ActionReference(0, viewModel, PhoneVerificationViewModel.class, "onRetry", "onRetry()V", 0, 0, 0x1a);
                                 composer.l0(retryReference);
                                 O11 = retryReference;
                             }

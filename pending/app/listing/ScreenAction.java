@@ -6,12 +6,9 @@ package app.listing;
 
 public final class ScreenAction extends u9.a_2 implements t9.a_2 {
     public final int actionId;
-    /**
-     * Hands its arguments to the superclass in a different order, as arity, flags, owner,
-     * receiver, name, signature.
-     */
+
     public ScreenAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int actionId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.actionId = actionId;
     }
 

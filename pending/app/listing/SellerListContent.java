@@ -20,14 +20,14 @@ public final class SellerListContent implements t9.c_2 {
     public final y0.x0_2 imagesState;
     public final y0.x0_2 categoryState;
     public final y0.x0_2 stockState;
-    public final ScreenState tab;
+    public final ProfileUiState tab;
     public final d.j_2 scaffoldState;
     public final y0.x0_2 reviewState;
     public final y0.x0_2 statusState;
     public final y0.x0_2 messageState;
     public final y0.x0_2 actionState;
     public final y0.x0_2 feedbackState;
-    public final ItemActions viewModel;
+    public final DashboardViewModel viewModel;
     public final y0.x0_2 approvalState;
     public final y0.x0_2 dialogState;
     public final y0.x0_2 paymentState;
@@ -35,7 +35,7 @@ public final class SellerListContent implements t9.c_2 {
     public final y0.x0_2 onEdit;
     public final y0.x0_2 onDelete;
 
-    public SellerListContent(MarketplaceStore marketplaceStore, y0.x0_2 nameState, y0.x0_2 brandState, y0.x0_2 priceState, y0.x0_2 descriptionState, y0.x0_2 imagesState, y0.x0_2 categoryState, y0.x0_2 stockState, ScreenState screenState, d.j_2 scaffoldState, y0.x0_2 reviewState, y0.x0_2 statusState, y0.x0_2 messageState, y0.x0_2 actionState, y0.x0_2 feedbackState, ItemActions itemActions, y0.x0_2 approvalState, y0.x0_2 dialogState, y0.x0_2 paymentState, y0.x0_2 shippingState, y0.x0_2 onEdit, y0.x0_2 onDelete) {
+    public SellerListContent(MarketplaceStore marketplaceStore, y0.x0_2 nameState, y0.x0_2 brandState, y0.x0_2 priceState, y0.x0_2 descriptionState, y0.x0_2 imagesState, y0.x0_2 categoryState, y0.x0_2 stockState, ProfileUiState screenState, d.j_2 scaffoldState, y0.x0_2 reviewState, y0.x0_2 statusState, y0.x0_2 messageState, y0.x0_2 actionState, y0.x0_2 feedbackState, DashboardViewModel itemActions, y0.x0_2 approvalState, y0.x0_2 dialogState, y0.x0_2 paymentState, y0.x0_2 shippingState, y0.x0_2 onEdit, y0.x0_2 onDelete) {
         this.seller = marketplaceStore;
         this.nameState = nameState;
         this.brandState = brandState;

@@ -64,7 +64,7 @@ public final class StoreFormContent implements t9.f_2 {
      * Supplies three things: busy, which disables both buttons and fails validation; categories,
      * which is searched for the selected id; and the argument given to SectionTitleAndSubtitle.
      */
-    public final ScreenState formState;
+    public final ProfileUiState formState;
 
     /**
      * Wrapped in a LauncherAction and used as the click handler of the extra button.
@@ -84,7 +84,7 @@ public final class StoreFormContent implements t9.f_2 {
 
     public final y0.x0_2 noteState;
 
-    public final ItemActions callbacks;
+    public final DashboardViewModel callbacks;
 
     /**
      * Holds the id of the chosen category. It is matched against category.id, and a value that
@@ -110,9 +110,9 @@ public final class StoreFormContent implements t9.f_2 {
      */
     public StoreFormContent(y0.x0_2 storeNameState, y0.x0_2 addressState, y0.x0_2 phoneState,
             y0.x0_2 emailState, y0.x0_2 websiteState, y0.x0_2 instagramState, y0.x0_2 descriptionState,
-            MarketplaceStore storeOwner, ScreenState formState, d.j_2 onCategoryClick, y0.x0_2 titleState,
+            MarketplaceStore storeOwner, ProfileUiState formState, d.j_2 onCategoryClick, y0.x0_2 titleState,
             y0.x0_2 cityState, y0.x0_2 districtState, y0.x0_2 postalState, y0.x0_2 noteState,
-            ItemActions callbacks, y0.x0_2 selectedIdState, y0.x0_2 errorState, y0.x0_2 agreedState) {
+            DashboardViewModel callbacks, y0.x0_2 selectedIdState, y0.x0_2 errorState, y0.x0_2 agreedState) {
         this.storeNameState = storeNameState;
         this.addressState = addressState;
         this.phoneState = phoneState;
@@ -249,7 +249,7 @@ public final class StoreFormContent implements t9.f_2 {
 
                 // Owners and managers of a store that is not suspended get the extra button.
                 MarketplaceStore storeOwner = this.storeOwner;
-                ScreenState formState = this.formState;
+                ProfileUiState formState = this.formState;
                 // A null storeOwner goes to the else branch before role or status is read. A role
                 // outside the two listed strings, such as "VIEWER", also goes there, as does a
                 // status exactly equal to "SUSPENDED".
@@ -471,7 +471,7 @@ public final class StoreFormContent implements t9.f_2 {
                 // The bitwise | evaluates every check even after one reports true, so none of the
                 // f or h calls is skipped.
                 boolean linksChanged = $composer.f(websiteState) | $composer.f(instagramState);
-                ItemActions callbacks = this.callbacks;
+                DashboardViewModel callbacks = this.callbacks;
                 boolean submitChanged = linksChanged | $composer.h(callbacks) | $composer.f(storeNameState)
                         | $composer.f(addressState) | $composer.f(phoneState) | $composer.f(emailState)
                         | $composer.f(selectedIdState) | $composer.f(cityState) | $composer.f(postalState)

@@ -81,8 +81,8 @@ public final class SwitchComposable implements t9.f_2 {
 			}
 			case 1: {
 				y0.x0_2 inviteCode = (y0.x0_2) first;
-				MarketplaceUiState uiState = (MarketplaceUiState) second;
-				MarketplaceViewModel viewModel = (MarketplaceViewModel) third;
+				ProfileUiState uiState = (ProfileUiState) second;
+				DashboardViewModel viewModel = (DashboardViewModel) third;
 				LazyItemScope itemScope = (LazyItemScope) arg1;
 				y0.r_2 composer = (y0.r_2) arg2;
 				int changed = (Integer) arg3;
@@ -128,9 +128,9 @@ public final class SwitchComposable implements t9.f_2 {
 				return e9.c0_2.a;
 			}
 			case 2: {
-				MarketplaceUiState uiState = (MarketplaceUiState) first;
+				ProfileUiState uiState = (ProfileUiState) first;
 				MarketplaceStore store = (MarketplaceStore) second;
-				MarketplaceViewModel viewModel = (MarketplaceViewModel) third;
+				DashboardViewModel viewModel = (DashboardViewModel) third;
 				LazyItemScope itemScope = (LazyItemScope) arg1;
 				y0.r_2 composer = (y0.r_2) arg2;
 				int changed = (Integer) arg3;
@@ -283,7 +283,7 @@ public final class SwitchComposable implements t9.f_2 {
 				return e9.c0_2.a;
 			}
 			case 4: {
-				MarketplaceUiState uiState = (MarketplaceUiState) first;
+				ProfileUiState uiState = (ProfileUiState) first;
 				y0.x0_2 selectedState = (y0.x0_2) second;
 				y0.x0_2 expandedState = (y0.x0_2) third;
 				v.s_2 menuScope = (v.s_2) arg1;
@@ -323,7 +323,7 @@ public final class SwitchComposable implements t9.f_2 {
 				// Login card: an icon, a heading and a hint, the phone field, an optional error
 				// line, a submit button and a closing note, laid out in a column from v.p_2.a with
 				// v.i_2.g(14) spacing.
-				CodeUiState codeState = (CodeUiState) first;
+				AccountUiState codeState = (AccountUiState) first;
 				y0.x0_2 phoneNumber = (y0.x0_2) second;
 				t9.c_2 onSubmit = (t9.c_2) third;
 				v.s_2 cardScope = (v.s_2) arg1;

@@ -22,10 +22,11 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
 import app.input.AnimatedState
 import app.listing.AccountUiState
-import app.listing.AccountViewModel
+import app.listing.PhoneVerificationViewModel
 import app.listing.QueryHandler
 import app.listing.SingleLocationListener
-import app.listing.StoreViewModel
+import app.listing.DashboardViewModel
+import app.listing.copy
 import app.listing.SupportViewModel
 import app.listing.describeFailure
 import app.listing.normalizeCity
@@ -141,23 +142,23 @@ class MapTaskContinuation(
      * difference is that a failure also carries a message built from the error.
      */
     private suspend fun runLogout(): Any? {
-        val viewModel = secondary as AccountViewModel
+        val viewModel = secondary as PhoneVerificationViewModel
         try {
             val result = viewModel.repository.logout()
             val failure = result.exceptionOrNull()
             if (failure == null) {
-                viewModel.state.value = AccountUiState()
+                viewModel.state.value = AccountUiState(null, "", null, false, null, 63)
             } else {
-                viewModel.state.value = AccountUiState(
-                    message = describeFailure("خروج از حساب انجام شد؛ ارتباط با سرور ناموفق بود", failure),
+                viewModel.state.value = AccountUiState(null, "", null, false,
+                    describeFailure("خروج از حساب انجام شد؛ ارتباط با سرور ناموفق بود", failure), 31,
                 )
             }
         } finally {
             // This block runs even when logout throws, so the in-progress flag is always cleared
             // and a state still showing loading is reset.
-            viewModel.logoutInProgress = false
+            viewModel.submitting = false
             if (viewModel.state.value.loading) {
-                viewModel.state.value = AccountUiState()
+                viewModel.state.value = AccountUiState(null, "", null, false, null, 63)
             }
         }
         // Failures while dropping the push token are ignored.
@@ -251,7 +252,7 @@ class MapTaskContinuation(
             var sameCity = false
             // A blank address or a missing or blank city title leaves sameCity false without
             // comparing city names.
-            if (!activity.address.value.isBlank() && !cityTitle.isBlank()) {
+            if (!(activity.address.value as String).isBlank() && !cityTitle.isBlank()) {
                 if (normalizeCity(cityTitle) == normalizeCity(city)) {
                     sameCity = true
                 }
@@ -321,29 +322,29 @@ class MapTaskContinuation(
     }
 
     private suspend fun runStoreLoad(): Any? {
-        val viewModel = secondary as StoreViewModel
-        val repository = viewModel.repository
-        val stateFlow = viewModel.state
+        val viewModel = secondary as DashboardViewModel
+        val repository = viewModel.accountRepository
+        val stateFlow = viewModel.mutableState
         // Both fetches finish one after the other before any state is written.
         val categories = repository.fetchCategories()
         val ads = repository.fetchMyAds()
         val value = stateFlow.value
         val categoriesFailure = categories.exceptionOrNull()
         if (categoriesFailure == null) {
-            stateFlow.value = value.copy(categories = StoreViewModel.toCategoryItems(categories.getOrThrow()))
+            stateFlow.value = value.copy(categories = DashboardViewModel.flattenCategories(categories.getOrThrow()))
         } else {
             stateFlow.value = value.copy(
-                error = viewModel.errorMessage(categoriesFailure, "دریافت دسته\u200cهای فروشگاه ناموفق بود"),
+                error = viewModel.messageOrDefault(categoriesFailure, "دریافت دسته\u200cهای فروشگاه ناموفق بود"),
             )
         }
         val adsFailure = ads.exceptionOrNull()
         if (adsFailure == null) {
             // This reads the state again so the categories written above are kept; when both
             // fetches fail, the ads message replaces the categories message.
-            stateFlow.value = stateFlow.value.copy(myAds = ads.getOrThrow())
+            stateFlow.value = stateFlow.value.copy(myListings = ads.getOrThrow())
         } else {
             stateFlow.value = stateFlow.value.copy(
-                error = viewModel.errorMessage(adsFailure, "دریافت آگهی\u200cهای شما ناموفق بود"),
+                error = viewModel.messageOrDefault(adsFailure, "دریافت آگهی\u200cهای شما ناموفق بود"),
             )
         }
         return Unit

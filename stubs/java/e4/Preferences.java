@@ -46,6 +46,11 @@ public abstract class Preferences {
         return copy;
     }
 
+    /** Makes these preferences read-only. */
+    public void freeze() {
+        frozen = true;
+    }
+
     /** A frozen copy. */
     public Preferences toPreferences() {
         b_2 copy = toMutablePreferences();

@@ -1,7 +1,7 @@
 /*
  * Stands in for androidx.datastore.preferences.core.PreferencesSerializer: writes preferences to
  * their file and reads them back, each value with its type (boolean, int, long, float, double,
- * string, string set, bytes).
+ * string, string set, bytes). A file it cannot read gives a CorruptionException (app.coroutine.b_2).
  */
 package e4;
 
@@ -29,11 +29,18 @@ public final class PreferencesSerializer implements app.coroutine.StoreSerialize
     }
 
     @Override
-    public Object readFrom(InputStream input) {
+    public Object readFrom(InputStream input) throws IOException {
         try {
             DataInputStream in = new DataInputStream(input);
-            if (in.readInt() != MAGIC) {
-                throw new IOException("Unable to parse preferences proto.");
+            int magic;
+            try {
+                magic = in.readInt();
+            } catch (java.io.EOFException empty) {
+                // An empty file holds no preferences.
+                return getDefaultValue();
+            }
+            if (magic != MAGIC) {
+                throw new IOException("Unknown file format");
             }
             b_2 preferences = new b_2();
             int count = in.readInt();
@@ -43,25 +50,21 @@ public final class PreferencesSerializer implements app.coroutine.StoreSerialize
             }
             return preferences.toPreferences();
         } catch (IOException failure) {
-            throw new IllegalStateException("Unable to parse preferences proto.", failure);
+            throw new app.coroutine.b_2("Unable to parse preferences proto.", failure);
         }
     }
 
     @Override
-    public void writeTo(Object value, OutputStream output) {
-        try {
-            DataOutputStream out = new DataOutputStream(output);
-            Map<d_2, Object> values = ((Preferences) value).a();
-            out.writeInt(MAGIC);
-            out.writeInt(values.size());
-            for (Map.Entry<d_2, Object> entry : values.entrySet()) {
-                out.writeUTF(entry.getKey().name);
-                writeValue(out, entry.getValue());
-            }
-            out.flush();
-        } catch (IOException failure) {
-            throw new IllegalStateException(failure);
+    public void writeTo(Object value, OutputStream output) throws IOException {
+        DataOutputStream out = new DataOutputStream(output);
+        Map<d_2, Object> values = ((Preferences) value).a();
+        out.writeInt(MAGIC);
+        out.writeInt(values.size());
+        for (Map.Entry<d_2, Object> entry : values.entrySet()) {
+            out.writeUTF(entry.getKey().name);
+            writeValue(out, entry.getValue());
         }
+        out.flush();
     }
 
     private static Object readValue(DataInputStream in) throws IOException {

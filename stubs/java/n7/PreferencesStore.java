@@ -1,7 +1,8 @@
 /*
  * Stands in for androidx.datastore.preferences' preferencesDataStore(name) store: the preferences
  * of one name, kept in files/datastore/<name>.preferences_pb of the app, read and written on the IO
- * pool. When a SharedPreferences name is given, its values move into the store on first read.
+ * pool by a4.f0_2. When a SharedPreferences name is given, its values move into the store on first
+ * read.
  */
 package n7;
 
@@ -12,8 +13,8 @@ import java.util.Collections;
 import java.util.List;
 
 import app.coroutine.DataMigration;
-import app.coroutine.DataStoreImpl;
 import app.coroutine.PreferenceDataStore;
+import app.coroutine.SingleProcessCoordinator;
 
 public final class PreferencesStore {
 
@@ -31,6 +32,8 @@ public final class PreferencesStore {
         kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                 kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
         File file = new File(application.getFilesDir(), "datastore/" + name + ".preferences_pb");
-        this.dataStore = new PreferenceDataStore(new DataStoreImpl(() -> file, e4.PreferencesSerializer.INSTANCE, migrations, scope));
+        a4.k0_2 storage = new a4.k0_2(e4.PreferencesSerializer.INSTANCE,
+                target -> new SingleProcessCoordinator(target.getAbsolutePath()), () -> file);
+        this.dataStore = new PreferenceDataStore(new a4.f0_2(storage, migrations, scope));
     }
 }

@@ -20,11 +20,11 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.callbacks.ConfirmCallback;
 import app.catalog.ComposableContent2;
-import app.catalog.LaunchAction;
+import app.catalog.UiActionRunner;
 import app.catalog.TextContent;
 import app.catalog.UiActionRunner;
 
-import app.format.FieldTransformation;
+import app.format.Formatters.PriceVisualTransformation;
 import app.lists.ListSupport;
 import app.reflect.BoundFunctionRef;
 import app.search.SearchRequest;
@@ -287,10 +287,10 @@ public final Object i(Object obj, Object obj2) {
                 }
                 k1.r_2 priceModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 g1.d_2 priceLabel = ListingFormKt.priceLabel;
-                FieldTransformation transformation = new FieldTransformation(true);
+                PriceVisualTransformation transformation = new PriceVisualTransformation(true);
                 priceState = query;
                 // Editable price input with full-width modifier, ListingFormKt.priceLabel and a
-                // FieldTransformation(true). Its text comes from query and its changes go through
+                // PriceVisualTransformation(true). Its text comes from query and its changes go through
                 // the StateUpdater.
                 l6.a(price, (t9.c_2) onValueChange, priceModifier, false, false, null, priceLabel, null, null, null,
                         null, false, transformation, new y0_2(3, 0, 123), null, true, 0, 0, null, null, group, 1573248,
@@ -491,13 +491,13 @@ public final Object i(Object obj, Object obj2) {
                 // are loading and there is no locationError.
                 boolean z4 = !((ListingSubmitState) submitState.getValue()).mapPointLoading && !((ListingSubmitState) submitState.getValue()).loadingLocations && ((ListingSubmitState) submitState.getValue()).locationError == null;
                 k1.r_2 mapModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                // LaunchAction is rebuilt when the context, matched city, city-filtered map point
+                // The map action is rebuilt when the context, matched city, city-filtered map point
                 // or confirm callback changes. Because the point is filtered by city, switching
                 // cities also changes this input.
                 boolean h = group.h(context) | group.h(selectedCity) | group.f(cityMapPoint) | group.h(confirm);
                 Object O5 = group.O();
                 if (h || O5 == empty) {
-                    O5 = new LaunchAction(context, selectedCity, cityMapPoint, confirm, 17);
+                    O5 = new UiActionRunner(context, selectedCity, cityMapPoint, confirm, 17);
                     group.l0(O5);
                 }
                 // cityForHint gets the matched city on both paths, and the neighborhood hint

@@ -70,13 +70,12 @@ import lang.ReflectionFactory;
 import results.ActivityResultLauncher;
 
 import app.apply.ComposerKt;
-import state.ItemDto;
 
 import tasks.ListingItem2;
 import tasks.TaskExecutors;
 import tasks.TaskImpl;
 
-import theme.ThemeMode;
+import app.theme.ThemeMode;
 
 import util.Result;
 
@@ -100,8 +99,8 @@ public final class MainActivity extends ComponentActivity implements GeneratedCo
      * Holds a validated conversation id, "__messages__" to open the message list, or null when
      * nothing was requested.
      */
-    public final ItemDto conversationIdState = ComposerKt.mutableStateOf((String) null);
-    public final ItemDto appearanceState = ComposerKt.mutableStateOf(ThemeMode.SYSTEM);
+    public final y0.x0_2 conversationIdState = ComposerKt.mutableStateOf((String) null);
+    public final y0.x0_2 appearanceState = ComposerKt.mutableStateOf(ThemeMode.SYSTEM);
     /**
      * Registered as a field initializer because activity result launchers must be registered
      * before the activity reaches the started state.

@@ -55,7 +55,7 @@ class TorletiaMapActivity : BaseActivity() {
     val busy = mutableStateOf(false)
     val loading = mutableStateOf(false)
     val progress = mutableStateOf(0.0)
-    val statusText = mutableStateOf("در حال بارگذاری نقشه…")
+    @JvmField val statusText = mutableStateOf("در حال بارگذاری نقشه…")
 
     init {
         Colors(0xFF087D83)
@@ -65,11 +65,11 @@ class TorletiaMapActivity : BaseActivity() {
     val filterList = mutableStateOf<List<*>>(emptyList<Any>())
     val pinTitle = mutableStateOf("")
     val pinSubtitle = mutableStateOf("")
-    val locating = mutableStateOf(false)
+    @JvmField val locating = mutableStateOf(false)
     val gpsEnabled = mutableStateOf(false)
-    val mapReady = mutableStateOf(false)
+    @JvmField val mapReady = mutableStateOf(false)
     val pinned = mutableStateOf(false)
-    var map: v_2? = null
+    @JvmField var map: v_2? = null
     var pendingLatLng: LatLng? = null
     /**
      * Every job the activity launches runs in this scope, built from a dispatcher combined with
@@ -88,8 +88,154 @@ class TorletiaMapActivity : BaseActivity() {
     var gpsJob: ToggleLambda? = null
     var locationJob: ToggleLambda? = null
 
+    /** The camera's zoom, published when the camera settles; a point is picked from zoom 14 on. */
+    @JvmField val zoomLevel = mutableStateOf(0.0)
+    /** The style has loaded and the camera was placed. */
+    @JvmField val mapLoaded = mutableStateOf(false)
+    @JvmField val isMapReady = mapReady
+    /** False from the moment a gesture moves the camera until it settles again. */
+    @JvmField val isCameraIdle = mutableStateOf(true)
+    /** The address of the camera's target is being looked up. */
+    @JvmField val resolvingAddress = mutableStateOf(false)
+    @JvmField val isResolvingAddress = resolvingAddress
+    @JvmField val isBusy = resolvingAddress
+    /** The GPS button waits while a GPS fix is being taken. */
+    @JvmField val actionInProgress = locating
+    /** A point at a usable zoom is under the pin. */
+    @JvmField val locationSelected = mutableStateOf(false)
+    /** What the lookup found for the pinned point: its address, its neighbourhood, and whether it lies in the screen's city. */
+    @JvmField val address = mutableStateOf("")
+    @JvmField val neighborhood = mutableStateOf("")
+    @JvmField val areaName = neighborhood
+    @JvmField val locationLabel = neighborhood
+    @JvmField val cityMatches = mutableStateOf(false)
+    /** The hint under the map's search field. */
+    @JvmField val helperText = mutableStateOf("")
+    /** The place search: the typed text, whether a search runs, what it found and whether the list shows. */
+    @JvmField val searchText = mutableStateOf("")
+    @JvmField val searchQuery = searchText
+    @JvmField val isSearching = mutableStateOf(false)
+    @JvmField val searchResults = mutableStateOf<List<*>>(emptyList<Any>())
+    @JvmField val searchExpanded = mutableStateOf(false)
+    @JvmField var searchJob: fa.h1_2? = null
+    /** Following the GPS position; a gesture on the map stops it. */
+    @JvmField val isTracking = mutableStateOf(false)
+    @JvmField val isLocked = mutableStateOf(false)
+    @JvmField var trackingJob: fa.h1_2? = null
+    /** The point whose address was found and accepted; confirming needs the camera still on it. */
+    @JvmField var resolvedTarget: LatLng? = null
+    var selectedPoint: LatLng?
+        get() = resolvedTarget
+        set(value) {
+            resolvedTarget = value
+        }
+
+    fun setStatus(text: String) {
+        setStatusText(text)
+    }
+
+    fun showHint(text: String) {
+        helperText.setValue(text)
+    }
+
+    /** The pinned point has an address and lies in the city the screen was opened for. */
+    fun hasValidSelection(): Boolean =
+        cityMatches.getValue() == true && !(address.getValue() as String).isBlank()
+
+    fun isSelectionAllowed(): Boolean = hasValidSelection()
+
+    fun canConfirmLocation(): Boolean = hasValidSelection() && resolvedTarget != null
+
+    fun onLocationPermissionGranted() {
+        requestLocation()
+    }
+
+    /**
+     * The camera settled on target: close enough (zoom 14 or more) the point is pinned and its
+     * address looked up; farther out the selection is dropped and the user is asked to zoom in.
+     */
+    fun onTargetChanged(target: LatLng) {
+        isCameraIdle.setValue(true)
+        if ((zoomLevel.getValue() as Number).toDouble() >= 14.0) {
+            locationSelected.setValue(true)
+            pinLocation(target)
+        } else {
+            locationSelected.setValue(false)
+            resolvedTarget = null
+            showHint("برای انتخاب دقیق مکان، نقشه را بزرگ\u200cتر کنید.")
+        }
+    }
+
+    fun setSearchResults(results: List<*>) {
+        searchResults.setValue(results)
+    }
+
+    fun setSearchExpanded(expanded: Boolean) {
+        searchExpanded.setValue(expanded)
+    }
+
+    /**
+     * Looks places up for the text typed in the search field, within the screen's city: two or
+     * more characters start a search after a short pause (a newer text cancels it); the results
+     * carry a title and coordinates. A failed search empties the list and says so.
+     */
+    fun searchPlaces(query: String) {
+        searchText.setValue(query)
+        searchJob?.d(null)
+        val trimmed = query.trim()
+        if (trimmed.length < 2) {
+            setSearchResults(emptyList<Any>())
+            isSearching.setValue(false)
+            return
+        }
+        isSearching.setValue(true)
+        val cityTitle = intent.getStringExtra("qkb_city_title").orEmpty()
+        val task: suspend (Any?) -> Any? = { _ ->
+            try {
+                kotlinx.coroutines.delay(350L)
+                val path = "/search?q=" + java.net.URLEncoder.encode(trimmed, "UTF-8") +
+                    "&city=" + java.net.URLEncoder.encode(cityTitle, "UTF-8")
+                val response = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { fetchJson(path) }
+                val array = response.optJSONArray("results")
+                val places = ArrayList<org.json.JSONObject>()
+                if (array != null) {
+                    for (index in 0 until array.length()) {
+                        array.optJSONObject(index)?.let { places.add(it) }
+                    }
+                }
+                setSearchResults(places)
+                setSearchExpanded(places.isNotEmpty())
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                setSearchResults(emptyList<Any>())
+                setStatus("جستجوی مکان ناموفق بود.")
+            } finally {
+                isSearching.setValue(false)
+            }
+            Unit
+        }
+        searchJob = Coroutines.launch(scope, null, null, task, 3)
+    }
+
     companion object {
         const val REQUEST_CODE = 0
+        /** Compose stability markers the screen's Java parts read. */
+        @JvmField val stable = 0
+        @JvmField val `$stable` = 0
+        @JvmField val stability = 0
+        @JvmField val staticFlags = 0
+
+        /**
+         * GETs a JSON object from the map service (reverse geocoding and place search). No map
+         * service host is configured, and the app's backend (System property torletia.api.baseUrl)
+         * serves none of these paths, so the call fails with an IOException; the map reports the
+         * failure with its own messages.
+         */
+        @JvmStatic
+        fun fetchJson(path: String): org.json.JSONObject {
+            throw java.io.IOException("No map service answers " + path)
+        }
     }
 
     fun isPinned(): Boolean = pinned.getValue() as Boolean
@@ -99,7 +245,7 @@ class TorletiaMapActivity : BaseActivity() {
      * ignores the grant result and calls requestLocation, which checks the permission again itself
      * and reports when it is still missing.
      */
-    val permissionLauncher = registerForActivityResult(
+    @JvmField val permissionLauncher = registerForActivityResult(
         PermissionContract(2),
         PermissionCallback { _ ->
             requestLocation()

@@ -15,8 +15,9 @@ public interface DataStore {
 
     Object updateData(Function2<Object, Continuation<Object>, Object> transform, Continuation<Object> continuation);
 
-    /** updateData under another name. */
-    default Object update(Function2<Object, Continuation<Object>, Object> transform, Continuation<Object> continuation) {
+    /** updateData under another name, called with its continuation. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    default Object update(Function2 transform, Continuation continuation) {
         return updateData(transform, continuation);
     }
 }

@@ -1,53 +1,91 @@
 /*
- * Stands in for androidx.datastore.core's DataStoreImpl and its states: the value is read from its
- * file on first use (running the migrations once), kept in a state flow, and every update runs
- * alone: the transform sees the latest value, and a changed result is written to the file (a
- * temporary file renamed over it) before the new value is published. Only one store may be active
- * for a file at a time.
+ * Stands in for androidx.datastore.core's readable names: the store (DataStoreImpl is a4.f0_2), its
+ * states (DataState is a4.z0_2, Data is a4.c_2, plus UnInitialized, ReadException and Final), the
+ * update message its write actor takes, the single-process coordinator (lock and version counter),
+ * the serializer and migration roles, and
+ * CorruptionException under its shrunk name b_2. f0_2, c_2 and p0 are the shrunk names of the
+ * store, the data state and the file write scope.
  */
+@file:Suppress("UNCHECKED_CAST")
+
 package app.coroutine
 
-import java.io.File
-import java.io.FileOutputStream
 import java.io.IOException
 import java.io.InputStream
 import java.io.OutputStream
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.ensureActive
+import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.emitAll
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.filter
-import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withContext
 
-/** The state of a store: not read yet, read (Data), failed to read, or closed for good (Final). */
-abstract class DataState(@JvmField val version: Int)
+typealias DataStoreImpl = a4.f0_2
+typealias f0_2 = a4.f0_2
+typealias DataState = a4.z0_2
+typealias Data = a4.c_2
+typealias c_2 = a4.c_2
+typealias p0 = a4.p0
 
 /** Not read yet. */
-object UnInitialized : DataState(-1)
-
-/** The value read or last written, with its hash (to catch changes to a value once stored). */
-class Data(@JvmField val value: Any?, @JvmField val hashCode: Int, version: Int) : DataState(version)
+object UnInitialized : a4.z0_2(-1)
 
 /** Reading the file failed; the next read tries again. */
-class ReadException(@JvmField val readException: Throwable, version: Int) : DataState(version)
+class ReadException(@JvmField val readException: Throwable, version: Int) : a4.z0_2(version)
 
 /** The store's scope ended; the store cannot be used any more. */
-class Final(@JvmField val finalException: Throwable) : DataState(Int.MAX_VALUE)
+class Final(@JvmField val finalException: Throwable) : a4.z0_2(Int.MAX_VALUE)
+
+/** CorruptionException: the file holds something the serializer cannot read. */
+class b_2(message: String, cause: Throwable?) : IOException(message, cause)
+
+/** Message.Update: a transform for the write actor, the deferred that answers it, the state seen when it was sent and the caller's context. */
+class UpdateMessage(
+    @JvmField val transform: Any?,
+    @JvmField val ack: fa.m_2,
+    @JvmField val lastState: a4.z0_2,
+    @JvmField val callerContext: CoroutineContext,
+)
+
+/** SingleProcessCoordinator: one lock (a) and the version counter (b) of a file used by this process only. */
+class SingleProcessCoordinator(@Suppress("UNUSED_PARAMETER") filePath: String) {
+
+    @JvmField
+    val a = na.c_2()
+
+    @JvmField
+    val b = f8.c_2(1)
+
+    /** updateNotifications: one process never hears of changes made elsewhere. */
+    @JvmField
+    val c: Flow<Unit> = emptyFlow()
+
+    /** getVersion */
+    fun a(): Int = (b.f as AtomicInteger).get()
+
+    fun incrementAndGetVersion(): Int = (b.f as AtomicInteger).incrementAndGet()
+
+    /** lock: runs block holding the lock. */
+    suspend fun <T> b(block: suspend () -> T): T = a.withLock { block() }
+
+    /** tryLock: runs block with whether the lock could be taken at once; releases only a lock it took. */
+    suspend fun <T> c(block: suspend (Boolean) -> T): T {
+        val locked = a.f()
+        try {
+            return block(locked)
+        } finally {
+            if (locked) a.g(null)
+        }
+    }
+}
 
 /** How a value is kept in its file. */
 interface StoreSerializer {
     val defaultValue: Any?
+
+    @Throws(IOException::class)
     fun readFrom(input: InputStream): Any?
+
+    @Throws(IOException::class)
     fun writeTo(value: Any?, output: OutputStream)
 }
 
@@ -56,127 +94,4 @@ interface DataMigration {
     suspend fun shouldMigrate(currentData: Any?): Boolean
     suspend fun migrate(currentData: Any?): Any?
     suspend fun cleanUp()
-}
-
-class DataStoreImpl(
-    private val produceFile: () -> File,
-    private val serializer: StoreSerializer,
-    migrations: List<DataMigration>,
-    @JvmField val scope: CoroutineScope,
-) : DataStore {
-
-    private val state = MutableStateFlow<DataState>(UnInitialized)
-    private val lock = Mutex()
-    private var pendingMigrations: List<DataMigration> = migrations
-    @Volatile private var registeredPath: String? = null
-
-    private val file: File by lazy {
-        val canonical = produceFile().canonicalFile
-        synchronized(activeFiles) {
-            check(activeFiles.add(canonical.absolutePath).also { if (it) registeredPath = canonical.absolutePath }) {
-                "There are multiple DataStores active for the same file: ${canonical.absolutePath}. You should " +
-                    "either maintain your DataStore as a singleton or confirm that there is no two DataStore's " +
-                    "active on the same file (by confirming that the scope is cancelled)."
-            }
-        }
-        canonical
-    }
-
-    init {
-        scope.coroutineContext[Job]?.invokeOnCompletion { cause ->
-            state.value = Final(cause ?: IllegalStateException("DataStore scope was cancelled before updateData could complete"))
-            synchronized(activeFiles) { registeredPath?.let { activeFiles.remove(it) } }
-        }
-    }
-
-    override fun getData(): Flow<Any?> = flow {
-        readIfNeeded()
-        emitAll(state.filter { it !is UnInitialized }.map { current ->
-            when (current) {
-                is Data -> current.value
-                is ReadException -> throw current.readException
-                is Final -> throw current.finalException
-                else -> error("unreachable")
-            }
-        }.distinctUntilChanged())
-    }
-
-    override suspend fun updateData(transform: Function2<Any?, Continuation<Any?>, Any?>): Any? {
-        (state.value as? Final)?.let { throw it.finalException }
-        scope.coroutineContext.ensureActive()
-        return lock.withLock {
-            val current = readLocked()
-            val next = suspendCoroutineUninterceptedOrReturn<Any?> { c -> transform.invoke(current.value, c) }
-            check(current.hashCode == current.value.hashCode()) {
-                "Data in DataStore was mutated but DataStore is only compatible with Immutable types."
-            }
-            if (next != current.value) {
-                write(next)
-                state.value = Data(next, next.hashCode(), current.version + 1)
-            }
-            next
-        }
-    }
-
-    private suspend fun readIfNeeded() {
-        if (state.value is Data) return
-        lock.withLock {
-            try {
-                readLocked()
-            } catch (failure: Throwable) {
-                if (state.value !is Final) state.value = ReadException(failure, state.value.version)
-            }
-        }
-    }
-
-    private suspend fun readLocked(): Data {
-        (state.value as? Data)?.let { return it }
-        (state.value as? Final)?.let { throw it.finalException }
-        var value = read()
-        val migrations = pendingMigrations
-        if (migrations.isNotEmpty()) {
-            for (migration in migrations) {
-                if (migration.shouldMigrate(value)) {
-                    value = migration.migrate(value)
-                }
-            }
-            write(value)
-            for (migration in migrations) {
-                migration.cleanUp()
-            }
-            pendingMigrations = emptyList()
-        }
-        val data = Data(value, value.hashCode(), 0)
-        state.value = data
-        return data
-    }
-
-    private suspend fun read(): Any? = withContext(Dispatchers.IO) {
-        if (!file.exists()) {
-            serializer.defaultValue
-        } else {
-            file.inputStream().use { serializer.readFrom(it) }
-        }
-    }
-
-    private suspend fun write(value: Any?) = withContext(Dispatchers.IO) {
-        val directory = file.parentFile
-        if (directory != null && !directory.exists() && !directory.mkdirs()) {
-            throw IOException("Unable to create parent directories of $file")
-        }
-        val scratch = File(file.absolutePath + ".tmp")
-        FileOutputStream(scratch).use { output ->
-            serializer.writeTo(value, output)
-            output.fd.sync()
-        }
-        if (!scratch.renameTo(file)) {
-            throw IOException("Unable to rename $scratch to $file. This likely means that there are multiple instances of DataStore for this file.")
-        }
-    }
-
-    companion object {
-        /** The files a store is active for. */
-        @JvmField
-        val activeFiles: MutableSet<String> = HashSet()
-    }
 }

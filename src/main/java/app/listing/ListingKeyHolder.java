@@ -12,7 +12,7 @@ public final class ListingKeyHolder {
 
     static {
         ViewModelKeySet.bindKeyName("y8.d", "app.listing.PhoneVerificationViewModel");
-        ViewModelKeySet.bindKeyName("y8.f", "app.listing.AccountViewModel");
+        ViewModelKeySet.bindKeyName("y8.f", "app.listing.RepositoryViewModel");
         ViewModelKeySet.bindKeyName("y8.f0", "app.listing.ShopViewModel");
         ViewModelKeySet.bindKeyName("y8.i0", "app.listing.ListingViewModel");
         ViewModelKeySet.bindKeyName("y8.l0", "app.listing.CitySearchViewModel");

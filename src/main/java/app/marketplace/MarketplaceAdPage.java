@@ -8,7 +8,7 @@ import checks.ValueChecks;
 import java.util.List;
 
 public final class MarketplaceAdPage {
-    public final List ads;
+    public final List<MarketplaceAd> ads;
     public final String nextCursor;
     public final int total;
 

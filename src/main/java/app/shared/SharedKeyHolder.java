@@ -11,10 +11,10 @@ public final class SharedKeyHolder {
     public static int keyMarker;
 
     static {
-        ViewModelKeySet.bindKeyName("c9.a", "app.catalog.CatalogDashboardViewModel");
+        ViewModelKeySet.bindKeyName("c9.a", "app.catalog.DashboardViewModel");
         ViewModelKeySet.bindKeyName("c9.d", "app.catalog.EmptyViewModel");
         ViewModelKeySet.bindKeyName("c9.s", "app.catalog.ChatViewModel");
-        ViewModelKeySet.bindKeyName("c9.v", "app.catalog.ConversationViewModel");
+        ViewModelKeySet.bindKeyName("c9.v", "app.catalog.MessagesViewModel");
         ViewModelKeySet.bindKeyName("c9.e0", "app.catalog.CatalogViewModel");
         ViewModelKeySet.bindKeyName("c9.f0", "app.catalog.RepositoryViewModel");
         ViewModelKeySet.bindKeyName("c9.g1", "app.catalog.SearchViewModel");

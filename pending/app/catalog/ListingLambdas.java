@@ -1,0 +1,9 @@
+/* The ad page's placeholder row while the ad loads. */
+package app.catalog;
+
+public final class ListingLambdas {
+    public static final g1.d_2 placeholderItem = new g1.d_2(-1185224465, new SingletonContentMore(21), false);
+
+    private ListingLambdas() {
+    }
+}

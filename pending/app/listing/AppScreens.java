@@ -1,0 +1,962 @@
+/*
+ * The app's screens on the listing side and the navigation rules they share. Each screen is
+ * arranged from the content classes that draw its parts: the profile (ProfileContent with the
+ * login card of SwitchComposable, the code card of SectionContent, the account list of
+ * PageListContent, the section lists of LazyListBuilder, CombinedLambda and SellerListContent),
+ * the conversations (CombinedLambda) and a chat (ChatContentLambda), the city picker
+ * (ComposeLambda), the listing form (ListingFormContent) and the "my listings" scaffold. The
+ * navigation helpers open a tab (navigate), and keep an action that needs an account pending
+ * while a signed-out user is sent to the profile tab to sign in (openMessages,
+ * handleLocationOption); the root replays it once the account reaches its dashboard.
+ */
+package app.listing;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.compose.foundation.layout.LayoutFunctions;
+import androidx.compose.material.icons.MaterialIcons;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Effects;
+import androidx.compose.runtime.ProducedStates;
+import androidx.compose.ui.node.UiEmit;
+
+import app.catalog.ChatContentLambda;
+import app.catalog.CombinedLambda;
+import app.catalog.SectionContent;
+import app.marketplace.AccountDashboard;
+import app.marketplace.AccountUser;
+import app.marketplace.CreditIntakeRequest;
+import app.marketplace.MarketplaceCategorySchema;
+import app.marketplace.MarketplaceFormField;
+import app.marketplace.MarketplaceLocationOption;
+import app.marketplace.MarketplaceStore;
+import app.theme.ThemeMode;
+
+import java.io.File;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class AppScreens {
+
+    /** The cities offered before anything is typed in the city picker. */
+    static final List POPULAR_CITIES = f9.k_2.p0(new String[]{"تهران", "مشهد", "کرج", "شیراز", "اصفهان", "اهواز", "تبریز"});
+
+    private AppScreens() {
+    }
+
+    // ------------------------------------------------------------------ navigation rules
+
+    /** Signed in: the dashboard step with a user id, and not loading. */
+    static boolean isSignedIn(AccountUiState state) {
+        if (state == null || state.loading || state.step != AuthStep.DASHBOARD) {
+            return false;
+        }
+        AccountDashboard dashboard = state.dashboard;
+        return dashboard != null && dashboard.user != null && dashboard.user.id != null;
+    }
+
+    static boolean isSignedIn(PhoneVerificationViewModel viewModel) {
+        Object state = viewModel.uiState.getValue();
+        return state instanceof AccountUiState && isSignedIn((AccountUiState) state);
+    }
+
+    /**
+     * Opens a tab: back to the start destination (keeping the tabs' state), without a second copy
+     * of the tab, restoring what the tab showed before.
+     */
+    public static void navigate(q4.b0_2 navController, Object route) {
+        int start = navController.getGraph().getStartDestinationId();
+        navController.navigate(route, (Function1) value -> {
+            q4.f0_2 options = (q4.f0_2) value;
+            options.popUpTo(start, (Function1) popUpTo -> {
+                ((nav.PopUpTo) popUpTo).setSaveState(true);
+                return Unit.INSTANCE;
+            });
+            options.setLaunchSingleTop(true);
+            options.setRestoreState(true);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A bottom entry's route, opened as a tab. */
+    public static void navigateTo(q4.b0_2 navController, Object route) {
+        navigate(navController, route);
+    }
+
+    /**
+     * The conversation list: shown at once for a signed-in account; otherwise it becomes the
+     * pending action and the profile tab opens for the sign-in.
+     */
+    public static void openMessages(PhoneVerificationViewModel viewModel, q4.b0_2 navController, y0.x0_2 pendingState, DefaultLocation option) {
+        if (isSignedIn(viewModel)) {
+            navigate(navController, MessagesRoute.INSTANCE);
+        } else {
+            pendingState.setValue(ChatKey.toEvent(option));
+            navigate(navController, ProfileRoute.INSTANCE);
+        }
+    }
+
+    /**
+     * A listing's contact or chat asked for by a signed-out user: it becomes the pending action
+     * and the profile tab opens; after the sign-in the listing opens again and continues it.
+     */
+    public static void handleLocationOption(PhoneVerificationViewModel viewModel, q4.b0_2 navController, y0.x0_2 pendingState, ChatKey option) {
+        pendingState.setValue(ChatKey.toEvent(option));
+        if (!isSignedIn(viewModel)) {
+            navigate(navController, ProfileRoute.INSTANCE);
+        }
+    }
+
+    // ------------------------------------------------------------------ small state helpers
+
+    /** The step after current in the wizard's list of steps (current when it is the last). */
+    public static int nextOption(List steps, int current) {
+        int index = steps.indexOf(current);
+        if (index >= 0 && index + 1 < steps.size()) {
+            return ((Number) steps.get(index + 1)).intValue();
+        }
+        return index < 0 && !steps.isEmpty() ? ((Number) steps.get(0)).intValue() : current;
+    }
+
+    public static void setSelectedTab(int tab, app.apply.Depth state) {
+        state.setIntValue(tab);
+    }
+
+    public static void setBooleanState(androidx.compose.runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** Whether a publication is under way (the flag the holder keeps). */
+    public static boolean isPublishable(y0.x0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    /** Whether the category prices the listing from its own attribute fields and one of them is filled. */
+    public static boolean hasPriceFromAttributes(MarketplaceCategorySchema schema, Map values) {
+        if (schema == null) {
+            return false;
+        }
+        for (Object item : schema.fields) {
+            MarketplaceFormField field = (MarketplaceFormField) item;
+            if (PriceFields.priceKeys.contains(field.key) && ListingFormKt.isVisible(field, values)) {
+                Object value = values == null ? null : values.get(field.key);
+                if (value != null && !ca.n_2.x0(value.toString())) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
+    /** Removes the draft images (listing-<id>.jpg) in directory that no saved draft names any more. */
+    public static void deleteOrphanDrafts(File directory, List ids) {
+        File[] files = directory == null ? null : directory.listFiles();
+        if (files == null) {
+            return;
+        }
+        Set<String> kept = new HashSet<>();
+        for (Object id : ids) {
+            kept.add("listing-" + id + ".jpg");
+        }
+        for (File file : files) {
+            String name = file.getName();
+            if (file.isFile() && name.startsWith("listing-") && name.endsWith(".jpg") && !kept.contains(name)) {
+                file.delete();
+            }
+        }
+    }
+
+    /**
+     * Applies a store form's reset or done (mode 0 or 1): the text fields are emptied, the flags
+     * cleared and then done runs; nothing happens while a request is busy.
+     */
+    public static void finishUpdate(Map values, boolean clearValues, Function0 done, y0.x0_2 busyState, y0.x0_2 validState,
+            y0.x0_2 clearState, y0.x0_2 textState, y0.x0_2 brandState, y0.x0_2 storageState, y0.x0_2 colorState, y0.x0_2 priceState,
+            y0.x0_2 firstState, y0.x0_2 secondState) {
+        if (Boolean.TRUE.equals(busyState.getValue())) {
+            return;
+        }
+        if (clearValues && values != null) {
+            values.clear();
+        }
+        for (y0.x0_2 state : new y0.x0_2[]{textState, brandState, storageState, colorState, priceState, firstState, secondState}) {
+            Object value = state.getValue();
+            state.setValue(value instanceof Boolean ? Boolean.FALSE : value instanceof String ? "" : null);
+        }
+        validState.setValue(Boolean.FALSE);
+        clearState.setValue(null);
+        if (done != null) {
+            done.invoke();
+        }
+    }
+
+    /**
+     * Back inside the new-listing wizard: a running submission keeps the form; a later step goes
+     * one step back; on the first step a form with nothing typed closes, and one with content
+     * asks first ("خروج از ثبت آگهی؟", shown while ready holds true).
+     */
+    public static void navigateListingBack(y0.x0_2 listing, y0.c1_2 step, y0.x0_2 title, y0.x0_2 description, List categories,
+            Map attributes, boolean isSubmitting, t9.a_2 onBack, y0.x0_2 price, y0.x0_2 location, y0.x0_2 photos, y0.x0_2 contact,
+            y0.x0_2 tags, y0.x0_2 condition, y0.x0_2 quantity, y0.x0_2 draftValid, y0.x0_2 ready) {
+        if (isSubmitting) {
+            return;
+        }
+        if (step.getIntValue() > 0) {
+            step.setIntValue(step.getIntValue() - 1);
+            return;
+        }
+        boolean hasContent = !isBlank(title.getValue()) || !isBlank(description.getValue()) || !isBlank(price.getValue())
+                || attributes != null && !attributes.isEmpty() || photos.getValue() instanceof List && !((List) photos.getValue()).isEmpty();
+        if (hasContent && !Boolean.TRUE.equals(ready.getValue())) {
+            ready.setValue(Boolean.TRUE);
+        } else {
+            ready.setValue(Boolean.FALSE);
+            onBack.a();
+        }
+    }
+
+    private static boolean isBlank(Object value) {
+        return value == null || ca.n_2.x0(value.toString());
+    }
+
+    // ------------------------------------------------------------------ shared parts
+
+    private static Object remember(ComposerImpl composer, Object initial) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == y0.n_2.a) {
+            remembered = y0.b_2.v(initial);
+            composer.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+
+    private static k1.r_2 fillWidth() {
+        return androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f);
+    }
+
+    private static k1.r_2 fillSize(layout.PaddingValues padding) {
+        k1.r_2 size = androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f);
+        return padding == null ? size : androidx.compose.foundation.layout.b_2.h(size, padding);
+    }
+
+    private static void lazyColumn(ComposerImpl composer, k1.r_2 modifier, Function1 content) {
+        androidx.compose.foundation.lazy.LazyLists.LazyColumn(modifier, null, androidx.compose.foundation.layout.b_2.b(16),
+                LayoutFunctions.spacedBy(12), null, null, true, null, content, composer, 0, 0);
+    }
+
+    private static void header(ComposerImpl composer, String title, Function0 onBack) {
+        ListingFormKt.showAccountSettings(title, onBack, composer, 0);
+    }
+
+    private static Function0 action(Runnable runnable) {
+        return () -> {
+            runnable.run();
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** A card with a title and a line of text. */
+    public static void MessageCard(String title, String body, ComposerImpl composer, int changed) {
+        u0.Material.card(null, fillWidth(), true, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            UiEmit.column((ComposerImpl) c, androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 16), (c2, ch2) -> {
+                u0.Material.text(title, null, null, 1, null, (ComposerImpl) c2);
+                u0.Material.text(body, null, null, 0, null, (ComposerImpl) c2);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** A full-size box with a progress indicator. */
+    public static void LoadingIndicator(int changed, ComposerImpl composer) {
+        UiEmit.box(composer, fillSize(null), (c, ch) -> {
+            u0.Material.progress("CircularProgressIndicator", null, null, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An error text with a retry button. */
+    public static void ErrorMessage(String message, Function0 onRetry, ComposerImpl composer, int changed) {
+        UiEmit.layout(composer, androidx.compose.foundation.layout.b_2.i(fillWidth(), 16),
+                LayoutFunctions.columnMeasurePolicy(LayoutFunctions.spacedBy(8), k1.c_2.r, composer, 0), (c, ch) -> {
+                    ComposerImpl inner = (ComposerImpl) c;
+                    u0.Material.text(message, null, null, 0, null, inner);
+                    u0.Material.button("Button", onRetry, null, true, new ButtonContentLambda2(25), inner);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** One tappable row of a settings list. */
+    public static void ShowFilterRow(String title, vector.ImageVector icon, Function0 onClick, ComposerImpl composer, int changed) {
+        ScreenKt.SettingsItem(title, icon, onClick, composer, changed);
+    }
+
+    /** A card-like row with an icon and a title (the profile's shortcut rows). */
+    public static void SettingsRow(ui.Modifier modifier, String title, vector.ImageVector icon, Function0 onClick, ComposerImpl composer,
+            int changed) {
+        ScreenKt.ShortcutCard(modifier, title, icon, onClick, composer, changed);
+    }
+
+    /** A list entry separated from the one above it by a divider (first entries have none). */
+    public static void ShowDivider(boolean first, Function2 content, ComposerImpl composer, int changed, int defaults) {
+        UiEmit.column(composer, fillWidth(), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            inner.startReplaceGroup(first ? 0 : 1);
+            if (!first) {
+                u0.Material.divider(null, inner);
+            }
+            inner.endReplaceGroup();
+            content.invoke(inner, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A back button (the toolbar's navigation icon). */
+    public static void screen(Function0 onBack, ComposerImpl composer, int changed) {
+        u0.Material.iconButton(onBack, null, true, ListingFormKt.iconContent, composer);
+    }
+
+    /** A full-width "load more" button at the end of a list. */
+    public static void FooterButton(Function0 onClick, ComposerImpl composer, int changed) {
+        u0.Material.button("TextButton", onClick, fillWidth(), true, new ListingFormKt.Label("نمایش موارد بیشتر"), composer);
+    }
+
+    /** A contact icon at the size of a list row's leading icon. */
+    public static void showContactScreen(vector.ImageVector icon, ComposerImpl composer, int changed) {
+        u0.Material.icon(icon, null, androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 24), composer);
+    }
+
+    /** A category row: its title, and a check when it is the chosen one. */
+    public static void renderCategoryItem(MarketplaceCategorySchema category, boolean active, Function0 onClick, ComposerImpl composer,
+            int changed) {
+        ScreenKt.ShowMenuItem(category.title, null, active, onClick, composer, changed, 0);
+    }
+
+    /** The summary of a credit intake request; a tap opens it. */
+    public static void renderHeader(CreditIntakeRequest request, Function0 onClick, ComposerImpl composer, int changed) {
+        u0.Material.card(onClick, fillWidth(), true, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            UiEmit.column(inner, androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 16), (c2, ch2) -> {
+                ComposerImpl column = (ComposerImpl) c2;
+                u0.Material.text(request.title, null, null, 2, null, column);
+                String seller = request.storeName != null ? request.storeName : request.sellerName;
+                if (seller != null) {
+                    u0.Material.text(seller, null, null, 1, null, column);
+                }
+                if (request.statusMessage != null) {
+                    u0.Material.text(request.statusMessage, null, null, 2, null, column);
+                }
+                u0.Material.text("پیش\u200cنمایش، نه تأیید اعتبار", null, null, 1, null, column);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * One attribute of a category as a text field: its label (with * when required), the value
+     * from values, the error, numbers typed with a numeric keyboard; changes go to onChange.
+     */
+    public static void FormFieldInput(MarketplaceFormField field, Map values, String error, Object placeholder, Function2 onChange,
+            ComposerImpl composer, int changed, int defaults) {
+        Object value = values == null ? null : values.get(field.key);
+        String label = field.required ? field.label + " *" : field.label;
+        String supporting = error != null ? error : field.helper;
+        u0.Material.textField(value == null ? "" : value.toString(), (Function1) text -> onChange.invoke(field.key, text), fillWidth(),
+                true, false, new ListingFormKt.Label(label), placeholder, null,
+                field.unit == null ? null : new ListingFormKt.Label(field.unit),
+                supporting == null ? null : new ListingFormKt.Label(supporting), error != null, null, null, null, true, 1, composer);
+    }
+
+    /** A filter field of a category: options as chips, anything else as a text field. */
+    public static void showFilterField(MarketplaceFormField field, Map values, String route, String label, Function2 onChange,
+            ComposerImpl composer, int changed, int defaults) {
+        Object value = values == null ? null : values.get(field.key);
+        String current = value == null ? "" : value.toString();
+        if (field.options != null && !field.options.isEmpty()) {
+            composer.startReplaceGroup(1);
+            UiEmit.column(composer, fillWidth(), (c, ch) -> {
+                ComposerImpl inner = (ComposerImpl) c;
+                u0.Material.text(label != null ? label : field.label, null, null, 1, null, inner);
+                for (Object item : field.options) {
+                    app.marketplace.MarketplaceFieldOption option = (app.marketplace.MarketplaceFieldOption) item;
+                    boolean selected = current.equals(option.value);
+                    inner.startMovableGroup(-1_140_001, option.value);
+                    u0.Material.filterChip(selected, action(() -> onChange.invoke(field.key, selected ? "" : option.value)),
+                            new ListingFormKt.Label(option.label), null, true, null, null, inner);
+                    inner.endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            });
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(0);
+            FormFieldInput(field, values, null, null, onChange, composer, 0, 0);
+            composer.endReplaceGroup();
+        }
+    }
+
+    /**
+     * A page with a title bar (back button, title, subtitle, actions) over its content, inside the
+     * scaffold's padding.
+     */
+    public static void SettingsScaffold(String title, String subtitle, layout.PaddingValues padding, Function0 onBack, Function2 actions,
+            Function2 content, ComposerImpl composer, int changed, int defaults) {
+        UiEmit.column(composer, fillSize(padding), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            UiEmit.layout(inner, androidx.compose.foundation.layout.b_2.j(fillWidth(), 8, 4),
+                    LayoutFunctions.rowMeasurePolicy(LayoutFunctions.spacedBy(8), k1.c_2.o, inner, 0), (c2, ch2) -> {
+                        ComposerImpl row = (ComposerImpl) c2;
+                        row.startReplaceGroup(onBack != null ? 1 : 0);
+                        if (onBack != null) {
+                            screen(onBack, row, 0);
+                        }
+                        row.endReplaceGroup();
+                        UiEmit.column(row, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), (c3, ch3) -> {
+                            u0.Material.text(title, null, null, 1, null, (ComposerImpl) c3);
+                            if (subtitle != null) {
+                                u0.Material.text(subtitle, null, null, 2, null, (ComposerImpl) c3);
+                            }
+                            return Unit.INSTANCE;
+                        });
+                        row.startReplaceGroup(actions != null ? 1 : 0);
+                        if (actions != null) {
+                            actions.invoke(row, 0);
+                        }
+                        row.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    });
+            UiEmit.box(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), (c2, ch2) -> {
+                content.invoke(c2, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ------------------------------------------------------------------ profile
+
+    /**
+     * The profile tab. It keeps the dashboard view model, reads the account and profile states,
+     * shows a note while an action waits for the sign-in (with a button that drops it) and hands
+     * everything to ProfileContent, which picks the step or section. Back inside a section returns
+     * to the profile home.
+     */
+    public static void AuthenticatedScreen(layout.PaddingValues padding, ThemeMode themeMode, Function1 onThemeChange, Function0 onFinish,
+            Function0 onMyListings, Function0 onSaved, Function0 onConversations, Function1 onOpenListing, Object phoneViewModel,
+            Object dashboardViewModel, boolean hasPending, Function0 clearPending, ComposerImpl composer, int changed) {
+        PhoneVerificationViewModel phone = (PhoneVerificationViewModel) phoneViewModel;
+        DashboardViewModel dashboard = dashboardViewModel instanceof DashboardViewModel ? (DashboardViewModel) dashboardViewModel
+                : (DashboardViewModel) ScreenKt.viewModel(DashboardViewModel.class, composer);
+        y0.x0_2 accountState = ProducedStates.collectAsState(phone.uiState, composer);
+        y0.x0_2 profileState = ProducedStates.collectAsState(dashboard.uiState, composer);
+        AccountUiState account = (AccountUiState) accountState.getValue();
+        AccountUser user = account.dashboard == null ? null : account.dashboard.user;
+        ProfileUiState profile = (ProfileUiState) profileState.getValue();
+        boolean inSection = profile.section != SettingsSection.HOME && isSignedIn(account);
+        d.BackHandlerKt.BackHandler(inSection, action(() -> dashboard.selectSection(SettingsSection.HOME)), composer);
+        t9.a_2 toHome = () -> {
+            dashboard.selectSection(SettingsSection.HOME);
+            return Unit.INSTANCE;
+        };
+        ProfileContent content = new ProfileContent(themeMode, (t9.c_2) onThemeChange::invoke, phone, user, onMyListings::invoke,
+                onSaved::invoke, onConversations::invoke, dashboard, (t9.c_2) onOpenListing::invoke, toHome, profileState, accountState);
+        UiEmit.column(composer, fillSize(padding), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            inner.startReplaceGroup(hasPending ? 1 : 0);
+            if (hasPending) {
+                UiEmit.layout(inner, androidx.compose.foundation.layout.b_2.j(fillWidth(), 16, 8),
+                        LayoutFunctions.rowMeasurePolicy(LayoutFunctions.spacedBy(8), k1.c_2.o, inner, 0), (c2, ch2) -> {
+                            ComposerImpl row = (ComposerImpl) c2;
+                            u0.Material.text("پس از ورود، کار شما از همان\u200cجا ادامه می\u200cیابد.",
+                                    new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), null, 2, null, row);
+                            u0.Material.button("TextButton", clearPending, null, true, new ScreenContent(3), row);
+                            return Unit.INSTANCE;
+                        });
+            }
+            inner.endReplaceGroup();
+            UiEmit.box(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), (c2, ch2) -> {
+                content.i(c2, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The profile screen under the name its restart lambda uses. */
+    public static void ConversationScreen(layout.PaddingValues padding, ThemeMode themeMode, Function1 onThemeChange, Function0 onFinish,
+            Function0 onMyListings, Function0 onSaved, Function0 onConversations, Function1 onOpenListing, Object phoneViewModel,
+            Object dashboardViewModel, boolean hasPending, Function0 clearPending, ComposerImpl composer, int changed) {
+        AuthenticatedScreen(padding, themeMode, onThemeChange, onFinish, onMyListings, onSaved, onConversations, onOpenListing,
+                phoneViewModel, dashboardViewModel, hasPending, clearPending, composer, changed);
+    }
+
+    /** The phone step: the login card, whose button sends the typed number to onSubmit. */
+    public static void PhoneEntry(AccountUiState state, Function1 onSubmit, ComposerImpl composer, int changed) {
+        y0.x0_2 phone = (y0.x0_2) remember(composer, state.mobile);
+        SwitchComposable card = new SwitchComposable(state, phone, (t9.c_2) onSubmit::invoke, 5);
+        UiEmit.column(composer, androidx.compose.foundation.layout.b_2.i(fillWidth(), 16), (c, ch) -> {
+            u0.Material.card(null, fillWidth(), true, card, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The code step: the code card, verify and "edit number". */
+    public static void CodeEntry(AccountUiState state, Function1 onVerify, Function0 onEdit, ComposerImpl composer, int changed) {
+        y0.x0_2 code = (y0.x0_2) remember(composer, "");
+        SectionContent card = new SectionContent(state, code, onVerify, onEdit);
+        UiEmit.column(composer, androidx.compose.foundation.layout.b_2.i(fillWidth(), 16), (c, ch) -> {
+            u0.Material.card(null, fillWidth(), true, card, (ComposerImpl) c);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The code step under the name its restart lambda uses. */
+    public static void ProfileScreen(AccountUiState state, Function1 onVerify, Function0 onEdit, ComposerImpl composer, int changed) {
+        CodeEntry(state, onVerify, onEdit, composer, changed);
+    }
+
+    /** The signed-in profile home. */
+    public static void ProfileHome(AccountUser user, Function0 onMyListings, Function0 onSaved, Function0 onConversations,
+            Function1 onOpenSection, Function0 onLogout, ComposerImpl composer, int changed) {
+        ScreenKt.FilterSection(user, onMyListings, onSaved, onConversations, onOpenSection, onLogout, composer, changed);
+    }
+
+    /** The account section: the account card, the account's security notes and a retry on failure. */
+    public static void AccountSection(AccountUser user, ProfileUiState state, DashboardViewModel viewModel, Function0 onRetry,
+            ComposerImpl composer, int changed) {
+        Function1 onOpen = value -> {
+            viewModel.selectSection((SettingsSection) value);
+            return Unit.INSTANCE;
+        };
+        UiEmit.column(composer, fillSize(null), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            header(inner, "اطلاعات حساب", action(() -> viewModel.selectSection(SettingsSection.HOME)));
+            lazyColumn(inner, fillWidth(), (Function1) scope -> {
+                x.h_2 list = (x.h_2) scope;
+                x.h_2.n(list, null, new g1.d_2(-1_140_101, new AccountCardContent((t9.c_2) onOpen::invoke, user, 0), true), 3);
+                x.h_2.n(list, null, new g1.d_2(-1_140_102, new ButtonContentLambda2(10), true), 3);
+                if (state.error != null) {
+                    x.h_2.n(list, null, new g1.d_2(-1_140_103, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
+                        ErrorMessage(state.error, onRetry, (ComposerImpl) c2, 0);
+                        return Unit.INSTANCE;
+                    }, true), 3);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The appearance choices: like the device, light or dark. */
+    public static void AppearanceSettings(ThemeMode current, Function1 onChange, ComposerImpl composer, int changed) {
+        UiEmit.column(composer, androidx.compose.foundation.layout.b_2.i(fillWidth(), 8), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            u0.Material.text("ظاهر برنامه", androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 8), null, 1, null, inner);
+            String[] titles = {"هماهنگ با دستگاه", "روشن", "تیره"};
+            String[] icons = {"Outlined.Settings", "Outlined.LightMode", "Outlined.DarkMode"};
+            ThemeMode[] modes = {ThemeMode.SYSTEM, ThemeMode.LIGHT, ThemeMode.DARK};
+            for (int i = 0; i < modes.length; i++) {
+                ThemeMode mode = modes[i];
+                inner.startMovableGroup(-1_140_201, mode);
+                ScreenKt.ShowMenuItem(titles[i], MaterialIcons.get(icons[i]), mode == current,
+                        action(() -> onChange.invoke(mode)), inner, 0, 0);
+                inner.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The listings the account viewed recently (reloaded on entry), then those this device opened. */
+    public static void RecentlyViewedSection(ProfileUiState state, Function0 onReload, Function1 onOpen, ComposerImpl composer,
+            int changed) {
+        Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> onReload.invoke());
+        sectionList(state, onReload, new LazyListBuilder(state, (t9.c_2) onOpen::invoke, 1), "بازدیدهای اخیر", composer);
+        ScreenKt.ShowGuestHistory(onOpen, composer, 0);
+    }
+
+    /** The recent listings under the name its restart lambda uses. */
+    public static void renderDraftPanel(ProfileUiState state, Function0 onReload, Function1 onOpen, ComposerImpl composer, int changed) {
+        RecentlyViewedSection(state, onReload, onOpen, composer, changed);
+    }
+
+    /** The credit intake requests of the account (reloaded on entry). */
+    public static void CreditRequestsSection(ProfileUiState state, Function0 onReload, Function1 onOpen, ComposerImpl composer,
+            int changed) {
+        Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> onReload.invoke());
+        sectionList(state, onReload, new LazyListBuilder(state, (t9.c_2) onOpen::invoke, 0), "درخواست\u200cهای اعتبار", composer);
+    }
+
+    /** The credit requests under the name its restart lambda uses. */
+    public static void showContent(ProfileUiState state, Function0 onReload, Function1 onOpen, ComposerImpl composer, int changed) {
+        CreditRequestsSection(state, onReload, onOpen, composer, changed);
+    }
+
+    private static void sectionList(ProfileUiState state, Function0 onReload, Function1 content, String title, ComposerImpl composer) {
+        UiEmit.column(composer, fillWidth(), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            u0.Material.text(title, androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 16), null, 1, null, inner);
+            if (state.loading) {
+                inner.startReplaceGroup(0);
+                LoadingIndicator(0, inner);
+                inner.endReplaceGroup();
+            } else if (state.error != null) {
+                inner.startReplaceGroup(1);
+                ErrorMessage(state.error, onReload, inner, 0);
+                inner.endReplaceGroup();
+            } else {
+                inner.startReplaceGroup(2);
+                lazyColumn(inner, fillWidth(), content);
+                inner.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The notifications of the account (loaded on entry); onBack returns to the profile home. */
+    public static void NotificationsSection(ProfileUiState state, DashboardViewModel viewModel, Function0 onBack, ComposerImpl composer,
+            int changed) {
+        Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> {
+            viewModel.loadNotifications();
+            return Unit.INSTANCE;
+        });
+        lazyColumn(composer, fillSize(null), new CombinedLambda(state, onBack, viewModel, 20));
+    }
+
+    /** The privacy preference (show the phone number on new listings), loaded on entry. */
+    public static void PrivacySection(ProfileUiState state, DashboardViewModel viewModel, ComposerImpl composer, int changed) {
+        Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> viewModel.loadPrivacyPolicy());
+        lazyColumn(composer, fillWidth(), (Function1) scope -> {
+            x.h_2 list = (x.h_2) scope;
+            x.h_2.n(list, null, new g1.d_2(-1_140_301, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                u0.Material.card(null, fillWidth(), true, new ProfileScreenContent(state, viewModel, 0), (ComposerImpl) c);
+                return Unit.INSTANCE;
+            }, true), 3);
+            if (state.message != null || state.error != null) {
+                String text = state.error != null ? state.error : state.message;
+                x.h_2.n(list, null, new g1.d_2(-1_140_302, new ListingFormKt.Label(text), true), 3);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The privacy section under the name its restart lambda uses. */
+    public static void SettingsContent(ProfileUiState state, DashboardViewModel viewModel, ComposerImpl composer, int changed) {
+        PrivacySection(state, viewModel, composer, changed);
+    }
+
+    /**
+     * The store section (loaded on entry): the request status, the store form (filled from the
+     * store when there is one), the join-by-invitation row or, for an approved store, its listings
+     * and members.
+     */
+    public static void StoreSection(ProfileUiState state, DashboardViewModel viewModel, ComposerImpl composer, int changed) {
+        Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> {
+            viewModel.loadStore();
+            return Unit.INSTANCE;
+        });
+        MarketplaceStore store = state.store;
+        Object key = store == null ? "" : store.id;
+        composer.startMovableGroup(-1_140_401, key);
+        y0.x0_2 name = (y0.x0_2) remember(composer, store == null || store.name == null ? "" : store.name);
+        y0.x0_2 address = (y0.x0_2) remember(composer, store == null || store.address == null ? "" : store.address);
+        y0.x0_2 phone = (y0.x0_2) remember(composer, store == null || store.contactPhone == null ? "" : store.contactPhone);
+        y0.x0_2 email = (y0.x0_2) remember(composer, "");
+        y0.x0_2 website = (y0.x0_2) remember(composer, store == null || store.websiteUrl == null ? "" : store.websiteUrl);
+        y0.x0_2 instagram = (y0.x0_2) remember(composer, "");
+        y0.x0_2 description = (y0.x0_2) remember(composer, store == null || store.description == null ? "" : store.description);
+        y0.x0_2 title = (y0.x0_2) remember(composer, store == null || store.slug == null ? "" : store.slug);
+        y0.x0_2 city = (y0.x0_2) remember(composer, store == null || store.city == null ? "" : store.city);
+        y0.x0_2 district = (y0.x0_2) remember(composer, store == null || store.openingHours == null ? "" : store.openingHours);
+        y0.x0_2 postal = (y0.x0_2) remember(composer, "");
+        y0.x0_2 note = (y0.x0_2) remember(composer, "");
+        y0.x0_2 categoryId = (y0.x0_2) remember(composer, store == null || store.categoryId == null ? "" : store.categoryId);
+        y0.x0_2 error = (y0.x0_2) remember(composer, null);
+        y0.x0_2 menuOpen = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 inviteCode = (y0.x0_2) remember(composer, "");
+        y0.x0_2 editing = (y0.x0_2) remember(composer, null);
+        y0.x0_2 deleting = (y0.x0_2) remember(composer, null);
+        composer.endMovableGroup();
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        kotlinx.coroutines.CoroutineScope effectScope = Effects.rememberCoroutineScope(composer);
+        fa.v_2 scope = effectScope::getCoroutineContext;
+        d.j_2 logoPicker = d.ActivityResultRegistryKt.rememberLauncherForActivityResult(contracts.ResultContract.getContent(),
+                new app.catalog.ComposeLambdaBlock(scope, error, viewModel, context, 12), composer, 0);
+        SellerListContent content = new SellerListContent(store, name, address, phone, email, website, instagram, description,
+                state, logoPicker, title, city, district, postal, note, viewModel, categoryId, error, menuOpen, inviteCode, editing, deleting);
+        lazyColumn(composer, fillSize(null), content);
+    }
+
+    /** The store section under the name its restart lambda uses. */
+    public static void ListingMap(ProfileUiState state, DashboardViewModel viewModel, ComposerImpl composer, int changed) {
+        StoreSection(state, viewModel, composer, changed);
+    }
+
+    /** The account card of the profile home under the name its restart lambda uses. */
+    public static void showItemCard(AccountUser user, Object state, DashboardViewModel viewModel, Function0 onBack, ComposerImpl composer,
+            int changed) {
+        AccountSection(user, (ProfileUiState) state, viewModel, onBack, composer, changed);
+    }
+
+    /** About the app: what it is, the version, and the safety notes. */
+    public static void AboutSection(int changed, ComposerImpl composer) {
+        lazyColumn(composer, fillSize(null), (Function1) scope -> {
+            x.h_2 list = (x.h_2) scope;
+            x.h_2.n(list, null, new g1.d_2(-1_140_501, new ScreenContent(23), true), 3);
+            x.h_2.n(list, null, new g1.d_2(-1_140_502, new ScreenContent(22), true), 3);
+            x.h_2.n(list, null, new g1.d_2(-1_140_503, new ScreenContent(25), true), 3);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The about section under the name its restart lambda uses. */
+    public static void showFooter(int changed, ComposerImpl composer) {
+        AboutSection(changed, composer);
+    }
+
+    /** Help: how to post, how to trade safely and how to report abuse. */
+    public static void HelpSection(int changed, ComposerImpl composer) {
+        lazyColumn(composer, fillSize(null), (Function1) scope -> {
+            x.h_2 list = (x.h_2) scope;
+            x.h_2.n(list, null, new g1.d_2(-1_140_601, new ButtonContentLambda2(20), true), 3);
+            x.h_2.n(list, null, new g1.d_2(-1_140_602, new ScreenContent(20), true), 3);
+            x.h_2.n(list, null, new g1.d_2(-1_140_603, new ScreenContent(21), true), 3);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The help section under the name its restart lambda uses. */
+    public static void ConversationHeader(int changed, ComposerImpl composer) {
+        HelpSection(changed, composer);
+    }
+
+    /** The account could not be read: the message and a retry button. */
+    public static void AccountLoadError(String message, Function0 onRetry, ComposerImpl composer, int changed) {
+        ErrorMessage(message, onRetry, composer, changed);
+    }
+
+    // ------------------------------------------------------------------ chats
+
+    /**
+     * The conversation list (refreshed on entry): a header, an empty note, one row per
+     * conversation (a tap opens it through onOpen with its id and title), the loading indicator and
+     * the error with a retry.
+     */
+    public static void ConversationsScreen(layout.PaddingValues padding, Function2 onOpen, MessagesViewModel viewModel, ComposerImpl composer,
+            int changed) {
+        Effects.launchedEffect(composer, new Object[]{viewModel}, (scope, continuation) -> viewModel.refresh(false));
+        y0.x0_2 state = ProducedStates.collectAsState(viewModel.uiState, composer);
+        ConversationsUiState value = (ConversationsUiState) state.getValue();
+        UiEmit.column(composer, fillSize(padding), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            if (value.loading && value.items.isEmpty()) {
+                inner.startReplaceGroup(0);
+                LoadingIndicator(0, inner);
+                inner.endReplaceGroup();
+            } else if (value.error != null && value.items.isEmpty()) {
+                inner.startReplaceGroup(1);
+                ErrorMessage(value.error, action(() -> viewModel.refresh(true)), inner, 0);
+                inner.endReplaceGroup();
+            } else {
+                inner.startReplaceGroup(2);
+                lazyColumn(inner, fillSize(null), new CombinedLambda(viewModel, onOpen, state, 22));
+                inner.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * One conversation: a title bar with back, and the chat (messages polled while open, the
+     * composer, block and report). The view model is the given one or the entry's own.
+     */
+    public static void DraftScreen(String conversationId, String title, layout.PaddingValues padding, Function0 onBack, Object viewModel,
+            ComposerImpl composer, int changed) {
+        ShopViewModel chat = viewModel instanceof ShopViewModel ? (ShopViewModel) viewModel
+                : (ShopViewModel) ScreenKt.viewModel(ShopViewModel.class, composer);
+        Effects.launchedEffect(composer, new Object[]{conversationId}, (scope, continuation) -> {
+            chat.open(conversationId);
+            return Unit.INSTANCE;
+        });
+        y0.x0_2 uiState = ProducedStates.collectAsState(chat.getUiState(), composer);
+        y0.x0_2 dialogVisible = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 input = (y0.x0_2) remember(composer, "");
+        y0.x0_2 reason = (y0.x0_2) remember(composer, "HARASSMENT");
+        y0.x0_2 details = (y0.x0_2) remember(composer, "");
+        ChatContentLambda body = new ChatContentLambda(dialogVisible, chat, uiState, input, reason, details, 3);
+        UiEmit.column(composer, fillSize(padding), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            header(inner, title.isEmpty() ? "گفتگو" : title, onBack);
+            UiEmit.box(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), (c2, ch2) -> {
+                body.i(c2, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ------------------------------------------------------------------ city
+
+    /**
+     * The city picker: a search field (the first search loads all cities, later ones filter
+     * them), popular cities while nothing is typed, the chosen city, the matches, then "choose"
+     * and "all of Iran". onSelect receives the city (null for all of Iran) and onBack closes it.
+     */
+    public static void CitySelectScreen(layout.PaddingValues padding, String cityCode, String cityTitle, Function1 onSelect, Function1 onSearch,
+            CitySearchState state, Function0 onBack, ComposerImpl composer, int changed) {
+        y0.x0_2 query = (y0.x0_2) remember(composer, "");
+        y0.x0_2 selected = (y0.x0_2) remember(composer,
+                cityCode == null ? null : new MarketplaceLocationOption(cityCode, cityTitle == null ? "" : cityTitle));
+        Effects.launchedEffect(composer, new Object[]{query.getValue()}, (scope, continuation) -> onSearch.invoke(query.getValue()));
+        CitySearch((String) query.getValue(), state, (Function1) value -> {
+            query.setValue(value);
+            return Unit.INSTANCE;
+        }, (Function1) value -> {
+            selected.setValue(value);
+            return Unit.INSTANCE;
+        }, onBack, () -> {
+            onSelect.invoke(selected.getValue());
+            onBack.invoke();
+            return Unit.INSTANCE;
+        }, composer, 0, padding, query, selected, onSelect, onSearch);
+    }
+
+    /** The city picker's panel as ChatContentLambda's restart lambda calls it. */
+    public static void CitySearch(String query, CitySearchState state, Function1 onQueryChange, Function1 onPick, Function0 onDismiss,
+            Function0 onConfirm, ComposerImpl composer, int changed) {
+        y0.x0_2 queryState = (y0.x0_2) remember(composer, query);
+        y0.x0_2 selected = (y0.x0_2) remember(composer, null);
+        CitySearch(query, state, onQueryChange, onPick, onDismiss, onConfirm, composer, changed, null, queryState, selected,
+                (Function1) value -> {
+                    onPick.invoke(value);
+                    onConfirm.invoke();
+                    return Unit.INSTANCE;
+                }, onQueryChange);
+    }
+
+    private static void CitySearch(String query, CitySearchState state, Function1 onQueryChange, Function1 onPick, Function0 onDismiss,
+            Function0 onConfirm, ComposerImpl composer, int changed, layout.PaddingValues padding, y0.x0_2 queryState, y0.x0_2 selected,
+            Function1 onSelect, Function1 onSearch) {
+        ComposeLambda panel = new ComposeLambda(queryState, (MarketplaceLocationOption) selected.getValue(), state, selected, queryState,
+                (t9.c_2) onSelect::invoke, (t9.a_2) onDismiss::invoke, POPULAR_CITIES, (t9.c_2) onSearch::invoke);
+        UiEmit.column(composer, fillSize(padding), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            header(inner, "انتخاب شهر", onDismiss);
+            panel.i(inner, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // ------------------------------------------------------------------ listing form
+
+    /**
+     * The new-listing wizard (or the editor of a draft): the view models are the given ones or the
+     * entry's own, the form's values live in remembered holders, the draft is restored from
+     * preferences ("form") and the wizard is drawn by ListingFormContent.
+     */
+    public static void ListingFormScreen(layout.PaddingValues padding, Function0 onBack, String cityCode, Object publishViewModel,
+            Object dashboardViewModel, ComposerImpl composer, int changed) {
+        AdPublishViewModel viewModel = publishViewModel instanceof AdPublishViewModel ? (AdPublishViewModel) publishViewModel
+                : (AdPublishViewModel) ScreenKt.viewModel(AdPublishViewModel.class, composer);
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SharedPreferences preferences = context.getSharedPreferences("listing_form_draft", Context.MODE_PRIVATE);
+        File cacheFile = new File(context.getFilesDir(), "listing_draft_images");
+        kotlinx.coroutines.CoroutineScope effectScope = Effects.rememberCoroutineScope(composer);
+        fa.v_2 scope = effectScope::getCoroutineContext;
+        y0.x0_2 submitState = ProducedStates.collectAsState(viewModel.state, composer);
+        // The wizard's holders, in the order ListingFormContent takes them.
+        y0.x0_2 showHeader = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 showAssistant = (y0.x0_2) remember(composer, Boolean.FALSE);
+        Object stepSlot = composer.rememberedValue();
+        if (stepSlot == y0.n_2.a) {
+            stepSlot = new y0.c1_2(1);
+            composer.updateRememberedValue(stepSlot);
+        }
+        y0.c1_2 step = (y0.c1_2) stepSlot;
+        y0.x0_2 drafts = (y0.x0_2) remember(composer, f9.q_2.e);
+        y0.x0_2 requestFocus = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 uploadState = (y0.x0_2) remember(composer, cityCode == null ? "" : cityCode);
+        y0.x0_2 title = (y0.x0_2) remember(composer, "");
+        y0.x0_2 description = (y0.x0_2) remember(composer, "");
+        y0.x0_2 price = (y0.x0_2) remember(composer, "");
+        y0.x0_2 city = (y0.x0_2) remember(composer, "");
+        y0.x0_2 showPhone = (y0.x0_2) remember(composer, Boolean.TRUE);
+        y0.x0_2 categoryName = (y0.x0_2) remember(composer, "");
+        y0.x0_2 subcategoryName = (y0.x0_2) remember(composer, "");
+        y0.x0_2 areaRange = (y0.x0_2) remember(composer, "");
+        Object attributesSlot = composer.rememberedValue();
+        if (attributesSlot == y0.n_2.a) {
+            attributesSlot = new i1.u_2();
+            composer.updateRememberedValue(attributesSlot);
+        }
+        Map attributes = (Map) attributesSlot;
+        y0.x0_2 shortStayError = (y0.x0_2) remember(composer, null);
+        y0.x0_2 moderationError = (y0.x0_2) remember(composer, null);
+        y0.x0_2 blocked = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 denied = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 availability = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 online = (y0.x0_2) remember(composer, "");
+        y0.x0_2 fieldError = (y0.x0_2) remember(composer, "");
+        y0.x0_2 suggestions = (y0.x0_2) remember(composer, Boolean.FALSE);
+        d.j_2 imagePicker = d.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                new contracts.ResultContract(contracts.ResultContract.PICK_MULTIPLE_VISUAL_MEDIA), (Function1) uris -> {
+                    if (uris instanceof List && !((List) uris).isEmpty()) {
+                        fa.z_2.t(scope, null, null, (t9.e_2) (launchScope, continuation) -> new PrepareImagesJob(viewModel,
+                                (List) uris, (y0.x0_2) drafts, context).run((kotlin.coroutines.Continuation) continuation), 3);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0);
+        ListingSubmitState submit = (ListingSubmitState) submitState.getValue();
+        MarketplaceCategorySchema schema = null;
+        List steps = f9.k_2.p0(new Integer[]{1, 2, 3, 4});
+        d.BackHandlerKt.BackHandler(true, new CreateListingBackHandler(submitState, step, title, description, submit.categories,
+                attributes, submit.loading, (t9.a_2) onBack::invoke, price, city, drafts, online, fieldError, categoryName,
+                subcategoryName, areaRange, showHeader), composer);
+        ListingFormContent content = new ListingFormContent(showHeader, showAssistant, step, drafts, requestFocus, uploadState,
+                title, description, price, city, showPhone, categoryName, subcategoryName, areaRange, attributes, shortStayError,
+                viewModel, preferences, moderationError, scope, cacheFile, blocked, denied, submitState, availability,
+                new app.functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        viewModel.submit();
+                        return Unit.INSTANCE;
+                    }
+                }, submit.images, steps, step.getIntValue(), online, fieldError, true, imagePicker, false, schema,
+                submit.authenticated, ListingFormKt.footerButtonContent, f9.q_2.e, suggestions);
+        UiEmit.column(composer, fillSize(padding), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            header(inner, "ثبت آگهی", onBack);
+            UiEmit.box(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), (c2, ch2) -> {
+                content.invoke(c2, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The publication payment screen of a listing (DispatchLambda's restart lambda). */
+    public static void PublicationScreen(String listingId, Function0 onBack, ThemeMode themeMode, Function1 onThemeChange, Function0 onDone,
+            ComposerImpl composer, int changed) {
+        UiEmit.column(composer, fillSize(null), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            header(inner, "پرداخت هزینه انتشار", onBack);
+            MessageCard("پرداخت هزینه انتشار", "پس از پرداخت، وضعیت تراکنش را بررسی کنید.", inner, 0);
+            u0.Material.button("Button", onDone, fillWidth(), true, new ScreenContent(9), inner);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The location step's retry when provinces could not be loaded. */
+    public static void PreferencesLoader(String message, Function0 onRetry, ComposerImpl composer, int changed) {
+        ErrorMessage(message, onRetry, composer, changed);
+    }
+}

@@ -1,0 +1,794 @@
+/*
+ * The listing form's shared pieces. The checks and conversions (stripInvisibleChars,
+ * normalizeNumber, validateFields, validatePrice, hasRequiredLocation, extractPrice and its
+ * siblings, the ListingSubmitState tests) are plain functions that the view models, the form and
+ * the actions call. The composables draw the login prompt, the attribute dropdown, the search
+ * dialog, the brand/model selector and the account dialog. The upper-case and the *Label /
+ * *Content fields are the form's fixed composable slots (button texts, field labels, list items),
+ * each drawn by one of the content classes that hold these bodies (DialogContentLambda,
+ * LabelContent2, ScreenContent, ButtonContentLambda2) or by a plain text label.
+ */
+package app.listing;
+
+import androidx.compose.foundation.layout.LayoutFunctions;
+import androidx.compose.material.icons.MaterialIcons;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.node.UiEmit;
+
+import app.marketplace.MarketplaceAd;
+import app.marketplace.MarketplaceCategorySchema;
+import app.marketplace.MarketplaceFieldOption;
+import app.marketplace.MarketplaceFormField;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class ListingFormKt {
+
+    private ListingFormKt() {
+    }
+
+    // ------------------------------------------------------------------ fixed slots
+
+    /** A composable text label that fits any slot: a field label, a button's row or a list item. */
+    static final class Label implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            u0.Material.text(text, null, null, 0, null, (ComposerImpl) composer);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** A full-width list item with a small progress indicator. */
+    static final class ProgressItem implements Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            ComposerImpl c = (ComposerImpl) composer;
+            UiEmit.box(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), 16),
+                    (inner, ch) -> {
+                        u0.Material.progress("CircularProgressIndicator", null, null, (ComposerImpl) inner);
+                        return Unit.INSTANCE;
+                    });
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** A list item showing a title and a line of explanation. */
+    static final class MessageItem implements Function3<Object, Object, Object, Object> {
+        final String title;
+        final String body;
+
+        MessageItem(String title, String body) {
+            this.title = title;
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            AppScreens.MessageCard(title, body, (ComposerImpl) composer, 0);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /** An icon slot (no receiver). */
+    static final class IconSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        final String name;
+        final String description;
+
+        IconSlot(String name, String description) {
+            this.name = name;
+            this.description = description;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            u0.Material.icon(MaterialIcons.get(name), description, null, (ComposerImpl) composer);
+            return Unit.INSTANCE;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return invoke(composer, changed);
+        }
+    }
+
+    /** Lets a body drawn with the composer alone fill a slot that passes a receiver scope too. */
+    static final class Scoped implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        final Function2 body;
+
+        Scoped(Function2 body) {
+            this.body = body;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return body.invoke(composer, changed);
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            return body.invoke(composer, changed);
+        }
+    }
+
+    /** A divider as a list item. */
+    static final class DividerItem implements Function3<Object, Object, Object, Object> {
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            u0.Material.divider(null, (ComposerImpl) composer);
+            return Unit.INSTANCE;
+        }
+    }
+
+    static app.composable.ComposableSlot slot(int key, Object body) {
+        return new app.composable.ComposableSlot(key, body, false);
+    }
+
+    static app.composable.ComposableSlot label(int key, String text) {
+        return slot(key, new Label(text));
+    }
+
+    // Field labels (called with the composer alone).
+    public static final app.composable.ComposableSlot titleLabel = slot(-1_020_301, new DialogContentLambda(6));
+    public static final app.composable.ComposableSlot descriptionLabel = slot(-1_020_302, new DialogContentLambda(7));
+    public static final app.composable.ComposableSlot amountLabel = slot(-1_020_303, new LabelContent2(18));
+    public static final app.composable.ComposableSlot priceLabel = slot(-1_020_304, new LabelContent2(18));
+    public static final app.composable.ComposableSlot codeFieldLabel = label(-1_020_305, "کد تأیید");
+    public static final app.composable.ComposableSlot phoneNumberLabel = label(-1_020_306, "شماره موبایل");
+    public static final app.composable.ComposableSlot inviteCodeLabel = slot(-1_020_307, new LabelContent2(27));
+    public static final app.composable.ComposableSlot searchFieldLabel = slot(-1_020_308, new DialogContentLambda(0));
+    public static final app.composable.ComposableSlot StoreNameLabel = label(-1_020_309, "نام فروشگاه");
+    public static final app.composable.ComposableSlot AddressLabel = slot(-1_020_310, new DialogContentLambda(13));
+    public static final app.composable.ComposableSlot PhoneLabel = label(-1_020_311, "تلفن تماس");
+    public static final app.composable.ComposableSlot EmailLabel = label(-1_020_312, "ایمیل (اختیاری)");
+    public static final app.composable.ComposableSlot WebsiteLabel = label(-1_020_313, "وب\u200cسایت (اختیاری)");
+    public static final app.composable.ComposableSlot InstagramLabel = label(-1_020_314, "اینستاگرام (اختیاری)");
+    public static final app.composable.ComposableSlot DescriptionLabel = slot(-1_020_315, new DialogContentLambda(10));
+    public static final app.composable.ComposableSlot CategoryLabel = label(-1_020_316, "دسته فروشگاه");
+    public static final app.composable.ComposableSlot TitleLabel = slot(-1_020_317, new DialogContentLambda(9));
+    public static final app.composable.ComposableSlot CityLabel = slot(-1_020_318, new DialogContentLambda(2));
+    public static final app.composable.ComposableSlot DistrictLabel = slot(-1_020_319, new DialogContentLambda(8));
+    public static final app.composable.ComposableSlot PostalLabel = label(-1_020_320, "کد پستی (اختیاری)");
+    public static final app.composable.ComposableSlot NoteLabel = slot(-1_020_321, new DialogContentLambda(19));
+    public static final app.composable.ComposableSlot HEADER_DIALOG_TITLE = slot(-1_020_322, new DialogContentLambda(1));
+    public static final app.composable.ComposableSlot HEADER_DIALOG_ICON = slot(-1_020_323, new IconSlot("Outlined.Delete", null));
+    public static final app.composable.ComposableSlot ASSISTANT_DIALOG_TITLE = slot(-1_020_324, new DialogContentLambda(11));
+    public static final app.composable.ComposableSlot ASSISTANT_DIALOG_ICON = slot(-1_020_325, new IconSlot("Outlined.Info", null));
+    public static final app.composable.ComposableSlot dialogIcon = slot(-1_020_326, new IconSlot("Outlined.Report", null));
+    public static final app.composable.ComposableSlot selectedAdDialogTitle = slot(-1_020_327, new LabelContent2(13));
+    public static final app.composable.ComposableSlot statsDialogTitle = slot(-1_020_328, new LabelContent2(15));
+    public static final app.composable.ComposableSlot editDialogTitle = slot(-1_020_329, new LabelContent2(16));
+    public static final app.composable.ComposableSlot iconContent = slot(-1_020_330, new IconSlot("AutoMirrored.Filled.ArrowBack", "بازگشت"));
+    public static final app.composable.ComposableSlot trailingIconContent = slot(-1_020_331, new IconSlot("Filled.Close", "پاک کردن"));
+    public static final app.composable.ComposableSlot SEARCH_COLOR = slot(-1_020_332, new DialogContentLambda(12));
+
+    // Button contents (called with the button's row scope).
+    public static final app.composable.ComposableSlot payButtonLabel = label(-1_020_401, "پرداخت");
+    public static final app.composable.ComposableSlot dialogButtonLabel = slot(-1_020_402, new ScreenContent(15));
+    public static final app.composable.ComposableSlot dismissButtonLabel = slot(-1_020_403, new ScreenContent(18));
+    public static final app.composable.ComposableSlot resetButtonLabel = label(-1_020_404, "پاک کردن");
+    public static final app.composable.ComposableSlot doneButtonLabel = label(-1_020_405, "تأیید");
+    public static final app.composable.ComposableSlot confirmButtonContent = label(-1_020_406, "تأیید");
+    public static final app.composable.ComposableSlot closeButtonContent = slot(-1_020_407, new ScreenContent(6));
+    public static final app.composable.ComposableSlot retryButtonContent = slot(-1_020_408, new ButtonContentLambda2(28));
+    public static final app.composable.ComposableSlot cardActionLabel = slot(-1_020_409, new ScreenContent(17));
+    public static final app.composable.ComposableSlot resetActionLabel = slot(-1_020_410, new ScreenContent(7));
+    public static final app.composable.ComposableSlot verifyButtonLabel = slot(-1_020_411, new ButtonContentLambda2(22));
+    public static final app.composable.ComposableSlot secondaryButtonLabel = slot(-1_020_412, new ButtonContentLambda2(24));
+    public static final app.composable.ComposableSlot loginButtonContent = slot(-1_020_413, new ButtonContentLambda2(21));
+    public static final app.composable.ComposableSlot joinButtonContent = slot(-1_020_414, new ButtonContentLambda2(5));
+    public static final app.composable.ComposableSlot reloadButtonContent = slot(-1_020_415, new ButtonContentLambda2(3));
+    public static final app.composable.ComposableSlot actionButtonContent = slot(-1_020_416, new ButtonContentLambda2(6));
+    public static final app.composable.ComposableSlot quoteButtonContent = slot(-1_020_417, new ButtonContentLambda2(27));
+    public static final app.composable.ComposableSlot imagesButtonContent = label(-1_020_418, "انتخاب تصاویر");
+    public static final app.composable.ComposableSlot phoneButtonContent = label(-1_020_419, "ذخیره شماره تماس");
+    public static final app.composable.ComposableSlot lambda1 = slot(-1_020_420, new ScreenContent(0));
+    public static final app.composable.ComposableSlot lambda2 = slot(-1_020_421, new ScreenContent(1));
+    public static final app.composable.ComposableSlot lambda3 = slot(-1_020_422, new ScreenContent(2));
+    public static final app.composable.ComposableSlot ButtonColors = slot(-1_020_423, new ScreenContent(8));
+    public static final app.composable.ComposableSlot ButtonColorsDisabled = slot(-1_020_424, new ScreenContent(9));
+    public static final app.composable.ComposableSlot SetCoverButtonContent = label(-1_020_425, "تصویر اصلی");
+    public static final app.composable.ComposableSlot DeleteButtonContent = slot(-1_020_426, new ScreenContent(4));
+    public static final app.composable.ComposableSlot itemButtonContent = slot(-1_020_427, new ScreenContent(19));
+    public static final app.composable.ComposableSlot itemOutlinedButtonContent = slot(-1_020_428, new ScreenContent(5));
+    public static final app.composable.ComposableSlot BUTTON_COLOR = label(-1_020_429, "پیشنهادهای اصلاح");
+    public static final app.composable.ComposableSlot PrimaryActionLabel = label(-1_020_430, "ذخیره و ادامه");
+    public static final app.composable.ComposableSlot SecondaryActionLabel = label(-1_020_431, "ذخیره پیش\u200cنویس");
+    public static final app.composable.ComposableSlot StoreOwnerLabel = label(-1_020_432, "ارسال درخواست فروشگاه");
+    public static final app.composable.ComposableSlot footerButtonContent = slot(-1_020_433, new ScreenContent(6));
+    public static final app.composable.ComposableSlot changeButtonContent = slot(-1_020_434, new ScreenContent(27));
+    public static final app.composable.ComposableSlot cityButtonContent = label(-1_020_435, "انتخاب شهر و محله");
+    public static final app.composable.ComposableSlot actionSlot = label(-1_020_436, "تلاش دوباره برای دریافت مکان\u200cها");
+    public static final app.composable.ComposableSlot resetLabel = label(-1_020_437, "حذف فیلترها");
+    public static final app.composable.ComposableSlot DEFAULT_SHAPE = label(-1_020_438, "تأیید");
+    public static final app.composable.ComposableSlot DEFAULT_CONTENT = label(-1_020_439, "ادامه");
+    public static final app.composable.ComposableSlot DEFAULT_ICON = slot(-1_020_440, new ScreenContent(3));
+    public static final app.composable.ComposableSlot DEFAULT_LABEL = label(-1_020_441, "ذخیره");
+    public static final app.composable.ComposableSlot DEFAULT_COLORS = slot(-1_020_442, new ScreenContent(3));
+    public static final app.composable.ComposableSlot SLOT_A = label(-1_020_443, "ادامه");
+    public static final app.composable.ComposableSlot SLOT_B = slot(-1_020_444, new ScreenContent(3));
+    public static final app.composable.ComposableSlot secondActionLabel = slot(-1_020_445, new ScreenContent(3));
+    public static final app.composable.ComposableSlot isBrandModelTextField = label(-1_020_446, "برند و مدل را دستی وارد می\u200cکنم");
+    public static final app.composable.ComposableSlot normalizeForSearch = label(-1_020_447, "پیشنهاد برند یا مدل جدید");
+
+    // Lazy list items (called with the item scope).
+    public static final app.composable.ComposableSlot LOADING_ITEM = slot(-1_020_501, new ScreenContent(10));
+    public static final app.composable.ComposableSlot loadingItem = slot(-1_020_502, new ScreenContent(11));
+    public static final app.composable.ComposableSlot EMPTY_ITEM = slot(-1_020_503, new ButtonContentLambda2(4));
+    public static final app.composable.ComposableSlot EMPTY_MESSAGES_ITEM = slot(-1_020_504, new ScreenContent(14));
+    public static final app.composable.ComposableSlot headerItem = slot(-1_020_505, new ButtonContentLambda2(0));
+    public static final app.composable.ComposableSlot beforeSectionsItem = slot(-1_020_506, new ScreenContent(28));
+    public static final app.composable.ComposableSlot afterSectionsItem = slot(-1_020_507, new ButtonContentLambda2(10));
+    public static final app.composable.ComposableSlot bannerItem = slot(-1_020_508, new ScreenContent(20));
+    public static final app.composable.ComposableSlot emptyItem = slot(-1_020_509, new MessageItem("نتیجه\u200cای پیدا نشد",
+            "عبارت دیگری را جستجو کنید یا فیلترها را تغییر دهید."));
+    public static final app.composable.ComposableSlot noMatchesItem = slot(-1_020_510, new MessageItem("موردی با این فیلتر نیست",
+            "فیلترها را تغییر دهید تا نتایج بیشتری ببینید."));
+
+    // ------------------------------------------------------------------ text and numbers
+
+    /** Removes zero-width and direction marks and other invisible format characters. */
+    public static String stripInvisibleChars(String text) {
+        if (text == null) {
+            return "";
+        }
+        StringBuilder out = new StringBuilder(text.length());
+        for (int i = 0; i < text.length(); i++) {
+            char ch = text.charAt(i);
+            if (Character.getType(ch) == Character.FORMAT || ch == '\u00a0' && false) {
+                continue;
+            }
+            out.append(ch);
+        }
+        return out.toString();
+    }
+
+    /**
+     * Reduces a typed number to ASCII digits: Persian and Arabic-Indic digits become 0-9, group
+     * separators and other characters are dropped, DECIMAL keeps one decimal point (the Arabic
+     * decimal separator included) and allowNegative keeps a leading minus.
+     */
+    public static String normalizeNumber(String text, String type, boolean allowNegative) {
+        if (text == null) {
+            return "";
+        }
+        boolean decimal = "DECIMAL".equals(type);
+        StringBuilder out = new StringBuilder();
+        boolean point = false;
+        String trimmed = text.trim();
+        for (int i = 0; i < trimmed.length(); i++) {
+            char ch = trimmed.charAt(i);
+            if (ch >= '\u06f0' && ch <= '\u06f9') {
+                ch = (char) ('0' + (ch - '\u06f0'));
+            } else if (ch >= '\u0660' && ch <= '\u0669') {
+                ch = (char) ('0' + (ch - '\u0660'));
+            }
+            if (ch >= '0' && ch <= '9') {
+                out.append(ch);
+            } else if (decimal && !point && (ch == '.' || ch == '\u066b') ) {
+                point = true;
+                out.append('.');
+            } else if (allowNegative && (ch == '-' || ch == '\u2212') && out.length() == 0) {
+                out.append('-');
+            }
+        }
+        return out.toString();
+    }
+
+    /**
+     * Text made comparable for searching: trimmed, lower-cased, Arabic yeh and kaf written the
+     * Persian way, invisible characters removed and runs of spaces collapsed.
+     */
+    public static String normalizeForSearch(String text) {
+        if (text == null) {
+            return "";
+        }
+        String unified = stripInvisibleChars(text).replace('\u064a', '\u06cc').replace('\u0643', '\u06a9')
+                .replace('\u0649', '\u06cc').toLowerCase(java.util.Locale.ROOT);
+        return unified.trim().replaceAll("\\s+", " ");
+    }
+
+    /** The flag a holder keeps; an empty holder reads as false. */
+    public static boolean readFlagValue(runtime.MutableState state) {
+        Object value = ((androidx.compose.runtime.MutableState) state).getValue();
+        return value instanceof Boolean && (Boolean) value;
+    }
+
+    // ------------------------------------------------------------------ form checks
+
+    /**
+     * Checks the visible fields of a category form against the typed values and returns one
+     * message per failing field key: a required field left empty, a number outside the field's
+     * min and max, or a choice that is not one of the field's options.
+     */
+    public static LinkedHashMap validateFields(List fields, Map values) {
+        LinkedHashMap<String, String> errors = new LinkedHashMap<>();
+        if (fields == null) {
+            return errors;
+        }
+        for (Object item : fields) {
+            MarketplaceFormField field = (MarketplaceFormField) item;
+            if (!isVisible(field, values)) {
+                continue;
+            }
+            Object raw = values == null ? null : values.get(field.key);
+            String value = raw == null ? "" : raw.toString().trim();
+            String label = field.label == null || field.label.isEmpty() ? field.key : field.label;
+            if (value.isEmpty()) {
+                if (field.required) {
+                    errors.put(field.key, label + " را وارد کنید");
+                }
+                continue;
+            }
+            String type = field.type == null ? "" : field.type;
+            if (type.equals("NUMBER") || type.equals("DECIMAL") || type.equals("PRICE")) {
+                Double number;
+                try {
+                    number = Double.valueOf(normalizeNumber(value, type, field.min != null && field.min < 0));
+                } catch (NumberFormatException e) {
+                    errors.put(field.key, label + " باید عدد باشد");
+                    continue;
+                }
+                if (field.min != null && number < field.min) {
+                    errors.put(field.key, label + " کمتر از حد مجاز است");
+                } else if (field.max != null && number > field.max) {
+                    errors.put(field.key, label + " بیشتر از حد مجاز است");
+                }
+            } else if ((type.equals("SELECT") || type.equals("ENUM")) && field.options != null && !field.options.isEmpty()) {
+                boolean known = false;
+                for (Object option : field.options) {
+                    if (option instanceof MarketplaceFieldOption && value.equals(((MarketplaceFieldOption) option).value)) {
+                        known = true;
+                        break;
+                    }
+                }
+                if (!known) {
+                    errors.put(field.key, label + " را از فهرست انتخاب کنید");
+                }
+            }
+        }
+        return errors;
+    }
+
+    static boolean isVisible(MarketplaceFormField field, Map values) {
+        if (field.showWhenKey == null) {
+            return true;
+        }
+        Object shownFor = values == null ? null : values.get(field.showWhenKey);
+        return shownFor != null && shownFor.toString().equals(field.showWhenValue);
+    }
+
+    /** The message for a price: required but missing, negative, or beyond what a listing may ask. */
+    public static String validatePrice(Long price, boolean required) {
+        if (price == null) {
+            return required ? "قیمت آگهی را وارد کنید" : null;
+        }
+        if (price < 0) {
+            return "قیمت نمی\u200cتواند منفی باشد";
+        }
+        if (price > 1_000_000_000_000_000L) {
+            return "قیمت واردشده بیش از حد مجاز است";
+        }
+        return null;
+    }
+
+    /**
+     * Whether the chosen location is complete: a province, a city when the province has cities,
+     * and a neighbourhood when there are neighbourhoods and the category requires one.
+     */
+    public static boolean hasRequiredLocation(List fields, Map values, String provinceCode, String cityCode, String neighborhoodCode,
+            boolean hasCities, boolean hasNeighborhoods) {
+        if (provinceCode == null || ca.n_2.x0(provinceCode)) {
+            return false;
+        }
+        if (hasCities && (cityCode == null || ca.n_2.x0(cityCode))) {
+            return false;
+        }
+        if (hasNeighborhoods && (neighborhoodCode == null || ca.n_2.x0(neighborhoodCode)) && fields != null) {
+            for (Object item : fields) {
+                MarketplaceFormField field = (MarketplaceFormField) item;
+                if (field.required && ("neighborhood".equals(field.key) || "district".equals(field.key))
+                        && isVisible(field, values)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    /**
+     * The listing's price: the first visible price field of the category that holds a number, or
+     * else the separately typed price.
+     */
+    public static Long extractPrice(MarketplaceCategorySchema schema, Map values, String priceText) {
+        if (schema != null) {
+            for (Object item : schema.fields) {
+                MarketplaceFormField field = (MarketplaceFormField) item;
+                if (!PriceFields.priceKeys.contains(field.key) || !isVisible(field, values)) {
+                    continue;
+                }
+                Object raw = values == null ? null : values.get(field.key);
+                Long parsed = raw == null ? null : ca.u_2.m0(normalizeNumber(raw.toString(), "NUMBER", false));
+                if (parsed != null) {
+                    return parsed;
+                }
+            }
+        }
+        return priceText == null ? null : ca.u_2.m0(normalizeNumber(priceText, "NUMBER", false));
+    }
+
+    /** The price the location step shows: the same reading as extractPrice. */
+    public static Long resolvePrice(MarketplaceCategorySchema schema, Map values, String priceText) {
+        return extractPrice(schema, values, priceText);
+    }
+
+    /** The price the form checks before continuing: the same reading as extractPrice. */
+    public static Long parsePrice(MarketplaceCategorySchema schema, Map values, String priceText) {
+        return extractPrice(schema, values, priceText);
+    }
+
+    /** A line under the price: the amount in Persian digits with grouping, or null without one. */
+    public static String priceMessage(Long price, boolean fromAttributes) {
+        if (price == null) {
+            return null;
+        }
+        String amount = ScreenKt.toArabicDigits(String.format(java.util.Locale.ROOT, "%,d", price)).replace(',', '\u066c');
+        return (fromAttributes ? "قیمت از مشخصات آگهی: " : "قیمت آگهی: ") + amount + " تومان";
+    }
+
+    private static final Set<String> LOCATION_KEYS = a.a_2.Q(new String[]{"province", "city", "neighborhood", "district",
+            "address", "latitude", "longitude", "location"});
+
+    /** Whether a category field belongs to the location step rather than the attribute step. */
+    public static boolean isLocationField(MarketplaceFormField field) {
+        return LOCATION_KEYS.contains(field.key);
+    }
+
+    /** Whether a field is filled from the brand/model/variant catalog of the category. */
+    public static boolean isCatalogField(MarketplaceFormField field, String categorySlug) {
+        return "mobile-sale".equals(categorySlug) && (a.a_2.Q(new String[]{"brand", "model", "variant"}).contains(field.key)
+                || field.key.startsWith("__catalog"));
+    }
+
+    /** Whether a listing is a mobile phone sale, whose brand and model come from the catalog. */
+    public static boolean isMobileSaleListing(MarketplaceAd ad) {
+        return "mobile-sale".equals(ad.category) || "mobile-sale".equals(ad.categoryId);
+    }
+
+    /** The listing exists and every image is uploaded and in order, so it can go to review. */
+    public static boolean isReadyForReview(ListingSubmitState state) {
+        int expected = state.expectedImageCount != null ? state.expectedImageCount : state.images.size();
+        return state.createdId != null && state.uploadedImages >= expected && state.imageOrderSynced;
+    }
+
+    /** Nothing is being sent or prepared, so the last step may continue. */
+    public static boolean isReadyToFinish(ListingSubmitState state) {
+        return !state.loading && !state.preparingImages;
+    }
+
+    /** A listing was already created (or quoted) from this form, so a reset must drop it too. */
+    public static boolean isLocked(ListingSubmitState state) {
+        return state.createdId != null || state.publicationQuote != null || state.status != null;
+    }
+
+    /**
+     * A fresh form state: nothing created, no images, no errors or payment, no chosen location;
+     * the sign-in flag, the categories and the provinces stay.
+     */
+    public static ListingSubmitState resetState(ListingSubmitState state) {
+        return new ListingSubmitState(state.authenticated, false, false, f9.q_2.e, f9.q_2.e, false, 0, null, null, null, null,
+                f9.r_2.e, null, null, null, null, state.categoriesLoading, state.categories, state.locationsLoading, null,
+                state.provinces, f9.q_2.e, f9.q_2.e, null, null, null, null);
+    }
+
+    // ------------------------------------------------------------------ composables
+
+    /**
+     * The prompt a signed-out user sees on a tab that needs an account: a card with the title,
+     * the explanation and a sign-in button (disabled while the account is loading).
+     */
+    public static void showLoginContent(layout.PaddingValues padding, String title, String body, Function0 onLogin, boolean loading,
+            ComposerImpl composer, int changed) {
+        k1.r_2 modifier = androidx.compose.foundation.layout.b_2.i(
+                androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), padding), 16);
+        UiEmit.layout(composer, modifier, LayoutFunctions.columnMeasurePolicy(LayoutFunctions.spacedBy(12), k1.c_2.r, composer, 0),
+                (c, ch) -> {
+                    ComposerImpl inner = (ComposerImpl) c;
+                    u0.Material.icon(MaterialIcons.get("AutoMirrored.Outlined.Login"), null, null, inner);
+                    u0.Material.text(title, null, null, 1, null, inner);
+                    u0.Material.text(body, null, null, 0, null, inner);
+                    u0.Material.button("Button", onLogin, null, !loading, new Label("ورود به حساب"), inner);
+                    inner.startReplaceGroup(loading ? 1 : 0);
+                    if (loading) {
+                        u0.Material.progress("LinearProgressIndicator", null, null, inner);
+                    }
+                    inner.endReplaceGroup();
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** A title bar with a back button. */
+    public static void showAccountSettings(String title, Function0 onBack, ComposerImpl composer, int changed) {
+        UiEmit.layout(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), 8, 4),
+                LayoutFunctions.rowMeasurePolicy(LayoutFunctions.spacedBy(8), k1.c_2.o, composer, 0), (c, ch) -> {
+                    ComposerImpl inner = (ComposerImpl) c;
+                    u0.Material.iconButton(onBack, null, true, new IconSlot("AutoMirrored.Filled.ArrowBack", "بازگشت"), inner);
+                    u0.Material.text(title, null, null, 1, null, inner);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Shows the signed-in account's id so it can be quoted to support; the button closes it. */
+    public static void AccountDialog(String accountId, Function0 onDismiss, ComposerImpl composer, int changed) {
+        u0.Material.alertDialog(onDismiss, (Function2<Object, Object, Object>) (c, ch) -> {
+            u0.Material.button("TextButton", onDismiss, null, true, new Label("بستن"), (ComposerImpl) c);
+            return Unit.INSTANCE;
+        }, null, null, new Label("شناسه حساب"), new Label("شناسه حساب شما: " + accountId
+                + "\nاین شناسه را فقط برای پیگیری با پشتیبانی به اشتراک بگذارید."), composer);
+    }
+
+    /**
+     * A dropdown for one attribute: the chosen option's label (or the placeholder), the options in a
+     * menu while it is open, an optional "other" entry (onCustom) and the helper or error line.
+     */
+    public static void AttributeDropdown(String label, String selected, List options, boolean multiple, boolean required, String helper,
+            String error, Function0 onCustom, Function1 onSelect, ComposerImpl composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == y0.n_2.a) {
+            remembered = y0.b_2.v(Boolean.FALSE);
+            composer.updateRememberedValue(remembered);
+        }
+        y0.x0_2 expanded = (y0.x0_2) remembered;
+        String shown = selected == null ? "" : selected;
+        for (Object option : options) {
+            if (option instanceof MarketplaceFieldOption && shown.equals(((MarketplaceFieldOption) option).value)) {
+                shown = ((MarketplaceFieldOption) option).label;
+            }
+        }
+        String title = required ? label + " *" : label;
+        String current = shown;
+        UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            u0.Material.button("OutlinedButton", (Function0) () -> {
+                expanded.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), true,
+                    new Label(current.isEmpty() ? title : title + ": " + current), inner);
+            u0.Material.dropdownMenu((Boolean) expanded.getValue(), (Function0) () -> {
+                expanded.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            }, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
+                ComposerImpl menu = (ComposerImpl) c2;
+                for (Object option : options) {
+                    String value = option instanceof MarketplaceFieldOption ? ((MarketplaceFieldOption) option).value : String.valueOf(option);
+                    String text = option instanceof MarketplaceFieldOption ? ((MarketplaceFieldOption) option).label : String.valueOf(option);
+                    menu.startMovableGroup(-1_020_601, value);
+                    u0.Material.dropdownMenuItem(new Label(text), (Function0) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        onSelect.invoke(value);
+                        return Unit.INSTANCE;
+                    }, null, null, null, true, menu);
+                    menu.endMovableGroup();
+                }
+                menu.startReplaceGroup(onCustom != null ? 1 : 0);
+                if (onCustom != null) {
+                    u0.Material.dropdownMenuItem(new Label("سایر (ورود دستی)"), (Function0) () -> {
+                        expanded.setValue(Boolean.FALSE);
+                        onCustom.invoke();
+                        return Unit.INSTANCE;
+                    }, null, null, null, true, menu);
+                }
+                menu.endReplaceGroup();
+                return Unit.INSTANCE;
+            }, inner);
+            String line = error != null ? error : helper;
+            inner.startReplaceGroup(line != null ? 1 : 0);
+            if (line != null) {
+                u0.Material.text(line, null, null, 2, null, inner);
+            }
+            inner.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A dialog that searches a list: a query field (onQueryChange), the content slot that lists
+     * what matches (it gets the current query), and confirm and dismiss buttons.
+     */
+    public static void showSearchDialog(String title, String subtitle, Function1 onQueryChange, Function1 onSelect, Function1 onToggle,
+            Function3 content, Function1 onOptionChange, Function0 onConfirm, Function0 onDismiss, ComposerImpl composer, int changed,
+            int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == y0.n_2.a) {
+            remembered = y0.b_2.v("");
+            composer.updateRememberedValue(remembered);
+        }
+        y0.x0_2 query = (y0.x0_2) remembered;
+        u0.Material.alertDialog(onDismiss, (Function2<Object, Object, Object>) (c, ch) -> {
+            u0.Material.button("TextButton", onConfirm, null, true, new Label("تأیید"), (ComposerImpl) c);
+            return Unit.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            u0.Material.button("TextButton", onDismiss, null, true, new Label("انصراف"), (ComposerImpl) c);
+            return Unit.INSTANCE;
+        }, new Label(title), (Function2<Object, Object, Object>) (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            UiEmit.column(inner, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c2, ch2) -> {
+                ComposerImpl column = (ComposerImpl) c2;
+                column.startReplaceGroup(subtitle == null ? 0 : 1);
+                if (subtitle != null) {
+                    u0.Material.text(subtitle, null, null, 2, null, column);
+                }
+                column.endReplaceGroup();
+                u0.Material.textField(query.getValue(), (Function1) value -> {
+                    query.setValue(value);
+                    onQueryChange.invoke(value);
+                    return Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), true, false, searchFieldLabel, null, null, null, null,
+                        false, null, null, null, true, 1, column);
+                content.invoke(query.getValue(), column, 0);
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
+    }
+
+    /**
+     * The brand, model and variant buttons of a catalog selection; each opens the picker through
+     * onToggle with its level (brand, model or variant), and a level waits for the one above it.
+     */
+    public static void renderSelectionField(ClassifiedsCatalogSelection selection, Object onToggle, Function1 slot, boolean enabled,
+            ComposerImpl composer, int changed) {
+        UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            String[] levels = {"brand", "model", "variant"};
+            for (int i = 0; i < levels.length; i++) {
+                String level = levels[i];
+                inner.startMovableGroup(-1_020_602, level);
+                u0.Material.button("OutlinedButton", (Function0) () -> {
+                    slot.invoke(level);
+                    return Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), enabled,
+                        new g1.d_2(-1_020_603 - i, new SelectionLabelContent(selection, i), false), inner);
+                inner.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A card with four lines of text and, when given, a "done" button (the form's notice). */
+    public static void ListingForm(String title, String subtitle, String body, String footer, ListingFormViewModel viewModel,
+            Function1 onChange, Function0 onDone, ComposerImpl composer, int changed) {
+        u0.Material.card(null, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), true,
+                (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+                    ComposerImpl inner = (ComposerImpl) c;
+                    UiEmit.column(inner, androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 16), (c2, ch2) -> {
+                        ComposerImpl column = (ComposerImpl) c2;
+                        for (String line : new String[]{title, subtitle, body, footer}) {
+                            if (line != null && !line.isEmpty()) {
+                                u0.Material.text(line, null, null, 0, null, column);
+                            }
+                        }
+                        column.startReplaceGroup(onDone != null ? 1 : 0);
+                        if (onDone != null) {
+                            u0.Material.button("TextButton", onDone, null, true, new Label("متوجه شدم"), column);
+                        }
+                        column.endReplaceGroup();
+                        return Unit.INSTANCE;
+                    });
+                    return Unit.INSTANCE;
+                }, composer);
+    }
+
+    // ------------------------------------------------------------------ suspend helpers
+
+    /**
+     * Saves the personalization choice through LocationViewModel (SettingsSaveJob) unless a save
+     * is already running: enabled true or false switches smart recommendations on or off, null
+     * resets the history they use. The holders receive the saved settings, the message, the
+     * account notice and the saving flag; extra is left as it is.
+     */
+    public static void maybeLaunchLoad(fa.v_2 scope, y0.x0_2 lastSaveResult, y0.x0_2 actionMessage, y0.x0_2 accountNotice,
+            y0.x0_2 savingFlag, y0.x0_2 extra, LocationViewModel viewModel, Boolean enabled, int mask) {
+        if (Boolean.TRUE.equals(savingFlag.getValue())) {
+            return;
+        }
+        savingFlag.setValue(Boolean.TRUE);
+        actionMessage.setValue(null);
+        accountNotice.setValue(null);
+        SettingsSaveJob job = new SettingsSaveJob(viewModel, enabled, enabled == null, lastSaveResult, actionMessage,
+                accountNotice, savingFlag);
+        fa.z_2.t(scope, null, null, (t9.e_2) (launchScope, continuation) -> job.invoke(
+                (kotlinx.coroutines.CoroutineScope) launchScope, (kotlin.coroutines.Continuation) continuation), 3);
+    }
+
+    /**
+     * Reads pages 1, 2, ... through block until action finds what url names in one of them (a
+     * non-null answer) or a page comes back empty; returns the answer or null.
+     */
+    public static Object searchPagesUntilMatch(t9.c_2 block, t9.e_2 action, String url, i9.c_2 continuation) {
+        if (block == null || action == null) {
+            return null;
+        }
+        for (int page = 1; page <= 100; page++) {
+            Object items = block.k(page);
+            if (items == null || items instanceof List && ((List) items).isEmpty()) {
+                return null;
+            }
+            Object match = action.i(items, url);
+            if (match != null) {
+                return match;
+            }
+        }
+        return null;
+    }
+
+    /** The brand, model and variant a mobile-sale listing was saved with, read from its hidden catalog attributes. */
+    public static Object resolveMobileListing(ListingFormViewModel viewModel, MarketplaceAd ad, i9.c_2 continuation) {
+        if (ad == null || ad.formValues == null) {
+            return null;
+        }
+        return CatalogSelections.parseSelection("mobile-sale", ad.formValues);
+    }
+
+    // ------------------------------------------------------------------ catalog selection
+
+    /**
+     * The brand, model and variant rows of a catalog category's form, read from the form's hidden
+     * catalog attributes, with each row's error; a tap hands the level and the current selection
+     * to onPick, which opens the picker.
+     */
+    public static void BrandModelSelector(String categorySlug, List fields, Object values, Map errors, Function2 onPick,
+            ListingFormViewModel viewModel, ComposerImpl composer, int changed, int defaults) {
+        Map map = values instanceof Map ? (Map) values : f9.r_2.e;
+        ClassifiedsCatalogSelection selection = CatalogSelections.parseSelection(categorySlug, map);
+        ClassifiedsCatalogSelection shown = selection != null ? selection
+                : new ClassifiedsCatalogSelection(categorySlug, null, null, null, null, null);
+        UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            String[] levels = {"brand", "model", "variant"};
+            for (int i = 0; i < levels.length; i++) {
+                String level = levels[i];
+                inner.startMovableGroup(-1_020_604, level);
+                u0.Material.button("OutlinedButton", (Function0) () -> {
+                    onPick.invoke(level, shown);
+                    return Unit.INSTANCE;
+                }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), true,
+                        new g1.d_2(-1_020_605 - i, new SelectionLabelContent(shown, i), false), inner);
+                Object error = errors == null ? null : errors.get(level);
+                inner.startReplaceGroup(error != null ? 1 : 0);
+                if (error != null) {
+                    u0.Material.text(error.toString(), null, null, 2, null, inner);
+                }
+                inner.endReplaceGroup();
+                inner.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The catalog rows of a listing's form (BrandModelSelector under its other name). */
+    public static void renderListingFields(String categorySlug, List fields, Map values, Map errors, Function2 onPick,
+            ListingFormViewModel viewModel, ComposerImpl composer, int changed, int defaults) {
+        BrandModelSelector(categorySlug, fields, values, errors, onPick, viewModel, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Click handlers of the bottom bar entries, by kind. Kind 7 is a leading entry's tap: the chats
+ * entry goes through AppScreens.openMessages, which asks a signed-out user to sign in first and
+ * keeps the request pending; every other entry is navigated to as a tab.
+ */
+package app.shared;
+
+import app.listing.AppScreens;
+import app.listing.BottomDestination;
+import app.listing.DefaultLocation;
+import app.listing.MessagesRoute;
+import app.listing.PhoneVerificationViewModel;
+
+public final class StateClickActions implements t9.a_2 {
+    public final int kind;
+    public final BottomDestination item;
+    public final PhoneVerificationViewModel viewModel;
+    public final q4.b0_2 navController;
+    public final y0.x0_2 pendingState;
+
+    public StateClickActions(BottomDestination item, PhoneVerificationViewModel viewModel, q4.b0_2 navController,
+            y0.x0_2 pendingState, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.pendingState = pendingState;
+    }
+
+    @Override
+    public final Object a() {
+        if (u9.j_2.a(item.route, MessagesRoute.INSTANCE)) {
+            AppScreens.openMessages(viewModel, navController, pendingState, DefaultLocation.INSTANCE);
+        } else {
+            AppScreens.navigate(navController, item.route);
+        }
+        return e9.c0_2.a;
+    }
+}

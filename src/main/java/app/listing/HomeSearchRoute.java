@@ -1,0 +1,37 @@
+/*
+ * Route object for the search opened from the home feed. It carries no arguments, so every instance is equal; the bottom bar
+ * keeps the home (or centre) entry selected while such a destination is shown.
+ */
+package app.listing;
+
+import java.lang.annotation.Annotation;
+
+@oa.e_2
+public final class HomeSearchRoute {
+    public static final HomeSearchRoute INSTANCE = new HomeSearchRoute();
+    /** The object serializer is built on first use and then reused. */
+    public static final Object lazySerializer = a.a_2.F(e9.j_2.PUBLICATION,
+            (t9.a_2) () -> new sa.x0_2("ir.torletia.app.HomeSearchRoute", INSTANCE, new Annotation[0]));
+
+    private HomeSearchRoute() {
+    }
+
+    public final oa.a_2 serializer() {
+        return (oa.a_2) ((e9.h_2) lazySerializer).getValue();
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        return this == other || other instanceof HomeSearchRoute;
+    }
+
+    @Override
+    public final int hashCode() {
+        return "HomeSearchRoute".hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "HomeSearchRoute";
+    }
+}

@@ -1,0 +1,11 @@
+/*
+ * The appearance a person chooses: follow the system, or always light, or always dark. Its name is
+ * what the activity stores under "appearance" in the app preferences.
+ */
+package app.theme;
+
+public enum ThemeMode {
+    SYSTEM,
+    LIGHT,
+    DARK
+}
