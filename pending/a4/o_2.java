@@ -34,7 +34,7 @@ import app.listing.AccountUiState;
 import app.listing.AppScreens;
 import app.listing.AuthStep;
 import app.listing.DashboardViewModel;
-import app.listing.ListingDraft;
+import app.listing.ListingSubmitState;
 import app.listing.ListingImageDraft;
 import app.listing.ProfileUiState;
 
@@ -404,7 +404,7 @@ public final class o_2 extends k9.i_2 implements t9.e_2 {
                 case 8: {
                     b2.c_2.V(result);
                     File directory = (File) this.j;
-                    List images = ((ListingDraft) ((y0.x0_2) arg).getValue()).images;
+                    List images = ((ListingSubmitState) ((y0.x0_2) arg).getValue()).images;
                     u9.j_2.e("directory", directory);
                     u9.j_2.e("images", images);
                     if (images.size() > 8) {

@@ -579,8 +579,8 @@ class StoreCoroutine : SuspendLambda, Function2 {
                 // Case 3: thirdArg is the ad id and secondArg the view model. Two repository calls
                 // run in order, and the eligibility call happens only after the ad loaded.
                 var viewModel = secondArg as AdDetailViewModel
-                val errorState = viewModel.errorState
-                val repository = viewModel.adRepository
+                val errorState = viewModel.mutableMessage
+                val repository = viewModel.repository
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val eligibilityResult: Any?
                 if (label == 2) {
@@ -620,7 +620,7 @@ class StoreCoroutine : SuspendLambda, Function2 {
                     val ad = adResult as MarketplaceAd
                     // On success the ad is published and any earlier error is cleared before the
                     // second call.
-                    viewModel.adState.setValue(ad)
+                    viewModel.mutableAd.setValue(ad)
                     errorState.setValue(null)
                     firstArg = viewModel
                     label = 2
@@ -633,9 +633,9 @@ class StoreCoroutine : SuspendLambda, Function2 {
                 // touch the error state.
                 if (Result.exceptionOrNull(eligibilityResult) == null) {
                     val eligibility = eligibilityResult as CreditIntakeEligibility
-                    viewModel.eligibilityState.setValue(eligibility)
+                    viewModel.mutableDetails.setValue(eligibility)
                 } else {
-                    viewModel.eligibilityState.setValue(null)
+                    viewModel.mutableDetails.setValue(null)
                 }
                 return Unit.INSTANCE
             }
@@ -644,13 +644,13 @@ class StoreCoroutine : SuspendLambda, Function2 {
                 val viewModel = firstArg as AdDetailViewModel
                 // Case 4: firstArg is the view model, secondArg the ad whose id is queried and
                 // thirdArg a callback taking the contact text.
-                val contactErrorState = viewModel.contactErrorState
+                val contactErrorState = viewModel.mutableConversationError
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val contactResult: Any?
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val repository = viewModel.adRepository
+                        val repository = viewModel.repository
                         val adId = (secondArg as MarketplaceAd).id
                         label = 1
                         contactResult = repository.getContactInfo(adId, this)
@@ -671,7 +671,7 @@ class StoreCoroutine : SuspendLambda, Function2 {
                 // to the contact error state and the callback is not called.
                 if (failure == null) {
                     val contactInfo = contactResult as String
-                    viewModel.contactInfoState.setValue(contactInfo)
+                    viewModel.conversationId.setValue(contactInfo)
                     contactErrorState.setValue(null)
                     onLoaded.invoke(contactInfo)
                 } else {
@@ -681,7 +681,7 @@ class StoreCoroutine : SuspendLambda, Function2 {
                 }
                 // The contact loading flag is reset to false on both the success and the failure
                 // path.
-                val loadingState = viewModel.contactLoadingState
+                val loadingState = viewModel.mutableStartingConversation
                 loadingState.updateState(null, false)
                 return Unit.INSTANCE
             }
@@ -691,13 +691,13 @@ class StoreCoroutine : SuspendLambda, Function2 {
                 // Case 5: firstArg is the view model, secondArg the ad and thirdArg a callback
                 // taking the conversation id and the ad title.
                 val viewModel = firstArg as AdDetailViewModel
-                val errorState = viewModel.errorState
+                val errorState = viewModel.mutableMessage
                 val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
                 val chatResult: Any?
                 when (label) {
                     0 -> {
                         ResultUtils.throwOnFailure(result)
-                        val repository = viewModel.chatRepository
+                        val repository = viewModel.messages
                         val adId = ad.id
                         label = 1
                         chatResult = repository.startChat(adId, this)
@@ -726,7 +726,7 @@ class StoreCoroutine : SuspendLambda, Function2 {
                     errorState.updateState(null, text)
                 }
                 // The chat loading flag is reset to false on both paths.
-                val loadingState = viewModel.chatLoadingState
+                val loadingState = viewModel.mutableOpening
                 loadingState.updateState(null, false)
                 return Unit.INSTANCE
             }

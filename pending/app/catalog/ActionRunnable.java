@@ -119,7 +119,7 @@ public final class ActionRunnable implements t9.a_2 {
                         // The profile name sits between two fixed strings, and the chooser title
                         // differs from the one in branch 1.
                         intent.putExtra("android.intent.extra.TEXT",
-                                "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 " + profile.name
+                                "\u067e\u0631\u0648\u0641\u0627\u06cc\u0644 " + profile.title
                                 + " \u062f\u0631 \u0628\u0627\u0632\u0627\u0631\u0646\u0645\u0627");
                         context.startActivity(Intent.createChooser(intent,
                                 "\u0627\u0634\u062a\u0631\u0627\u06a9\u200c\u06af\u0630\u0627\u0631\u06cc \u0641\u0631\u0648\u0634\u06af\u0627\u0647"));

@@ -12,7 +12,6 @@ public final class ChatViewModel extends androidx.lifecycle.u0_2 {
 
     public ChatViewModel(AdRepository repository) {
         u9.j_2.e("repository", repository);
-        super();
         this.repository = repository;
         IdleState idle = IdleState.INSTANCE;
         this.uiState = ia.h0_2.b(idle);

@@ -18,7 +18,7 @@ import app.bringintoview.ActionLambda;
 import app.composable.ComposableLambdaKt;
 import app.functions.ComposeLambda3;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.jvm.Intrinsics;
 import kotlin.Unit;
 import app.layout.Arrangement;

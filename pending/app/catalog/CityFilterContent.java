@@ -4,7 +4,7 @@
  * one column holding a header row with the logo, a clickable card, a location row that opens the
  * city picker, a category section and a row with a sort menu. Both variants receive the composer
  * as the first argument of i, and only variant 1 reads the second. The category section picks one
- * of four branches from the FilterSheetUiState read through uiState, and the sort menu keeps its
+ * of four branches from the FilterData read through uiState, and the sort menu keeps its
  * open flag in one remembered boolean state shared by two FilterStateUpdater callbacks and
  * DropdownMenuContent.
  */
@@ -47,7 +47,7 @@ public final class CityFilterContent implements t9.e_2 {
     public final t9.a_2 onCityClick;
     public final String selectedCityName;
     /**
-     * In variant 1 this is the y0.n2_2 whose value is read as FilterSheetUiState, and in variant 0
+     * In variant 1 this is the y0.n2_2 whose value is read as FilterData, and in variant 0
      * it holds the onItemClick callback.
      */
     public final Object uiState;
@@ -141,7 +141,7 @@ public final class CityFilterContent implements t9.e_2 {
                 // The body draws only when this check on the low bits of changed passes. For
                 // changed = 6, 6 & 3 = 2, so the second argument is false. When the check fails,
                 // composer.U() runs instead.
-                if (ir.torletia.app.R(changed & 1, (changed & 3) != 2)) {
+                if (composer.R(changed & 1, (changed & 3) != 2)) {
                     k1.o_2 modifier = k1.o_2.b;
                     // Base modifier for the outer column: full width at fraction 1.0, then padded
                     // with 16 and smallSpacing through b_2.j.
@@ -334,13 +334,13 @@ public final class CityFilterContent implements t9.e_2 {
                     // The ui state is checked in order. Loading with no models shows a progress
                     // box. Any models show chips, even while loading. Otherwise a non-null error
                     // shows a message and a retry button. Otherwise nothing is drawn. For example,
-                    // isLoading true with three models still takes the chips branch.
-                    boolean loading = ((FilterSheetUiState) uiState.getValue()).isLoading;
+                    // loading true with three models still takes the chips branch.
+                    boolean loading = ((FilterData) uiState.getValue()).loading;
                     CatalogViewModel filterViewModel = this.viewModel;
                     // Compared with the value from composer.O() to decide whether a remembered
                     // callback must be created and stored with l0.
                     y0.t0_2 empty = y0.n_2.a;
-                    if (loading && ((FilterSheetUiState) uiState.getValue()).models.isEmpty()) {
+                    if (loading && ((FilterData) uiState.getValue()).categories.isEmpty()) {
                         composer.a0(1540842183);
                         // A full-width box sized 72 holds u6_2.a called with only its default
                         // arguments.
@@ -367,15 +367,15 @@ public final class CityFilterContent implements t9.e_2 {
                         // branch.
                         composer.p(true);
                         composer.p(false);
-                    } else if (!((FilterSheetUiState) uiState.getValue()).models.isEmpty()) {
+                    } else if (!((FilterData) uiState.getValue()).categories.isEmpty()) {
                         composer.a0(603902865);
-                        Iterable categories = ((FilterSheetUiState) uiState.getValue()).models;
+                        Iterable categories = ((FilterData) uiState.getValue()).categories;
                         // Keeps only categories whose status is true. For models [a(true),
                         // b(false), c(true)], the chips receive [a, c]. An all-false list still
                         // takes this branch and passes an empty list.
                         ArrayList list = new ArrayList<>();
                         for (Object category : categories) {
-                            if (((MarketplaceCategorySchema) category).status) {
+                            if (((MarketplaceCategorySchema) category).active) {
                                 list.add(category);
                             }
                         }
@@ -395,7 +395,7 @@ public final class CityFilterContent implements t9.e_2 {
                         // The chips receive the filtered list, not the full models list.
                         MarketplaceUi.CategoryChips(list, (t9.c_2) onCategoryClick, composer, 0);
                         composer.p(false);
-                    } else if (((FilterSheetUiState) uiState.getValue()).error != null) {
+                    } else if (((FilterData) uiState.getValue()).error != null) {
                         composer.a0(1541691490);
                         k1.r_2 errorRowModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                         // Error row with arrangement v.i_2.f: a column weighted 1.0 holding the

@@ -27,7 +27,7 @@ import material.ColorSchemeLocals;
 import material.Controls;
 import material.TextFields;
 import material.Texts;
-import model.SortOrder;
+import app.network.dto.RecommendationMode;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import paths.PathBuilder;
@@ -40,6 +40,7 @@ import runtime.MutableState;
 import screens.MenuItems;
 import screens.ScreenComposables;
 import screens.StateSwitch;
+import screens.StateTextUpdater;
 import screens.StateToggle;
 import screens.StateUpdate;
 import settings.SettingsIcons;
@@ -68,7 +69,7 @@ public final class ComposableContent2 implements Function2 {
     public final int type;
     /**
      * Shared by every branch. It is handed to the callbacks built here, and cases 2 and 3 read it
-     * as a MenuState while case 4 reads it as a String, so the value type must match the chosen
+     * as an AdsState while case 4 reads it as a String, so the value type must match the chosen
      * type.
      */
     public final MutableState state;
@@ -213,7 +214,7 @@ public final class ComposableContent2 implements Function2 {
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // Check mark shown only for the active sort order
-                        if (((MenuState) state.getValue()).sortOrder == SortOrder.LATEST) {
+                        if (((AdsState) state.getValue()).selectedMode == RecommendationMode.LATEST) {
                             // Each branch opens a replace group with its own key, so switching
                             // between marked and unmarked replaces the group's content rather than
                             // mixing the two.
@@ -233,16 +234,16 @@ public final class ComposableContent2 implements Function2 {
                     }
                     return unit;
                 }
-            // Mirror of case 2 for SortOrder.RECOMMENDED, with its own pair of group keys. A state
+            // Mirror of case 2 for RecommendationMode.RECOMMENDED, with its own pair of group keys. A state
             // whose order is neither shows no mark in either case.
             case 3:
                 {
                     Composer composer = (Composer) obj;
                     int intValue = (Integer) obj2;
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                        // The cast to MenuState throws ClassCastException if this instance was
+                        // The cast to AdsState throws ClassCastException if this instance was
                         // built with a state of another type.
-                        if (((MenuState) state.getValue()).sortOrder == SortOrder.RECOMMENDED) {
+                        if (((AdsState) state.getValue()).selectedMode == RecommendationMode.RECOMMENDED) {
                             composer.startReplaceGroup(-2060767984);
                             Texts.text("\u2713", null, ((ColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).primary, 0L, 0L, null, 0L, 0, false, 0, 0,
                                     null, composer, 6, 0, 131066);
@@ -270,7 +271,7 @@ public final class ComposableContent2 implements Function2 {
                         // Built once per slot with no changed(state) check, like the toggle
                         // buttons below.
                         if (rememberedValue == empty) {
-                            rememberedValue = new StateUpdater(state, 15);
+                            rememberedValue = new StateTextUpdater(state, 15);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // The callback is cast to Function1 because a text field reports the new

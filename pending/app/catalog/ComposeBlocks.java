@@ -629,9 +629,9 @@ public final class ComposeBlocks implements t9.f_2 {
                     if (!composer.R(changed & 1, (changed & 0x11) != 16 ? true : index != 0)) {
                         composer.U();
                     } else {
-                        // The saving flag picks between two fixed labels, following the same
-                        // pattern as the loading label in kind 1.
-                        f8_2.b(profileUiState.saving ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026"
+                        // The busy flag (a save under way) picks between two fixed labels,
+                        // following the same pattern as the loading label in kind 1.
+                        f8_2.b(profileUiState.busy ? "\u062f\u0631 \u062d\u0627\u0644 \u0630\u062e\u06cc\u0631\u0647\u2026"
                                 : "\u0630\u062e\u06cc\u0631\u0647 \u0627\u0637\u0644\u0627\u0639\u0627\u062a", null, 0L,
                                 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }

@@ -34,7 +34,7 @@ import app.listing.AccountUiState;
 import app.listing.AuthStep;
 import app.listing.ListingDetailsRoute;
 import app.listing.MessagesRoute;
-import app.listing.NewListingRoute;
+import app.listing.CreateListingRoute;
 import app.listing.OpenChat;
 import app.listing.OpenContact;
 import app.listing.OpenConversation;
@@ -42,7 +42,7 @@ import app.listing.OpenMessages;
 import app.listing.OpenNewListing;
 import app.listing.PaymentOptions;
 import app.listing.PaymentViewModel;
-import app.marketplace.MarketplaceCategory;
+import app.marketplace.MarketplaceCategorySchema;
 import app.marketplace.MarketplaceSearchFilters;
 
 /**
@@ -220,7 +220,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
         List categoryPath = f9.q_2.e;
         Object fallback = categoryPath;
         int index = 0;
-        MarketplaceCategory category = null;
+        MarketplaceCategorySchema category = null;
         Object found = null;
         kotlin.Unit unit = e9.c0_2.a;
         Object second = this.second;
@@ -235,7 +235,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                     if (query != null) {
                         ((t9.c_2) second).k(query);
                     }
-                    String categoryId = filters.categoryId;
+                    String categoryId = filters.category;
                     if (categoryId != null) {
                         ((t9.c_2) third).k(categoryId);
                     }
@@ -276,7 +276,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                     // written.
                     if (slug != null) {
                         List roots = MarketplaceUi.placeholderItems;
-                        ArrayList all = MarketplaceUi.flattenCategories(((CatalogUiState) catalogState.getValue()).categories);
+                        ArrayList all = MarketplaceUi.flattenCategories(((FilterData) catalogState.getValue()).categories);
                         int size = all.size();
                         while (index < size) {
                             Object candidate = all.get(index);
@@ -284,12 +284,12 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                             // Compares slugs across the whole flattened tree and stops at the
                             // first match, so if two categories share a slug, the earlier one in
                             // flatten order wins.
-                            if (u9.j_2.a(((MarketplaceCategory) candidate).slug, slug)) {
+                            if (u9.j_2.a(((MarketplaceCategorySchema) candidate).slug, slug)) {
                                 found = candidate;
                                 break;
                             }
                         }
-                        category = (MarketplaceCategory) found;
+                        category = (MarketplaceCategorySchema) found;
                         found = category;
                     }
                     if (found != null) {
@@ -297,7 +297,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                         List roots = MarketplaceUi.placeholderItems;
                         // Looks up the path for the matched id; when findPath returns null, the
                         // initial categoryPath value is used instead.
-                        List path = MarketplaceUi.findCategoryPath(((CatalogUiState) catalogState.getValue()).categories, category.id, categoryPath);
+                        List path = MarketplaceUi.findCategoryPath(((FilterData) catalogState.getValue()).categories, category.id, categoryPath);
                         if (path != null) {
                             categoryPath = path;
                             fallback = categoryPath;
@@ -308,7 +308,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                         ArrayList ids = new ArrayList<>(f9.m_2.F0(categoryPath, 10));
                         Iterator iterator = categoryPath.iterator();
                         while (iterator.hasNext()) {
-                            ids.add(((MarketplaceCategory) iterator.next()).id);
+                            ids.add(((MarketplaceCategorySchema) iterator.next()).id);
                         }
                         selectedIds.setValue(ids);
                     }
@@ -368,7 +368,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                             // x.u_2, built from 25 to 28.
                             q4.b0_2.b(navController, MessagesRoute.INSTANCE);
                         } else if (event.equals(OpenNewListing.INSTANCE)) {
-                            navController.a(NewListingRoute.INSTANCE, new x.u_2(25));
+                            navController.a(CreateListingRoute.INSTANCE, new x.u_2(25));
                         } else if (event instanceof OpenContact) {
                             navController.a(new ListingDetailsRoute(((OpenContact) event).listingId, "contact"), new x.u_2(26));
                         } else if (event instanceof OpenChat) {

@@ -18,7 +18,7 @@ import app.conversation.ConversationLambda;
 import app.core.ConversationWithMessages;
 import kotlin.Unit;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function4;
 import app.lambda.ComposableLambdaKt;
 import app.listing.AppScreens;

@@ -5,6 +5,7 @@
  */
 package app.catalog
 
+import app.marketplace.ClassifiedsCatalogModel
 import app.paging.PagedRepository
 import app.paging.PagingKey
 
@@ -20,12 +21,12 @@ private class RegionSearchLambda(
     private suspend fun fetchRegionPage(): Result<Pair<List<CatalogFilterOption>, Boolean?>> =
         owner.repository.fetchPagesByQuery("mobile-sale", key, cursor, pageSize, 30)
             .map { query ->
-                query.items.map { item ->
+                query.items.filterIsInstance<ClassifiedsCatalogModel>().map { item ->
                     CatalogFilterOption(
-                        id = item.id,
-                        slug = item.slug,
+                        item.id,
+                        item.slug,
                         // Prefer the localized name unless it is missing or blank
-                        label = item.nameFa?.takeIf { it.isNotBlank() } ?: item.name
+                        item.nameFa?.takeIf { it.isNotBlank() } ?: item.name
                     )
                 } to query.hasMore
             }

@@ -9,6 +9,8 @@ package app.catalog
 import app.listing.ClassifiedsCatalogSelection
 import app.listing.ListingFormViewModel
 import app.marketplace.ClassifiedsCatalogBrand
+import app.marketplace.ClassifiedsCatalogPage
+import app.marketplace.ClassifiedsCatalogVariant
 
 class SaleItemPager(
     private val page: Int
@@ -16,12 +18,12 @@ class SaleItemPager(
     suspend fun loadSaleItems(
         repository: RepositoryViewModel,
         keyword: String,
-        brandSlug: String?,
-        modelCode: String?
+        brandSlug: String,
+        modelCode: String
     ): Result<Pair<List<ModelRecommendation>, Boolean>> {
         val response = repository.repository.fetchFiltered("mobile-sale", brandSlug, modelCode)
         return response.map { allItems ->
-            val filtered = allItems.filter { item ->
+            val filtered = (allItems as List<*>).filterIsInstance<ClassifiedsCatalogVariant>().filter { item ->
                 if (keyword.isBlank()) return@filter true
                 item.name.contains(keyword, ignoreCase = true) || item.storageGb?.toString()?.contains(keyword) == true
             }
@@ -46,7 +48,7 @@ class SaleItemPager(
         province: ClassifiedsCatalogSelection,
         city: ClassifiedsCatalogBrand,
         brand: String
-    ): Result<ListingLocation> {
+    ): Result<ClassifiedsCatalogPage> {
         return formViewModel.loadNeighborhoods(province.categorySlug, city.slug, brand, page)
     }
 }

@@ -4,6 +4,7 @@
  */
 package app.catalog
 
+import app.marketplace.ClassifiedsCatalogBrand
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.SharingCommand
@@ -19,12 +20,12 @@ private class SearchResultsLambda(
     private suspend fun fetchBrands(): Result<Pair<List<CatalogFilterOption>, Boolean?>> =
         owner.repository.fetchPage("mobile-sale", label, limit, 30)
             .map { page ->
-                page.items.map { brand ->
+                page.items.filterIsInstance<ClassifiedsCatalogBrand>().map { brand ->
                     CatalogFilterOption(
-                        id = brand.id,
-                        slug = brand.slug,
+                        brand.id,
+                        brand.slug,
                         // Prefer the localized name unless it is missing or blank
-                        label = brand.nameFa?.takeIf { it.isNotBlank() } ?: brand.name
+                        brand.nameFa?.takeIf { it.isNotBlank() } ?: brand.name
                     )
                 } to page.hasMore
             }

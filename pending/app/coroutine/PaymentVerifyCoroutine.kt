@@ -16,6 +16,7 @@ import app.marketplace.ClassifiedsCatalogVariant
 import app.marketplace.ClassifiedsPaymentOrder
 import app.marketplace.PromotionType
 import app.network.dto.AuthenticatedPaymentApi
+import app.network.dto.ClassifiedsCatalogVariantDto
 import app.network.dto.ClassifiedsPaymentCreateBody
 import app.network.dto.PagingApiClient
 import app.validation.IdValidator
@@ -90,16 +91,16 @@ class PaymentVerifyCoroutine(
         IdValidator.requireValid(api)
         IdValidator.requireValid(grouped)
         IdValidator.requireValid(listingId)
-        val creditResult = (third as PagingApiClient).graphqlClient.owner(api, grouped, listingId)
+        val creditResult = (third as PagingApiClient).api.getCatalogVariants(api, grouped, listingId)
         // Each DTO is copied field for field, and an empty response yields an empty list.
-        return creditResult.data.map { dtoItem ->
+        return creditResult.data.map { dtoItem -> dtoItem as ClassifiedsCatalogVariantDto
             ClassifiedsCatalogVariant(
-                clientId = dtoItem.clientId,
-                displayName = dtoItem.displayName,
-                description = dtoItem.description,
-                priceText = dtoItem.priceText,
-                isPromoted = dtoItem.isPromoted,
-                isAvailable = dtoItem.isAvailable,
+                dtoItem.id,
+                dtoItem.slug,
+                dtoItem.name,
+                dtoItem.storageGb,
+                dtoItem.ramGb,
+                dtoItem.color,
             )
         }
     }
@@ -108,7 +109,7 @@ class PaymentVerifyCoroutine(
         val gateway = first as String
         val slot = second as String
         val apiClient = stash as AuthenticatedPaymentApi
-        AuthenticatedPaymentApi.requireAuth(apiClient)
+        apiClient.requireAuth()
         // slot must be non-blank and at most 100 characters.
         require(slot.isNotBlank())
         require(slot.length <= 100)
@@ -116,18 +117,18 @@ class PaymentVerifyCoroutine(
         // gateway must be 16 to 100 letters, digits, underscores or hyphens. For example, a
         // 15-character value throws IllegalArgumentException before the request.
         require(pattern.matcher(gateway).matches())
-        val callResult = apiClient.graphqlClient.createPayment(ClassifiedsPaymentCreateBody(slot, (third as PromotionType).name, gateway))
+        val callResult = apiClient.api.createClassifiedsPayment(ClassifiedsPaymentCreateBody(slot, (third as PromotionType).name, gateway))
         val callResultData = callResult.data
-        // The response is checked as well: ownerLogin must be 1 to 100 characters of the same set.
-        require(Pattern.compile("[a-zA-Z0-9_-]{1,100}").matcher(callResultData.ownerLogin).matches())
-        AppContext.validateAmounts(callResultData.amountToman, callResultData.category)
-        val firstData = callResultData.ownerLogin
-        // imageId holds the response's createdAt field, and it is the status compared with PENDING
+        // The response is checked as well: paymentId must be 1 to 100 characters of the same set.
+        require(Pattern.compile("[a-zA-Z0-9_-]{1,100}").matcher(callResultData.paymentId).matches())
+        AppContext.validateAmounts(callResultData.amountToman, callResultData.amountRial)
+        val firstData = callResultData.paymentId
+        // imageId holds the response's status, which is compared with PENDING
         // below.
-        val imageId = callResultData.createdAt
+        val imageId = callResultData.status
         val expiresAt = callResultData.amountToman
-        val creditFxGuid = callResultData.category
-        var createdAt = callResultData.paymentUrl
+        val creditFxGuid = callResultData.amountRial
+        var createdAt = callResultData.gatewayUrl
         // A pending order keeps its payment link only when it points at the payment gateway.
         if (createdAt != null && imageId == "PENDING") {
             val candidate = try {
@@ -156,7 +157,7 @@ class PaymentVerifyCoroutine(
             // Orders in any status other than PENDING always lose the link.
             createdAt = null
         }
-        val event = callResultData.paidAt
+        val event = callResultData.reused
         return ClassifiedsPaymentOrder(firstData, imageId, expiresAt, creditFxGuid, createdAt, event)
     }
 }

@@ -11,6 +11,7 @@ import app.marketplace.ClassifiedsPricing
 import app.marketplace.ClassifiedsServicePrice
 import app.marketplace.PromotionType
 import app.network.dto.AuthenticatedPaymentApi
+import app.network.dto.ClassifiedsServicePriceDto
 import c4.b_2
 import c4.d_2
 import java.io.IOException
@@ -63,22 +64,22 @@ class PrefsMigrator(
 
     private suspend fun loadPricing(): Any {
         val paymentApi = subject as AuthenticatedPaymentApi
-        AuthenticatedPaymentApi.requireAuth(paymentApi)
-        val pricingDto = paymentApi.graphqlClient.getPaymentPricing()
+        paymentApi.requireAuth()
+        val pricingDto = paymentApi.api.getPaymentPricing()
         val paymentsEnabled = pricingDto.paymentsEnabled
         val parsedPrices = buildList {
-            for (item in pricingDto.prices) {
+            for (item in pricingDto.data as List<ClassifiedsServicePriceDto>) {
                 // Entries naming an unknown service are skipped.
-                val service = PromotionType.entries.firstOrNull { it.name == item.service }
+                val service = PromotionType.entries.firstOrNull { it.name == item.kind }
                     ?: continue
                 // Amounts go through AppContext.validateAmounts before they are used.
-                AppContext.validateAmounts(item.amountToman, item.finalAmountToman)
+                AppContext.validateAmounts(item.amountToman, item.amountRial)
                 // An entry is enabled only when payments are on, the entry is on, and its duration
                 // fits the service. LISTING_PUBLISH needs no duration, and LADDER needs exactly
                 // 120. URGENT needs 1 to 525600, and a null duration counts as 0, so it is
                 // disabled. Disabled entries are still added. The when covers every PromotionType
                 // entry, so a new entry needs its own branch.
-                val isEnabled = paymentsEnabled && item.isEnabled && when (service) {
+                val isEnabled = paymentsEnabled && item.available && when (service) {
                     PromotionType.LISTING_PUBLISH -> item.durationMinutes == null
                     PromotionType.LADDER -> item.durationMinutes == 120
                     PromotionType.URGENT -> (item.durationMinutes ?: 0) in 1..525600
@@ -87,7 +88,7 @@ class PrefsMigrator(
                     ClassifiedsServicePrice(
                         service,
                         item.amountToman,
-                        item.finalAmountToman,
+                        item.amountRial,
                         item.durationMinutes,
                         isEnabled,
                     )
@@ -95,8 +96,8 @@ class PrefsMigrator(
             }
         }
         // Every service may appear only once.
-        require(parsedPrices.map { it.service }.distinct().size == parsedPrices.size)
+        require(parsedPrices.map { it.kind }.distinct().size == parsedPrices.size)
 
-        return ClassifiedsPricing(parsedPrices, paymentsEnabled)
+        return ClassifiedsPricing(ArrayList(parsedPrices), paymentsEnabled)
     }
 }

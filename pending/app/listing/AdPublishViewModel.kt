@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.marketplace.ClassifiedsPaymentState
 import app.marketplace.MarketplaceCategorySchema
+import app.marketplace.MarketplaceFormField
 import app.marketplace.PromotionType
 import app.network.dto.AdRepository
 import app.network.dto.AuthenticatedPaymentApi
@@ -22,9 +23,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class AdPublishViewModel(
+class AdPublishViewModel(
     private val payments: AuthenticatedPaymentApi,
-    private val repository: AdRepository,
+    internal val repository: AdRepository,
     private val account: AdRepository,
     private val tracking: PaymentTrackingStore,
 ) : ViewModel() {
@@ -40,9 +41,9 @@ internal class AdPublishViewModel(
      */
     @JvmField val state = ia.MutableStateFlowImpl(
         ListingSubmitState(
-            account.isSignedIn(), false, false, emptyList(), emptyList(), false, 0, null, null, null, null,
-            emptyMap(), null, null, null, null, true, emptyList(), true, null, emptyList(), emptyList(),
-            emptyList(), null, null, null, null,
+            account.isSignedIn(), false, false, emptyList<Any>(), emptyList<Any>(), false, 0, null, null, null, null,
+            emptyMap<Any, Any>(), null, null, null, null, true, emptyList<Any>(), true, null, emptyList<Any>(), emptyList<Any>(),
+            emptyList<Any>(), null, null, null, null,
         ),
     )
     val uiState: StateFlow<ListingSubmitState> = state.asStateFlow()
@@ -65,18 +66,18 @@ internal class AdPublishViewModel(
      */
     fun reload(adId: String? = null, paymentId: String? = null) {
         val activeRequest = ++requestId
-        state.value = state.value.copy(isLoading = true, loadError = null)
+        state.value = state.value.copy(loading = true, error = null)
         viewModelScope.launch {
             val result = runCatching {
                 val accountId = fetchAccountId()
                 if (adId != null && paymentId != null) {
-                    completePayment(accountId, adId, payments.paymentStatus(paymentId).getOrThrow())
+                    completePayment(accountId, adId, payments.fetchStatus(paymentId).getOrThrow())
                 }
             }
             // A newer request supersedes this one.
             if (activeRequest != requestId) return@launch
             // loadError holds the message of whatever threw, or null when every step succeeded.
-            state.value = state.value.copy(isLoading = false, loadError = result.exceptionOrNull()?.message)
+            state.value = state.value.copy(loading = false, error = result.exceptionOrNull()?.message)
         }
     }
 
@@ -86,15 +87,15 @@ internal class AdPublishViewModel(
         val current = state.value
         // Once an ad is chosen or a payment is pending, searches are ignored so the flow cannot
         // switch ads midway.
-        if (current.adId != null || current.pendingPaymentUrl != null || current.pendingPaymentId != null) return
+        if (current.createdId != null || current.publicationGateway != null || current.publicationPaymentState != null) return
         query = normalized
         val activeRequest = ++requestId
-        state.value = current.copy(isLoading = true, loadError = null)
+        state.value = current.copy(loading = true, error = null)
         viewModelScope.launch {
             // A failed ad load is treated like no match, so adId and status become null.
             val ad = repository.loadMyAds().getOrNull()?.firstOrNull { it.id == normalized }
             if (activeRequest != requestId) return@launch
-            state.value = state.value.copy(isLoading = false, adId = ad?.id, status = ad?.status)
+            state.value = state.value.copy(loading = false, createdId = ad?.id, status = ad?.status)
         }
     }
 
@@ -118,11 +119,10 @@ internal class AdPublishViewModel(
     fun addImages(images: List<PickedImage>) {
         val current = state.value
         // Picking is ignored while submitting or once an ad is selected.
-        if (current.isSubmitting || current.adId != null) return
+        if (current.loading || current.createdId != null) return
         // A listing holds at most eight images.
         val remaining = 8 - current.images.size
         state.value = current.copy(
-            imagesMissing = false,
             images = current.images + images.take(remaining.coerceAtLeast(0)),
             error = null,
         )
@@ -130,43 +130,49 @@ internal class AdPublishViewModel(
 
     fun publish() {
         val current = state.value
-        val adId = current.adId
+        val adId = current.createdId
         if (!current.canSubmit() || adId == null) return
-        state.value = current.copy(isSubmitting = true, paymentMessage = null)
+        state.value = current.copy(loading = true, publicationPaymentMessage = null)
         viewModelScope.launch {
             // Only verifies the ad; a failed check or load ends up as the error message.
             val result = runCatching { checkCashListings(adId, fetchAccountId()) }
-            state.value = state.value.copy(isSubmitting = false, error = result.exceptionOrNull()?.message)
+            state.value = state.value.copy(loading = false, error = result.exceptionOrNull()?.message)
         }
     }
 
     fun goNext() {
         val current = state.value
-        val adId = current.adId
-        val uploaded = current.uploadedCount
-        val images = current.images
+        val adId = current.createdId
+        val uploaded = current.uploadedImages
+        val images = current.images.filterIsInstance<PickedImage>()
         // imageCount is fixed by startUpload; before that, the picked images stand for the total.
-        val total = current.imageCount ?: images.size
+        val total = current.expectedImageCount ?: images.size
         // Branch order matters: a saved cover goes straight to payment. Example: with imageCount
         // 5, uploaded 3 and 2 local images, 3<5 and 2<5 gives the error. With uploaded 5, the
         // cover order is saved. With uploaded 0 and 5 images, the upload starts.
         when {
-            adId == null || current.isSubmitting -> Unit
-            current.coverSaved -> startPayment()
+            adId == null || current.loading -> Unit
+            current.imageOrderSynced -> startPayment()
             uploaded < total && images.size < total ->
                 state.value = current.copy(
                     error = "تصاویر باقی‌ماندهٔ پیش‌نویس در دسترس نیستند؛ آگهی را از مدیریت آگهی‌ها پیگیری کنید.",
                 )
-            uploaded >= total -> uploadImages(adId, state.value.coverOrder)
+            uploaded >= total -> uploadImages(adId, state.value.uploadedImageUrls.filterIsInstance<String>())
             else -> startUpload(adId, current.status, images, uploaded)
         }
     }
 
+    /** Continues the submission of the created listing from the step where it stopped. */
+    fun submit() = goNext()
+
+    /** The retry button of a failed publication step continues the same way. */
+    fun retryPublication() = goNext()
+
     fun startPayment() {
         val current = state.value
-        val adId = current.adId
+        val adId = current.createdId
         if (!current.canSubmit() || adId == null) return
-        state.value = current.copy(isSubmitting = true, error = null, publishQuote = null)
+        state.value = current.copy(loading = true, error = null, publicationQuote = null)
         // The outcome reaches state only through markPendingReview, with no requestId guard.
         viewModelScope.launch { markPendingReview(adId) }
     }
@@ -177,7 +183,7 @@ internal class AdPublishViewModel(
         // text, with a fixed fallback when the message is null.
         state.value = repository.updateAdStatus(adId, "PENDING_REVIEW").fold(
             onSuccess = { ad ->
-                state.value.copy(isSubmitting = false, status = ad.status, error = null, publishQuote = null)
+                state.value.copy(loading = false, status = ad.status, error = null, publicationQuote = null)
             },
             onFailure = { error ->
                 // A payment demand for this listing is shown as a quote instead of an error.
@@ -185,9 +191,9 @@ internal class AdPublishViewModel(
                     ?.takeIf { it.listingId == adId }
                     ?.let { ListingPublicationQuote(it.listingId, it.priceToman, it.priceRial) }
                 state.value.copy(
-                    isSubmitting = false,
+                    loading = false,
                     error = if (quote == null) error.message ?: "ارسال آگهی برای بررسی انجام نشد." else null,
-                    publishQuote = quote,
+                    publicationQuote = quote,
                 )
             },
         )
@@ -209,29 +215,29 @@ internal class AdPublishViewModel(
         check(fetchAccountId() == accountId)
     }
 
-    private fun uploadImages(adId: String, images: List<PickedImage>) {
+    internal fun uploadImages(adId: String, images: List<String>) {
         val current = state.value
-        val max = current.imageCount ?: current.images.size
+        val max = current.expectedImageCount ?: current.images.size
         // Example: imageCount null with no images gives max 0, which is outside 1..8, so the error
         // is set and nothing is sent.
         if (max !in 1..8 || images.size > max) {
             state.value = current.copy(error = "ترتیب تصاویر برای ثبت کاور کامل نیست.")
             return
         }
-        state.value = current.copy(isSubmitting = true, error = null)
+        state.value = current.copy(loading = true, error = null)
         viewModelScope.launch {
             repository.reorderAdImages(adId, images).fold(
                 onSuccess = {
-                    state.value = state.value.copy(isSubmitting = false, coverSaved = true)
+                    state.value = state.value.copy(loading = false, imageOrderSynced = true, uploadedImageUrls = it)
                 },
                 onFailure = {
-                    state.value = state.value.copy(isSubmitting = false, error = it.message)
+                    state.value = state.value.copy(loading = false, error = it.message)
                 },
             )
         }
     }
 
-    private fun startUpload(
+    internal fun startUpload(
         adId: String,
         status: String?,
         images: List<PickedImage>,
@@ -240,9 +246,9 @@ internal class AdPublishViewModel(
         // Fixing imageCount to images.size here gives later goNext calls a stable total to compare
         // uploadedCount against.
         state.value = state.value.copy(
-            isSubmitting = true,
-            imageCount = images.size,
-            adId = adId,
+            loading = true,
+            expectedImageCount = images.size,
+            createdId = adId,
             status = status,
             error = null,
         )
@@ -251,10 +257,14 @@ internal class AdPublishViewModel(
             // to the full size, so the next goNext saves the cover order.
             repository.uploadAdImageBytes(adId, images.drop(uploadedCount)).fold(
                 onSuccess = {
-                    state.value = state.value.copy(isSubmitting = false, uploadedCount = images.size)
+                    state.value = state.value.copy(
+                        loading = false,
+                        uploadedImages = images.size,
+                        uploadedImageUrls = state.value.uploadedImageUrls.take(uploadedCount) + it,
+                    )
                 },
                 onFailure = {
-                    state.value = state.value.copy(isSubmitting = false, error = it.message)
+                    state.value = state.value.copy(loading = false, error = it.message)
                 },
             )
         }
@@ -268,8 +278,8 @@ internal class AdPublishViewModel(
         // City fields are skipped when the location is locked. The whole fieldErrors map is
         // replaced, which drops any title or description errors set by validateListing.
         val fields = category.fields
-            .filterNot { locationLocked && it.isCityField() }
-        val errors = validateFields(fields, criteria)
+            .filterNot { locationLocked && ListingFormKt.isLocationField(it as MarketplaceFormField) }
+        val errors: Map<*, *> = ListingFormKt.validateFields(fields, criteria)
         state.value = state.value.copy(fieldErrors = errors)
         return errors.isEmpty()
     }
@@ -302,13 +312,13 @@ internal class AdPublishViewModel(
         check(fetchAccountId() == accountId)
         check(payment.listingId == adId && payment.kind == listingType)
         check(tracking.getPayment(accountId, adId, listingType) == payment.id)
-        state.value = state.value.copy(payment = payment)
+        state.value = state.value.copy(publicationPaymentState = payment)
         // A settled payment re-verifies the ad and then requests review. The tracked payment is
         // completed only if the status became PENDING_REVIEW or PUBLISHED; otherwise it stays
         // tracked, so a later reload with the same ids passes the tracking check again.
         if (payment.isSettled()) {
             checkCashListings(adId, accountId)
-            state.value = state.value.copy(paymentMessage = "پرداخت تأیید شد.")
+            state.value = state.value.copy(publicationPaymentMessage = "پرداخت تأیید شد.")
             markPendingReview(adId)
             if (state.value.status in setOf("PENDING_REVIEW", "PUBLISHED")) {
                 tracking.completePayment(accountId, adId, listingType, payment.id)
@@ -319,11 +329,59 @@ internal class AdPublishViewModel(
             if (payment.status in setOf("FAILED", "CANCELLED", "REFUNDED")) {
                 tracking.completePayment(accountId, adId, listingType, payment.id)
                 state.value = state.value.copy(
-                    paymentMessage = "تراکنش به پایان رسیده و خدمت فعال نشده است.",
+                    publicationPaymentMessage = "تراکنش به پایان رسیده و خدمت فعال نشده است.",
                 )
             } else state.value = state.value.copy(
-                paymentMessage = "تراکنش هنوز نهایی نشده است. پرداخت تکراری انجام ندهید.",
+                publicationPaymentMessage = "تراکنش هنوز نهایی نشده است. پرداخت تکراری انجام ندهید.",
             )
         }
+    }
+
+    /**
+     * The server kept the cover order exactly as sent: the uploaded images are complete and in
+     * order, so the next goNext asks for review.
+     */
+    fun onImageOrderConfirmed(adId: String, imageUrls: List<String>, imageCount: Int) {
+        if (state.value.createdId != adId) return
+        state.value = state.value.copy(
+            loading = false,
+            uploadedImageUrls = imageUrls,
+            imageOrderSynced = true,
+            uploadedImages = imageCount,
+            error = null,
+        )
+    }
+
+    /**
+     * Creates (or, when one is already tracked, checks) the publication-fee payment of the quoted
+     * listing and keeps its gateway page in publicationGateway. The payment itself happens on the
+     * gateway; this only records the request and its id in tracking, so a retry never pays twice.
+     */
+    suspend fun prepareAdPublishPayment(adId: String, listing: ListingDetail) {
+        val result = runCatching {
+            val accountId = fetchAccountId()
+            val quote = state.value.publicationQuote?.takeIf { it.listingId == adId && listing.id == adId }
+                ?: error("ابتدا مبلغ انتشار آگهی را دریافت کنید.")
+            checkCashListings(adId, accountId)
+            val requestId = tracking.getOrCreateRequestId(accountId, adId, listingType)
+            val tracked = tracking.getPayment(accountId, adId, listingType)
+            if (tracked != null) {
+                completePayment(accountId, adId, payments.fetchStatus(tracked).getOrThrow())
+                return@runCatching null
+            }
+            val order = payments.submitPayment(adId, listingType, requestId).getOrThrow()
+            tracking.recordPayment(accountId, adId, listingType, order.paymentId)
+            check(fetchAccountId() == accountId)
+            check(order.amountRial == quote.amountRial) { "مبلغ تراکنش با تعرفه تأییدشده متفاوت است. پرداخت انجام نشود." }
+            order.gatewayUrl?.takeIf { order.status == "PENDING" }
+                ?: error("درگاه پرداخت برای این تراکنش در دسترس نیست.")
+        }
+        val gatewayUrl = result.getOrNull()
+        state.value = state.value.copy(
+            loading = false,
+            publicationGateway = gatewayUrl,
+            publicationPaymentMessage = if (gatewayUrl != null) "پس از پرداخت، وضعیت تراکنش را بررسی کنید." else state.value.publicationPaymentMessage,
+            error = result.exceptionOrNull()?.let { it.message ?: "آماده‌سازی پرداخت انجام نشد." },
+        )
     }
 }

@@ -783,9 +783,11 @@ public final class AppScreens {
             ComposerImpl composer, int changed) {
         ShopViewModel chat = viewModel instanceof ShopViewModel ? (ShopViewModel) viewModel
                 : (ShopViewModel) ScreenKt.viewModel(ShopViewModel.class, composer);
+        // The conversation becomes the current one, and its messages are polled while this screen
+        // shows it; leaving the screen cancels the polling.
         Effects.launchedEffect(composer, new Object[]{conversationId}, (scope, continuation) -> {
-            chat.open(conversationId);
-            return Unit.INSTANCE;
+            chat.currentRequest = conversationId;
+            return new DelayedRefreshTask(chat, conversationId, 0).run((kotlin.coroutines.Continuation) continuation);
         });
         y0.x0_2 uiState = ProducedStates.collectAsState(chat.getUiState(), composer);
         y0.x0_2 dialogVisible = (y0.x0_2) remember(composer, Boolean.FALSE);

@@ -1,7 +1,7 @@
 /*
  * Applies a picked location option to the listing form. a() branches on optionType: province,
  * city, and any other value, which is handled at the neighborhood level. In each branch it checks
- * that the option's code appears in the matching list of the current ListingDraft. Only on a match
+ * that the option's code appears in the matching list of the current ListingSubmitState. Only on a match
  * does it publish an updated draft copy through state.j, and for province and city it then calls
  * AdPublishViewModel.reload. Whether or not a code matched, it then rewrites the selections entry
  * for that level and finally clears pending.
@@ -60,7 +60,7 @@ public final class FilterOptionAction implements t9.a_2 {
         if (optionType.equals("province")) {
             u9.j_2.e("option", locationOption);
             String code = locationOption.code;
-            List<MarketplaceLocationOption> provinces = ((ListingDraft) state.getValue()).provinces;
+            List<MarketplaceLocationOption> provinces = ((ListingSubmitState) state.getValue()).provinces;
             boolean isEmpty = provinces == null || provinces.isEmpty();
             // Example: with provinces [P1, P2] and option code P3, the draft and the view model
             // stay unchanged. The query is still cleared, the three keys are still removed, and
@@ -77,7 +77,7 @@ public final class FilterOptionAction implements t9.a_2 {
                         // code, null and 2. The break means this happens once even if codes
                         // repeat.
                         viewModel.query = null;
-                        state.j(null, ListingDraft.copy$default((ListingDraft) state.getValue(), false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, emptyList, emptyList, locationOption.code, null, null, null, 2097151));
+                        state.j(null, ListingSubmitState.copy$default((ListingSubmitState) state.getValue(), false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, emptyList, emptyList, locationOption.code, null, null, null, 2097151));
                         AdPublishViewModel.reload(viewModel, code, null, 2);
                         break;
                     }
@@ -114,7 +114,7 @@ public final class FilterOptionAction implements t9.a_2 {
             u9.j_2.e("option", locationOption);
             String title = locationOption.title;
             String code = locationOption.code;
-            List<MarketplaceLocationOption> cities = ((ListingDraft) state.getValue()).cities;
+            List<MarketplaceLocationOption> cities = ((ListingSubmitState) state.getValue()).cities;
             // Unlike the province branch, the match result is kept in found. The draft update and
             // reload(viewModel, null, code, 1) run only when it is true.
             if (cities == null || cities.isEmpty()) {
@@ -132,7 +132,7 @@ public final class FilterOptionAction implements t9.a_2 {
                 }
             }
             if (found) {
-                state.j(null, ListingDraft.copy$default((ListingDraft) state.getValue(), false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, emptyList, null, locationOption.code, null, null, 12582911));
+                state.j(null, ListingSubmitState.copy$default((ListingSubmitState) state.getValue(), false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, emptyList, null, locationOption.code, null, null, 12582911));
                 AdPublishViewModel.reload(viewModel, null, code, 1);
             }
             // The query gets the city title rather than being cleared. Only city and neighborhood
@@ -162,14 +162,14 @@ public final class FilterOptionAction implements t9.a_2 {
             u9.j_2.e("option", locationOption);
             // For a neighborhood, only the draft code is updated, and only on a match. No reload
             // runs, the query is not touched and no keys are removed before the field write below.
-            List<MarketplaceLocationOption> neighborhoods = ((ListingDraft) state.getValue()).neighborhoods;
+            List<MarketplaceLocationOption> neighborhoods = ((ListingSubmitState) state.getValue()).neighborhoods;
             if (!(neighborhoods == null || neighborhoods.isEmpty())) {
                 Iterator<MarketplaceLocationOption> neighborhoodIterator = neighborhoods.iterator();
                 while (true) {
                     if (!neighborhoodIterator.hasNext()) {
                         break;
                     } else if (u9.j_2.a(neighborhoodIterator.next().code, locationOption.code)) {
-                        state.j(null, ListingDraft.copy$default((ListingDraft) state.getValue(), false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, locationOption.code, null, 33554431));
+                        state.j(null, ListingSubmitState.copy$default((ListingSubmitState) state.getValue(), false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, locationOption.code, null, 33554431));
                         break;
                     }
                 }

@@ -1,6 +1,6 @@
 /*
  * One owner action on a listing is run, chosen by FormAction. Each action calls repo.repo and
- * writes the result into repo.uiState by copying its current value. Each branch drives its own
+ * writes the result into repo.state by copying its current value. Each branch drives its own
  * progress field (loading, busy or statsLoading) and clears that field on both success and
  * failure, so the indicators stay independent.
  */
@@ -17,7 +17,7 @@ internal class FormActionJob(
     private val action: FormAction,
 ) {
     suspend fun run() {
-        val state = repo.uiState
+        val state = repo.state
         when (action) {
             FormAction.Remove -> {
                 // Any earlier error is cleared first, so an old message does not stay on screen

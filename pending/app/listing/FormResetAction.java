@@ -96,8 +96,8 @@ public final class FormResetAction implements Function0 {
       adPublishViewModel.requestId++;
       adPublishViewModel.query = null;
       stateFlowImpl.setValue(ListingFormKt.resetState(listingSubmitState));
-      // reload$default is called with both optional arguments null and mask 3.
-      AdPublishViewModel.reload$default(adPublishViewModel, null, null, 3);
+      // reload is called with both optional arguments null.
+      adPublishViewModel.reload(null, null);
     }
     // commit writes the removal synchronously, so the saved form is already gone when the
     // remaining steps run; apply would only schedule the write.

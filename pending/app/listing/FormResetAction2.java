@@ -65,12 +65,12 @@ public final class FormResetAction2 implements Function0 {
         ListingSubmitState listingSubmitState = (ListingSubmitState) mutableStateFlow.getValue();
         // A locked submit state is the only case that touches the view model: requestId is
         // incremented and query cleared before the state is replaced with its reset form and
-        // reload$default runs. An unlocked state is left as it is.
+        // reload runs. An unlocked state is left as it is.
         if (ListingFormKt.isLocked(listingSubmitState)) {
             adPublishViewModel.requestId++;
             adPublishViewModel.query = null;
             mutableStateFlow.j(null, ListingFormKt.resetState(listingSubmitState));
-            AdPublishViewModel.reload$default(adPublishViewModel, null, null, 3);
+            adPublishViewModel.reload(null, null);
         }
         AppScreens.setSelectedTab(0, this.tabDepth);
         this.$selectedBrand$delegate.setValue(null);

@@ -25,7 +25,7 @@ internal class CatalogPageRequest(
      * four non-null arguments.
      */
     suspend fun execute(page: Int) =
-        loader.loadPage(query, brand.name, ad.attributes["model"] ?: "", page)
+        loader.loadPage(query, brand.name, ad.formValues["model"] as? String ?: "", page)
 }
 
 /**
@@ -41,7 +41,7 @@ internal class ImageReorderJob(
     private val viewModel: AdPublishViewModel,
 ) {
     suspend fun execute() {
-        val state = viewModel.uiState
+        val state = viewModel.state
         val repository = viewModel.repository
         // Use the selection when it is complete; otherwise fetch the order the backend holds.
         val currentUrls = if (requestedUrls.size >= expectedCount) {
@@ -78,7 +78,7 @@ internal class ImageReorderJob(
                         loading = false,
                         uploadedImageUrls = accepted,
                         imageOrderSynced = false,
-                        uploadedImageCount = expectedCount,
+                        uploadedImages = expectedCount,
                         error = "ترتیب تصاویر تأییدشده با ترتیب انتخاب‌شده متفاوت است.",
                     )
                 } else {
@@ -94,7 +94,7 @@ internal class ImageReorderJob(
                     loading = false,
                     uploadedImageUrls = currentUrls,
                     imageOrderSynced = false,
-                    uploadedImageCount = expectedCount,
+                    uploadedImages = expectedCount,
                     error = error.message ?: "ثبت ترتیب تصاویر ناموفق بود؛ دوباره تلاش کنید.",
                 )
             }

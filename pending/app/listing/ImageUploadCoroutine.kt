@@ -10,18 +10,18 @@ package app.listing
 suspend fun uploadImageParts(
     viewModel: AdPublishViewModel,
     adId: String,
-    imageBytes: List<ListingImageDraft>,
+    imageBytes: List<PickedImage>,
     startIndex: Int,
 ) {
     val repository = viewModel.repository
-    val state = viewModel._state
-    var uploadedUrls = state.value.uploadedImageUrls.toMutableList()
+    val state = viewModel.state
+    var uploadedUrls = state.value.uploadedImageUrls.filterIsInstance<String>().toMutableList()
     // For example, a startIndex of 3 with only 2 stored URLs means state is behind, so the
     // server's list must supply at least 3.
     if (uploadedUrls.size < startIndex) {
         val canonicalUrls = repository.getImageUrls(adId).getOrElse { error ->
             state.value = state.value.copy(
-                isSubmitting = false,
+                loading = false,
                 error = error.message
                     ?: "دریافت ترتیب تصویرهای بارگذاری‌شده ناموفق بود؛ دوباره تلاش کنید.",
             )
@@ -29,7 +29,7 @@ suspend fun uploadImageParts(
         }.toMutableList()
         if (canonicalUrls.size < startIndex) {
             state.value = state.value.copy(
-                isSubmitting = false,
+                loading = false,
                 error = "فهرست تصاویر بارگذاری‌شده با پیش‌نویس هم‌خوانی ندارد؛ ترتیب عکس‌ها را بررسی کنید.",
             )
             return
@@ -47,7 +47,7 @@ suspend fun uploadImageParts(
             imageBytes[index].bytes,
         ).getOrElse { error ->
             state.value = state.value.copy(
-                isSubmitting = false,
+                loading = false,
                 uploadedImageUrls = uploadedUrls,
                 expectedImageCount = index,
                 error = error.message

@@ -59,7 +59,7 @@ internal class ItemMapper(val kind: Int) : (Any?) -> Any? {
             9 -> (value as Pair<*, *>).first
             10 -> (value as MarketplaceNotification).id
             11 -> (value as MarketplaceCategorySchema).children
-            12 -> (value as MarketplaceLocationOption).id
+            12 -> (value as MarketplaceLocationOption).code
             13 -> (value as CreditIntakeRequest).id
             14 -> (value as ChatMessage).id
             15 -> {
@@ -74,7 +74,7 @@ internal class ItemMapper(val kind: Int) : (Any?) -> Any? {
                 value as String
                 Unit
             }
-            18 -> (value as MarketplaceLocationOption).id
+            18 -> (value as MarketplaceLocationOption).code
             19 -> {
                 // Rebuilds a map from a flat [key, value, key, value, ...] list.
                 val saved = value as List<Any?>

@@ -26,7 +26,7 @@ import kotlinx.serialization.json.jsonPrimitive
 internal class ListingDraftLoader(
     private val prefs: SharedPreferences,
     private val isLoading: MutableState<Boolean>,
-    private val formState: MutableState<ListingDraft>,
+    private val formState: MutableState<ListingSubmitState>,
     private val initialized: MutableState<Boolean>,
     private val imageDir: File,
     private val viewModel: AdPublishViewModel,
@@ -51,14 +51,14 @@ internal class ListingDraftLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         // Returns at once while a load is running or a local upload is in progress, so fields
         // cannot be overwritten during an upload.
-        if (isLoading.value || formState.value.localUploading) return
+        if (isLoading.value || formState.value.preparingImages) return
         isLoading.value = true
         val raw = prefs.getString("form", null)
         // With no saved draft there is nothing to restore, so the form is marked initialized and
         // the cached file is deleted off the main thread.
         if (raw == null) {
             initialized.value = true
-            withContext(Dispatchers.IO) { app.listing.DeleteCachedFile()() }
+            withContext(Dispatchers.IO) { ScreenKt.loadFile(imageDir) }
             return
         }
         // JSON that fails to parse or is not an object only sets a toast and marks the form
@@ -84,7 +84,7 @@ internal class ListingDraftLoader(
         val savedListingId = root["createdListingId"]?.jsonPrimitive?.contentOrNull?.takeUnless { it.isBlank() }
         // The saved category is kept only if it is still found among the current categories and is
         // active; otherwise the category becomes null and the step falls back to 0.
-        val restoredCategoryId = categoryId?.takeIf { findCategory(it, formState.value.categories)?.isActive == true }
+        val restoredCategoryId = categoryId?.takeIf { findCategory(it, formState.value.categories)?.active == true }
         categoryIdState.value = restoredCategoryId
         titleState.value = root["title"]?.jsonPrimitive?.contentOrNull.orEmpty()
         descriptionState.value = root["description"]?.jsonPrimitive?.contentOrNull.orEmpty()
@@ -103,10 +103,10 @@ internal class ListingDraftLoader(
             locationState.value = true
             viewModel.pendingLocation = null
             // The incremented request id is passed to the coroutine along with the codes.
-            val request = ++viewModel.locationRequestId
-            viewModel.uiState.value = viewModel.uiState.value.copy(locationLoading = true, categoryPickerError = null)
+            val request = ++viewModel.requestId
+            viewModel.state.value = viewModel.state.value.copy(locationsLoading = true, locationError = null)
             // The location lookup runs in the view model's scope so it outlives this loader.
-            viewModel.viewModelScope.launch { LocationLoadCoroutine(viewModel, request, provinceCode, cityCode, neighborhoodCode).invoke() }
+            viewModel.viewModelScope.launch { loadLocations(viewModel, request, provinceCode, cityCode, neighborhoodCode) }
         }
         val restoredValues = root["values"]?.jsonObject ?: emptyMap()
         // The map is cleared first so no key from earlier input survives; entries whose content is
@@ -120,7 +120,7 @@ internal class ListingDraftLoader(
         if (savedListingId == null) {
             val category = categoryIdState.value?.let { findCategory(it, formState.value.categories) }
             if (category != null) {
-                val migrated = RealEstateMigration.migrate(category.key, category.fields, values.toMap())
+                val migrated = RealEstateMigration.migrate(category.slug, category.schemaVersion, values.toMap())
                 if (migrated.conflicts.isEmpty()) {
                     values.clear()
                     values.putAll(migrated.values)
@@ -140,18 +140,18 @@ internal class ListingDraftLoader(
                 ?.mapNotNull { element -> element.jsonPrimitive.contentOrNull }
                 ?: emptyList()
             val imageOrderSynced = root["imageOrderSynced"]?.jsonPrimitive?.booleanOrNull ?: false
-            val state = viewModel.uiState
+            val state = viewModel.state
             // A listing already known to the view model is not overwritten by the draft.
-            if (!it.isBlank() && state.value.createdListingId == null) {
+            if (!it.isBlank() && state.value.createdId == null) {
                 // Example: uploadedImages 5 and imageCount 3 give uploadedImages 3 (clamped) and
                 // imageCount 5; uploadedImages -2 with imageCount 3 gives 0 and 3.
                 state.value = state.value.copy(
                     uploadedImageUrls = uploadedImageUrls,
                     imageOrderSynced = imageOrderSynced,
                     uploadedImages = uploadedImages.coerceIn(0, imageCount),
-                    imageCount = if (imageCount >= uploadedImages) imageCount else uploadedImages,
-                    createdListingId = it,
-                    listingStatus = listingStatus,
+                    expectedImageCount = if (imageCount >= uploadedImages) imageCount else uploadedImages,
+                    createdId = it,
+                    status = listingStatus,
                 )
             }
         }

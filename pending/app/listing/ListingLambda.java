@@ -118,11 +118,11 @@ public final class ListingLambda implements t9.e_2 {
                     // values. loading, busy, upload and preparingImages must all be false,
                     // createdId must be null and flag must be true. Example: uploadState true
                     // alone makes it false.
-                    boolean isEnabled = !((ListingDraft) draftState.getValue()).loading
+                    boolean isEnabled = !((ListingSubmitState) draftState.getValue()).loading
                             && !((Boolean) busyState.getValue()).booleanValue()
                             && !((Boolean) uploadState.getValue()).booleanValue()
-                            && !((ListingDraft) draftState.getValue()).preparingImages
-                            && ((ListingDraft) draftState.getValue()).createdId == null
+                            && !((ListingSubmitState) draftState.getValue()).preparingImages
+                            && ((ListingSubmitState) draftState.getValue()).createdId == null
                             && this.flag;
                     // These values are passed to v.b1_2 as (6, 4, 6, 4).
                     float horizontal = 6;

@@ -117,7 +117,6 @@ public final class ListingPublishAction implements t9.a_2 {
                             } else if (!viewModel.validateListing(titleText, descriptionText)) {
                                 stateFlow.j(null, ListingSubmitState.copy$default((ListingSubmitState) stateFlow.getValue(), false, false, null, null, false, 0, null, null, null, (String) f9.l_2.N0((Iterable) ((ListingSubmitState) stateFlow.getValue()).fieldErrors.values()), null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 134216703));
                             } else {
-                                Set legacyKeys = RealEstateMigration.LEGACY_KEYS;
                                 RealEstateMigrationResult migration = RealEstateMigration.migrate(schema.slug, schema.schemaVersion, values);
                                 if (!((Collection) migration.conflicts).isEmpty()) {
                                     stateFlow.j(null, ListingSubmitState.copy$default((ListingSubmitState) stateFlow.getValue(), false, false, null, null, false, 0, null, null, null, "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0642\u062f\u06cc\u0645\u06cc \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633 \u062f\u0627\u0631\u0627\u06cc \u062a\u0639\u0627\u0631\u0636 \u0627\u0633\u062a. \u062b\u0628\u062a \u0622\u06af\u0647\u06cc \u0628\u0631\u0627\u06cc \u062d\u0641\u0638 \u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0645\u062a\u0648\u0642\u0641 \u0634\u062f.", null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 134216703));

@@ -94,7 +94,7 @@ public abstract class ListingsScreenKt {
      * valid, or when the whole body is skipped. Otherwise the view model is looked up again from
      * the current ViewModelStoreOwner.
      */
-    public static final void listingsScreen(PaddingValues padding, Function0 onBack, PaymentViewModel paymentViewModel, Composer composer, int i) {
+    public static final void listingsScreen(PaddingValues padding, kotlin.jvm.functions.Function0 onBack, PaymentViewModel paymentViewModel, Composer composer, int i) {
         Intrinsics.checkNotNullParameter("padding", padding);
         Intrinsics.checkNotNullParameter("onBack", onBack);
         composer.startRestartGroup(-414138774);
@@ -141,7 +141,7 @@ public abstract class ListingsScreenKt {
             // always come from the latest emitted ListingState.
             MutableState2 state = AppContext.collectState(vm.stateFlow, composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LocalLifecycleOwnerHolder.localLifecycleOwner);
+            androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LocalLifecycleOwnerHolder.lifecycleOwnerLocal);
             // The observer is rebuilt whenever the view model or lifecycle owner instance changes,
             // and the effect is keyed on both.
             boolean zH = composer.changedInstance(vm) | composer.changedInstance(lifecycleOwner);

@@ -24,11 +24,10 @@ internal suspend fun AdPublishViewModel.loadCityLocation(city: String, version: 
                 locationError = null,
                 provinces = provinces,
                 cities = cities,
-                districts = areas,
+                neighborhoods = areas,
                 provinceCode = province.code,
                 cityCode = matched.code,
-                districtCode = null,
-                districtName = null,
+                neighborhoodCode = null,
             )
             return
         }
@@ -37,7 +36,7 @@ internal suspend fun AdPublishViewModel.loadCityLocation(city: String, version: 
             state.value = state.value.copy(
                 locationError = null,
                 provinces = provinces,
-                cities = null,
+                cities = emptyList<Any>(),
             )
         }
     } catch (e: CancellationException) {
@@ -48,7 +47,7 @@ internal suspend fun AdPublishViewModel.loadCityLocation(city: String, version: 
         if (version == requestId) {
             state.value = state.value.copy(
                 locationError = "دریافت موقعیت شهر انتخاب\u200cشده ناموفق بود. دوباره تلاش کنید.",
-                provinces = null,
+                provinces = emptyList<Any>(),
             )
         }
     }

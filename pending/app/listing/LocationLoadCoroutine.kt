@@ -7,7 +7,7 @@
 package app.listing
 
 /** Loads provinces, cities and neighborhoods for the given selection. */
-suspend fun loadLocations(
+internal suspend fun loadLocations(
     viewModel: AdPublishViewModel,
     requestId: Int,
     provinceCode: String?,
@@ -15,12 +15,12 @@ suspend fun loadLocations(
     neighborhoodCode: String?,
 ) {
     val repository = viewModel.repository
-    val state = viewModel._state
+    val state = viewModel.state
 
     val provinces = repository.getLocations().getOrElse { error ->
         if (requestId == viewModel.requestId) {
             state.value = state.value.copy(
-                isLoadingLocations = false,
+                locationsLoading = false,
                 locationError = error.message ?: "دریافت استان‌ها ناموفق بود",
             )
         }
@@ -34,7 +34,7 @@ suspend fun loadLocations(
         repository.getLocations(provinceCode = it.code).getOrElse { error ->
             if (requestId == viewModel.requestId) {
                 state.value = state.value.copy(
-                    isLoadingLocations = false,
+                    locationsLoading = false,
                     locationError = error.message ?: "دریافت شهرها ناموفق بود",
                 )
             }
@@ -46,7 +46,7 @@ suspend fun loadLocations(
         repository.getLocations(cityCode = it.code).getOrElse { error ->
             if (requestId == viewModel.requestId) {
                 state.value = state.value.copy(
-                    isLoadingLocations = false,
+                    locationsLoading = false,
                     locationError = error.message ?: "دریافت محله‌ها ناموفق بود",
                 )
             }
@@ -59,7 +59,7 @@ suspend fun loadLocations(
     // pendingLocation is reset once it has been applied.
     if (requestId == viewModel.requestId) {
         state.value = state.value.copy(
-            isLoadingLocations = false,
+            locationsLoading = false,
             locationError = null,
             provinces = provinces,
             cities = cities,
@@ -67,7 +67,7 @@ suspend fun loadLocations(
             provinceCode = selectedProvince?.code,
             cityCode = selectedCity?.code,
             neighborhoodCode = selectedNeighborhood?.code,
-            pendingLocation = null,
         )
+        viewModel.pendingLocation = null
     }
 }

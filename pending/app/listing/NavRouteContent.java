@@ -104,9 +104,9 @@ public final class NavRouteContent implements g_2 {
                 } else {
                     navigator = (t9.c_2) o6;
                 }
-                // CategoryScreen receives, in order, the slug, the title, key, the navigation, the
+                // CatalogScreen receives, in order, the slug, the title, key, the navigation, the
                 // back callback, the navigator and str.
-                MarketplaceUi.CategoryScreen(slug, title, key,
+                MarketplaceUi.CatalogScreen(slug, title, key,
                         this.navigation, onBack, navigator,
                         str, null, composer, 0);
                 break;
@@ -155,7 +155,7 @@ public final class NavRouteContent implements g_2 {
                 // The detail branch reuses the sourceState and extraState slots for a view model
                 // and an x0_2 holder.
                 final PhoneVerificationViewModel phoneVerificationViewModel = (PhoneVerificationViewModel) this.sourceState;
-                final x0_2 state = (x0_2) this.extraState;
+                final y0.x0_2 state = (y0.x0_2) this.extraState;
                 final m.l_2 scope = (m.l_2) o;
                 final q4.j_2 entry = (q4.j_2) o2;
                 final r_2 composer = (r_2) o3;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-internal class PaymentViewModel(
+class PaymentViewModel(
     internal val payments: AuthenticatedPaymentApi,
     internal val repo: AdRepository,
     private val account: AdRepository,
@@ -83,7 +83,7 @@ internal class PaymentViewModel(
             status in setOf("FAILED", "CANCELLED") -> message = "تراکنش ناموفق یا لغوشده است."
             else -> message = "تراکنش در حال بررسی است؛ پرداخت مجدد انجام ندهید."
         }
-        val current = state.value.paymentStates
+        @Suppress("UNCHECKED_CAST") val current = state.value.paymentStates as Map<String, ClassifiedsPaymentState>
         val map: Map<String, ClassifiedsPaymentState> = current + (cacheKey to paymentState)
         state.value = state.value.copy(paymentMessage = message, paymentStates = map)
         // Pending payments stay tracked; only final outcomes are removed from the tracking store.

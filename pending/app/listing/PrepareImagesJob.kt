@@ -29,8 +29,8 @@ internal class PrepareImagesJob(
             // One failed image discards every draft loaded so far, and the error message falls
             // back to a fixed text when the exception has none.
             holder.state.value = holder.state.value.copy(
-                isPreparingImages = false,
-                errorText = it.message ?: "آماده‌سازی تصویر ناموفق بود"
+                preparingImages = false,
+                error = it.message ?: "آماده‌سازی تصویر ناموفق بود"
             )
         }.getOrNull() ?: return
         holder.addImages(drafts)

@@ -69,7 +69,7 @@ public final class RouteContent implements Function4 {
                 ((Number) obj4).intValue();
                 AccountDashboard accountDashboard = ((AccountUiState) mutableState.getValue()).dashboard;
                 // Only a finished, idle dashboard yields an account to show favorites for
-                if (accountDashboard != null && (accountId = accountDashboard.account.id) != null && ((AccountUiState) mutableState.getValue()).step == AuthStep.DASHBOARD && !((AccountUiState) mutableState.getValue()).loading) {
+                if (accountDashboard != null && (accountId = accountDashboard.user.id) != null && ((AccountUiState) mutableState.getValue()).step == AuthStep.DASHBOARD && !((AccountUiState) mutableState.getValue()).loading) {
                     str = accountId;
                 }
                 v.a1_2 padding = this.contentPadding;
@@ -105,7 +105,7 @@ public final class RouteContent implements Function4 {
                     if (openChanged || openAction == y0.n_2.a) {
                         // RouteNavigator2 gets navController and 1, and is handed to
                         // FavoritesScreen as its Function1 argument.
-                        openAction = new RouteNavigator2(navController, 1);
+                        openAction = new RouteNavigator2((q4.b0_2) navController, 1);
                         composer2.l0(openAction);
                     }
                     // The account id itself is not passed to FavoritesScreen. It only decides that

@@ -9,8 +9,8 @@ import app.marketplace.ClassifiedsCatalogModel
 import app.marketplace.ClassifiedsCatalogPage
 import app.marketplace.ClassifiedsCatalogVariant
 
-internal class SearchPageFunction(private val repository: ListingFormViewModel, private val filter: ClassifiedsCatalogSelection, private val brand: ClassifiedsCatalogBrand, private val model: ClassifiedsCatalogModel) : suspend (String, Int) -> Result<ClassifiedsCatalogPage<ClassifiedsCatalogVariant>> {
-    override suspend operator fun invoke(query: String, page: Int): Result<ClassifiedsCatalogPage<ClassifiedsCatalogVariant>> {
+internal class SearchPageFunction(private val repository: ListingFormViewModel, private val filter: ClassifiedsCatalogSelection, private val brand: ClassifiedsCatalogBrand, private val model: ClassifiedsCatalogModel) : suspend (String, Int) -> Result<ClassifiedsCatalogPage> {
+    override suspend operator fun invoke(query: String, page: Int): Result<ClassifiedsCatalogPage> {
         val categorySlug = filter.categorySlug
         val brandSlug = brand.slug
         val modelSlug = model.slug

@@ -9,7 +9,7 @@
 package app.listing
 
 internal class SubmitCodeTask(
-    private val screen: ItemActions,
+    private val screen: DashboardViewModel,
     private val code: String,
     private val phone: String,
     private val variant: Int,

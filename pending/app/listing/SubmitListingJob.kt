@@ -73,7 +73,7 @@ internal class SubmitListingJob(
                 // expectedImageCount wins when set, so if it is null and three images are held, 3
                 // is stored.
                 put("imageCount", JsonPrimitive(draftState.value.expectedImageCount ?: draftState.value.images.size))
-                put("uploadedImageUrls", JsonArray(draftState.value.uploadedImageUrls.map { JsonPrimitive(it) }))
+                put("uploadedImageUrls", JsonArray(draftState.value.uploadedImageUrls.map { JsonPrimitive(it as String) }))
                 put("imageOrderSynced", JsonPrimitive(draftState.value.imageOrderSynced))
                 put("imageIds", JsonArray(objectIds.map { JsonPrimitive(it) }))
                 put("values", buildJsonObject { formValues.forEach { (key, value) -> put(key, JsonPrimitive(value)) } })
@@ -111,10 +111,10 @@ internal class SubmitListingJob(
                     // Old payment URL, payment error and error text are cleared before loading
                     // starts.
                     holder.state.value = current.copy(
-                        isPaymentLoading = true,
-                        errorText = null,
-                        paymentUrl = null,
-                        paymentError = null
+                        loading = true,
+                        error = null,
+                        publicationGateway = null,
+                        publicationPaymentMessage = null
                     )
                     // This is launched in the holder's scope and not awaited, so run returns
                     // before payment preparation finishes.

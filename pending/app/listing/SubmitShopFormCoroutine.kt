@@ -7,17 +7,17 @@ package app.listing
 
 internal suspend fun DashboardViewModel.submitShopForm(
     name: String,
-    owner: String,
-    nationalId: String,
-    phone: String,
-    address: String,
-    province: String,
-    city: String,
-    postal: String,
-    latitude: String,
-    longitude: String,
     description: String,
-    logo: UploadImage?,
+    contactPhone: String,
+    websiteUrl: String?,
+    categoryId: String,
+    city: String,
+    address: String,
+    logoUrl: String?,
+    provinceCode: String?,
+    cityCode: String?,
+    openingHours: String?,
+    socialLinks: Map<String, String>?,
 ) {
     // Clearing error and message first keeps a banner left from an earlier submit from showing
     // beside the busy state.
@@ -26,24 +26,24 @@ internal suspend fun DashboardViewModel.submitShopForm(
     // The create-or-update choice is read once into existing, and the success message later
     // depends on it too, so the two cases stay distinct even after store is replaced.
     val result = if (existing == null) {
-        accountRepository.createShop(name, owner, nationalId, phone, address, province, city, postal, latitude, longitude, description, logo)
+        accountRepository.createShop(name, description, contactPhone, websiteUrl, categoryId, city, address, logoUrl, provinceCode, cityCode, openingHours, socialLinks)
     } else {
-        accountRepository.updateShop(existing.id, name, owner, nationalId, phone, address, province, city, postal, latitude, longitude, description, logo)
+        accountRepository.updateShop(existing.id, name, description, contactPhone, websiteUrl, categoryId, city, address, logoUrl, provinceCode, cityCode, openingHours, socialLinks)
             .map {
                 // Apply the submitted fields to the existing store locally.
                 existing.copy(
                     name = name,
-                    ownerName = owner,
-                    postalCode = postal,
-                    nationalId = nationalId,
-                    contactPhone = phone,
-                    address = address,
-                    provinceCode = province,
-                    city = city,
-                    latitude = latitude,
-                    longitude = longitude,
                     description = description,
-                    logo = logo,
+                    contactPhone = contactPhone,
+                    websiteUrl = websiteUrl,
+                    categoryId = categoryId,
+                    city = city,
+                    address = address,
+                    logoUrl = logoUrl,
+                    provinceCode = provinceCode,
+                    cityCode = cityCode,
+                    openingHours = openingHours,
+                    socialLinks = socialLinks,
                 )
             }
     }
@@ -59,7 +59,7 @@ internal suspend fun DashboardViewModel.submitShopForm(
         onFailure = { error ->
             mutableState.value = mutableState.value.copy(
                 busy = false,
-                error = error.messageOrDefault("ذخیره فروشگاه ناموفق بود"),
+                error = messageOrDefault(error, "ذخیره فروشگاه ناموفق بود"),
             )
         },
     )

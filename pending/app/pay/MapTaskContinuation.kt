@@ -181,7 +181,7 @@ class MapTaskContinuation(
         val manager = secondary as LocationManager
         // Waits for the first GPS fix delivered to the listener.
         return suspendCancellableCoroutine<Location?> { continuation ->
-            val listener = SingleLocationListener(continuation, manager)
+            val listener = SingleLocationListener(fa.CancellableAdapter.of(continuation), manager)
             // Unregisters the listener when the waiting coroutine is cancelled, for example by the
             // 25 second timeout in case 9, so GPS updates stop.
             continuation.invokeOnCancellation { manager.removeUpdates(listener) }

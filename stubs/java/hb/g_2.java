@@ -4,6 +4,7 @@
  * z = Icons.Outlined.SupportAgent.
  * Navigation Compose part: k = NavGraphBuilder.composable(route class, content).
  * Activity Compose part: a = BackHandler(enabled, onBack).
+ * Compose UI part: F = Modifier.scale(scale).
  */
 package hb;
 
@@ -50,5 +51,10 @@ public class g_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.ComposerImpl composer,
             int changed, int defaults) {
         d.BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer);
+    }
+
+    /** Modifier.scale(scale): the same factor on both axes (kept on the chain; nothing is drawn). */
+    public static k1.r_2 F(Object modifier, float scale) {
+        return androidx.compose.ui.Modifiers.of(modifier).then(new androidx.compose.ui.ModifierElement("scale", scale));
     }
 }

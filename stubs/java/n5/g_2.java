@@ -4,6 +4,10 @@
  * before); z = Icons.Outlined.BookmarkBorder, y = Icons.Outlined.Sms.
  * Navigation Compose part: c = NavHost(navController, startDestination, ..., builder).
  * Lifecycle ViewModel Compose part: J = viewModel(modelClass, owner, factory, extras).
+ * Foundation part: a = BorderStroke(width, color), a solid-color border.
+ * Compose UI part: D = painterResource(id).
+ * App part: o = typed digits kept as Latin digits (Persian and Arabic-Indic ones converted, anything
+ * else dropped), handed on to the app's own digit normalisation.
  */
 package n5;
 
@@ -37,5 +41,33 @@ public class g_2 {
     public static androidx.lifecycle.u0_2 J(Class modelClass, androidx.lifecycle.a1_2 owner, androidx.lifecycle.ViewModelProvider.Factory factory,
             n4.c_2 extras, androidx.compose.runtime.ComposerImpl composer) {
         return o4.ViewModelKt.viewModel(modelClass, owner, null, factory, extras);
+    }
+
+    /** BorderStroke(width, color): a border of the given width in dp painted in one color. */
+    public static p.o_2 a(float width, long color) {
+        return new p.o_2(width, new r1.m0_2(color));
+    }
+
+    /** BorderStroke(width, color) with the width written as a whole number of dp. */
+    public static p.o_2 a(int width, long color) {
+        return a((float) width, color);
+    }
+
+    /** painterResource(id) */
+    public static w1.b_2 D(int id, androidx.compose.runtime.ComposerImpl composer) {
+        return androidx.compose.ui.res.PainterResources.painterResource(id, composer);
+    }
+
+    /** The digits of typed text as Latin digits; every other character is dropped. */
+    public static String o(String text) {
+        String normalized = app.format.Formatters.normalizeDigits(text);
+        StringBuilder digits = new StringBuilder(normalized.length());
+        for (int i = 0; i < normalized.length(); i++) {
+            char c = normalized.charAt(i);
+            if (c >= '0' && c <= '9') {
+                digits.append(c);
+            }
+        }
+        return digits.toString();
     }
 }

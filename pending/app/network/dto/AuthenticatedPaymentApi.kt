@@ -1,7 +1,7 @@
 /*
  * Runs payment calls against MarketplaceApi and reports their outcome as a Result. submitPayment,
  * fetchStatus and fetchLatest each build an object from their arguments and this instance, then
- * pass it to executeWithErrors, which invokes it once. Cancellation is rethrown. An ApiException
+ * run it once inside executeWithErrors. Cancellation is rethrown. An ApiException
  * becomes a ServiceStateException whose message comes from the response body, and any other
  * exception is returned unchanged as a failure.
  */
@@ -10,6 +10,9 @@ package app.network.dto
 import app.coroutine.AccountCall
 import app.coroutine.PaymentVerifyCoroutine
 import app.coroutine.PrefsMigrator
+import app.marketplace.ClassifiedsPaymentOrder
+import app.marketplace.ClassifiedsPaymentState
+import app.marketplace.ClassifiedsPricing
 import app.marketplace.PromotionType
 import app.network.ApiException
 import java.util.concurrent.CancellationException
@@ -20,11 +23,11 @@ import kotlinx.serialization.json.jsonPrimitive
 import w4.ErrorCodes
 
 class AuthenticatedPaymentApi(
-    private val api: MarketplaceApi,
+    internal val api: MarketplaceApi,
     private val tokenStore: SessionTokenStore
 ) {
 
-    private fun requireAuth() {
+    internal fun requireAuth() {
         check(!tokenStore.loadToken().isNullOrBlank()) { "Authentication required." }
     }
 
@@ -32,20 +35,23 @@ class AuthenticatedPaymentApi(
         listingId: String,
         promotion: PromotionType,
         paymentId: String
-    ): Result<PaymentVerificationResponse> {
-        return executeWithErrors(PaymentVerifyCoroutine(this, listingId, paymentId, promotion, null, 3))
+    ): Result<ClassifiedsPaymentOrder> {
+        return executeWithErrors { PaymentVerifyCoroutine(this, listingId, paymentId, promotion, null, 3)() as ClassifiedsPaymentOrder }
     }
 
-    suspend fun fetchStatus(id: String): Result<PaymentVerificationResponse> {
-        return executeWithErrors(AccountCall(this, id, null, 1))
+    @JvmName("fetchStatus")
+    suspend fun fetchStatus(id: String): Result<ClassifiedsPaymentState> {
+        return executeWithErrors { AccountCall(this, id, null, 1)() as ClassifiedsPaymentState }
     }
 
-    suspend fun fetchLatest(): Result<PaymentVerificationResponse?> {
-        return executeWithErrors(PrefsMigrator(this, null, 2))
+    @JvmName("fetchLatest")
+    suspend fun fetchLatest(): Result<ClassifiedsPricing?> {
+        return executeWithErrors { PrefsMigrator(this, null, 2)() as ClassifiedsPricing? }
     }
 
     // HTTP errors are turned into a failure carrying the server's error message, if any.
-    private suspend fun <T> executeWithErrors(block: suspend () -> T): Result<T> {
+    @JvmName("fetch")
+    suspend fun <T> executeWithErrors(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
         } catch (e: CancellationException) {

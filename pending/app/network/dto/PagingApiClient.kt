@@ -13,8 +13,9 @@ import app.marketplace.ClassifiedsCatalogPage
 import java.util.concurrent.CancellationException
 import n5.Requirements
 
-class PagingApiClient(private val api: MarketplaceApi) {
+class PagingApiClient(internal val api: MarketplaceApi) {
 
+    @JvmName("fetchPage")
     suspend fun fetchPage(catalogId: String, searchTerm: String, page: Int, perPage: Int) =
         runSafely(SuggestionLoader(catalogId, searchTerm, page, perPage, this, null))
 
@@ -32,27 +33,27 @@ class PagingApiClient(private val api: MarketplaceApi) {
         // search term while " tv " sends "tv".
         val normalizedQuery = query.trim().ifBlank { null }
         val response = api.getCatalogModels(
-            accountId = accountId,
-            sessionId = sessionId,
-            query = normalizedQuery,
-            page = page,
-            limit = limit
+            accountId,
+            sessionId,
+            normalizedQuery,
+            page,
+            limit
         )
         // Each item is copied field by field. The also block then requires the server to echo the
         // requested page and limit, to report a non-negative total and to return no more items
         // than the limit, so 21 items for a limit of 20 fails. A failed check becomes a
         // Result.failure through runSafely.
-        response.data.map {
+        response.data.map { it as ClassifiedsCatalogModelDto
             ClassifiedsCatalogModel(
-                id = it.id,
-                slug = it.slug,
-                name = it.name,
-                nameFa = it.nameFa,
-                aliases = it.aliases,
-                modelNumber = it.modelNumber,
-                series = it.series,
-                releaseYear = it.releaseYear,
-                discontinued = it.discontinued
+                it.id,
+                it.slug,
+                it.name,
+                it.nameFa,
+                it.aliases,
+                it.modelNumber,
+                it.series,
+                it.releaseYear,
+                it.discontinued
             )
         }.also { checked ->
             check(response.page == page)
@@ -61,15 +62,16 @@ class PagingApiClient(private val api: MarketplaceApi) {
             check(checked.size <= limit)
         }.let {
             ClassifiedsCatalogPage(
-                models = it,
-                page = response.page,
-                limit = response.limit,
-                total = response.total,
-                hasMore = response.hasMore
+                it,
+                response.page,
+                response.limit,
+                response.total,
+                response.hasMore
             )
         }
     }
 
+    @JvmName("fetchFiltered")
     suspend fun fetchFiltered(kind: String, label: String, first: String) =
         runSafely(PaymentVerifyCoroutine(kind, label, first, this, null, 2))
 
@@ -77,7 +79,8 @@ class PagingApiClient(private val api: MarketplaceApi) {
      * Rethrowing CancellationException keeps coroutine cancellation working. It is caught before
      * Exception, which it extends.
      */
-    private suspend fun <T> runSafely(block: suspend () -> T): Result<T> {
+    @JvmName("runSafely")
+    suspend fun <T> runSafely(block: suspend () -> T): Result<T> {
         return try {
             Result.success(block())
         } catch (error: CancellationException) {

@@ -43,8 +43,6 @@ import notifications.NotificationDispatcher;
 import notifications.NotifyTask;
 import notifications.SideChannelManager;
 
-import scopes.AuthScreenModel;
-
 import app.pay.MapTaskContinuation;
 
 public final class TorletiaMessagingService extends FirebaseMessagingService implements GeneratedComponentManager {

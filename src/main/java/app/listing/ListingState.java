@@ -21,7 +21,7 @@ public final class ListingState {
     /**
      * Checked in the constructor, like paymentStates; every other object field may be null.
      */
-    public final List listings;
+    public final List<MarketplaceAd> listings;
     public final ClassifiedsPricing pricing;
     public final String paymentMessage;
     public final Map paymentStates;

@@ -1,6 +1,8 @@
 /*
  * Stands in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt: b LocalContext
  * (the activity the content is set on), and the configuration and view locals by name.
+ * getLocalLifecycleOwner gives lifecycle-runtime-compose's LocalLifecycleOwner, as the library's
+ * deprecated accessor does, so both names read one local.
  */
 package androidx.compose.ui.platform;
 
@@ -25,4 +27,9 @@ public final class AndroidCompositionLocals_androidKt {
     public static final StaticProvidableCompositionLocal LocalContext = b;
     public static final StaticProvidableCompositionLocal LocalConfiguration = a;
     public static final StaticProvidableCompositionLocal LocalView = c;
+
+    /** LocalLifecycleOwner, the one androidx.lifecycle.compose provides. */
+    public static app.apply.StaticProvidableCompositionLocal getLocalLifecycleOwner() {
+        return androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner;
+    }
 }

@@ -7,6 +7,7 @@ package app.listing
 
 import app.apply.Depth
 import app.apply.MutableState2
+import app.marketplace.ClassifiedsCatalogPage
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive

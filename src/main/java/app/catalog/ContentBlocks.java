@@ -19,7 +19,7 @@ public final class ContentBlocks implements t9.e_2 {
         if (composer.R(changed & 1, (changed & 3) != 2)) {
             app.worker.f8_2.b(this.attribute.label + ": " + app.format.Formatters.toDisplay(this.attribute.value),
                     androidx.compose.foundation.layout.b_2.j(k1.o_2.b, 8, 4), 0L, 0L, 0L, null, 0L, 0, false, 1, 0,
-                    MarketplaceUi.typography(composer).n, composer, 0, 0, 65532);
+                    ((app.worker.j8_2) composer.j(app.worker.l8_2.a)).n, composer, 0, 0, 65532);
         } else {
             composer.U();
         }
