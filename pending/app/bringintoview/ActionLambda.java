@@ -187,7 +187,8 @@ public final class ActionLambda implements Function0 {
                 if (((String) categoryId.getValue()) != null) {
                     categoryId.setValue(null);
                     selectedCategoryParts.clear();
-                    searchFilters.setValue(SaleComposables.resetCategory((MarketplaceSearchFilters) searchFilters.getValue()));
+                    // The catalog selection, the category and its attributes are reset; the rest is kept.
+                    searchFilters.setValue(MarketplaceSearchFilters.copy$default(SaleComposables.emptySelection((MarketplaceSearchFilters) searchFilters.getValue()), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1046525));
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -209,7 +210,7 @@ public final class ActionLambda implements Function0 {
                 catalogViewModel.loadProducts(MarketplaceSearchFilters.copy$default(((AdsState) state.getValue()).filters, (String) searchQuery.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, 1048574), true, false);
                 return Unit.INSTANCE;
             case 7:
-                CatalogViewModel.refresh((CatalogViewModel) this.firstArg, (String) this.secondArg, (String) this.thirdArg, 1);
+                CatalogViewModel.refreshWithDefaults((CatalogViewModel) this.firstArg, (String) this.secondArg, (String) this.thirdArg, 1);
                 return Unit.INSTANCE;
             case 8:
                 ScrollContentNode scrollNode = (ScrollContentNode) this.firstArg;

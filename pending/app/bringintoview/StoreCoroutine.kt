@@ -545,7 +545,7 @@ class StoreCoroutine : SuspendLambda, Function2 {
                         // trySend never suspends. A closed channel rethrows its close cause, or a
                         // ServiceStateException when it was closed without one; any other failed
                         // send throws a check failure.
-                        val sendResult = (actor.messageQueue as BufferedChannel).trySend(message)
+                        val sendResult = (actor.messageQueue as BufferedChannel).h(message)
                         if (sendResult is ClosedResult) {
                             val cause = sendResult.cause
                             throw cause ?: ServiceStateException("Channel was closed normally")
@@ -1008,7 +1008,7 @@ class StoreCoroutine : SuspendLambda, Function2 {
                         ResultUtils.throwOnFailure(result)
                         val scope = firstArg as CoroutineScope
                         val collector = secondArg as FlowCollector
-                        val channel = (thirdArg as ChannelFlow).produceImpl(scope)
+                        val channel = @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) (thirdArg as ChannelFlow).produceImpl(scope)
                         label = 1
                         if (Flows.emitAll(collector, channel, true, this) === suspended) {
                             return suspended
@@ -1266,7 +1266,7 @@ class StoreCoroutine : SuspendLambda, Function2 {
                         ResultUtils.throwOnFailure(result)
                         val scope = firstArg as CoroutineScope
                         val state = secondArg as State
-                        val flow = SnapshotFlows.snapshotFlow(StateReader(state, 2))
+                        val flow = SnapshotFlows.snapshotFlow(StateReader(state as y0.n2_2, 2))
                         val collector = ForwardingCollector(3, thirdArg as AnimationController, scope)
                         label = 1
                         if (flow.collect(collector, this) === suspended) {

@@ -19,11 +19,11 @@ import app.marketplace.MarketplaceFormField;
 import text.Strings;
 import kotlin.Unit;
 import collections.CollectionUtils;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import intrinsics.Intrinsics;
 
-public final class ApplyFilterAction implements Function0 {
+public final class ApplyFilterAction implements functions.Function0 {
     public final int mode;
     /**
      * In modes 0 and 2 it picks between the view-model call and the plain callback. In mode 1 it

@@ -13,14 +13,13 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.format.Formatters.PriceVisualTransformation;
-import app.function.FunctionReferenceAdapter;
+import app.reflect.FunctionReferenceAdapter;
 import app.listing.ActionRunner;
 import app.listing.DashboardViewModel;
 import app.listing.DialogStateAction;
 import app.listing.FieldValueChange;
 import app.listing.FieldValueContent;
 import app.listing.FloorConfirmButton;
-import app.listing.InitialStateProvider;
 import app.listing.ListingComposables;
 import app.listing.ListingFormKt;
 import app.listing.PreferenceToggleCallback;
@@ -28,10 +27,10 @@ import app.listing.PriceFields;
 import app.listing.ProfileUiState;
 import app.listing.RangeValueChange;
 import app.listing.StateAction;
-import app.listing.StateFactory;
+import app.listing.RouteDescriptorProvider;
 import app.marketplace.MarketplaceFieldOption;
 import app.marketplace.MarketplaceFormField;
-import app.marketplace.MarketplaceListing;
+import app.marketplace.MarketplaceAd;
 import app.marketplace.MarketplaceStore;
 import app.marketplace.MarketplaceStoreInvitation;
 import app.marketplace.MarketplaceStoreMember;
@@ -191,7 +190,7 @@ public final class AttributeFormContent implements t9.f_2 {
                         // listing. When it is null, an empty group is opened and closed under its
                         // own key, so the group structure stays the same whether the listing is
                         // present or not.
-                        MarketplaceListing listing = (MarketplaceListing) listingState.getValue();
+                        MarketplaceAd listing = (MarketplaceAd) listingState.getValue();
                         if (listing == null) {
                             composer.a0(-1543573826);
                             composer.p(false);
@@ -218,7 +217,7 @@ public final class AttributeFormContent implements t9.f_2 {
                         // listingState is read again rather than reusing listing, so each button
                         // block depends only on its own read. Both reads happen in the same pass
                         // and see the same value.
-                        MarketplaceListing currentListing = (MarketplaceListing) listingState.getValue();
+                        MarketplaceAd currentListing = (MarketplaceAd) listingState.getValue();
                         if (currentListing == null) {
                             composer.a0(-1542875644);
                             composer.p(false);
@@ -400,13 +399,13 @@ public final class AttributeFormContent implements t9.f_2 {
                                     : w4.a_2.b(floorNumber, "\u0637\u0628\u0642\u0647 ");
                             options.add(new e9.l_2(optionValue, optionLabel));
                         }
-                        // The dialog flag is obtained through h1.m_2.e with StateFactory(2) and
+                        // The dialog flag is obtained through h1.m_2.e with RouteDescriptorProvider(2) and
                         // the field key as its only key argument. The factory itself is remembered
                         // once, with no inputs.
                         Object[] keys = {key};
                         Object dialogStateFactory = composer.O();
                         if (dialogStateFactory == emptyValue) {
-                            dialogStateFactory = new StateFactory(2);
+                            dialogStateFactory = new RouteDescriptorProvider(2);
                             composer.l0(dialogStateFactory);
                         }
                         y0.x0_2 customDialogState = (y0.x0_2) h1.m_2.e(keys, (t9.a_2) dialogStateFactory, composer, 48);
@@ -505,12 +504,12 @@ public final class AttributeFormContent implements t9.f_2 {
                                     {
                                         composer.a0(321906653);
                                         // The DATE picker flag is obtained with
-                                        // InitialStateProvider(23) and the field key as its only
+                                        // RouteDescriptorProvider(23) and the field key as its only
                                         // key, like the floor dialog.
                                         Object[] keys = {key};
                                         Object dialogStateFactory = composer.O();
                                         if (dialogStateFactory == emptyValue) {
-                                            dialogStateFactory = new InitialStateProvider(23);
+                                            dialogStateFactory = new RouteDescriptorProvider(23);
                                             composer.l0(dialogStateFactory);
                                         }
                                         y0.x0_2 dialogState = (y0.x0_2) h1.m_2.e(keys, (t9.a_2) dialogStateFactory, composer, 48);
@@ -961,9 +960,9 @@ public final class AttributeFormContent implements t9.f_2 {
                 y0.b_2.z(columnMaterialized, setModifier, composer);
                 // A member without a name is shown by phone instead; either value goes through
                 // Formatters.localize before drawing.
-                String name = member.name;
+                String name = member.fullName;
                 if (name == null) {
-                    name = member.phone;
+                    name = member.mobile;
                 }
                 String displayName = Formatters.localize(name);
                 y0.o2_2 typographyLocal = l8_2.a;
@@ -975,7 +974,7 @@ public final class AttributeFormContent implements t9.f_2 {
                 f8_2.b(role, null, ((u0.f1_2) composer.j(u0.i1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 65530);
                 composer.p(true);
                 // Only the store owner can act on other, non-owner members.
-                if (u9.j_2.a(store.myRole, "STORE_OWNER") && !u9.j_2.a(member.role, "STORE_OWNER")) {
+                if (u9.j_2.a(store.role, "STORE_OWNER") && !u9.j_2.a(member.role, "STORE_OWNER")) {
                     composer.a0(-2135285184);
                     // Both buttons are enabled only while uiState.loading is false. The first runs
                     // ActionRunner variant 4 with the member and viewModel, rebuilt when either
@@ -1015,9 +1014,9 @@ public final class AttributeFormContent implements t9.f_2 {
             }
             y6_2.g((t9.a_2) onInviteClick, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null, null,
                     ListingComposables.inviteButtonContent, composer, 805306422, 508);
-            // The invite code line appears only when uiState.inviteCode is non-null. Its text is a
+            // The invite code line appears only when uiState.invitationToken is non-null. Its text is a
             // fixed literal ending in a newline, followed by the code, in theme colour a.
-            String inviteCode = uiState.inviteCode;
+            String inviteCode = uiState.invitationToken;
             if (inviteCode == null) {
                 composer.a0(1896970443);
             } else {
@@ -1054,7 +1053,7 @@ public final class AttributeFormContent implements t9.f_2 {
                 // The row text joins a fixed literal, the localized phone, a middle dot separator
                 // and the raw role.
                 String invitationText = "\u062f\u0639\u0648\u062a \u062f\u0631 \u0627\u0646\u062a\u0638\u0627\u0631: "
-                        + Formatters.localize(invitation.phone) + " \u00b7 " + invitation.role;
+                        + Formatters.localize(invitation.mobile) + " \u00b7 " + invitation.role;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }

@@ -248,7 +248,7 @@ public final class ChatContentLambda implements t9.e_2 {
                     // composer.p(true) pairs with the row's node start above, so the notice,
                     // banner and list that follow are emitted after the row is complete.
                     composer.p(true);
-                    String notice = ((ChatUiState) uiState.getValue()).notice;
+                    String notice = ((ChatUiState) uiState.getValue()).actionMessage;
                     // Both branches call composer.a0 with a distinct key and end with
                     // composer.p(false), keeping the calls balanced whichever branch runs.
                     if (notice == null) {
@@ -263,7 +263,7 @@ public final class ChatContentLambda implements t9.e_2 {
                     // The blocked banner uses a fixed string and the style's w field; the else
                     // branch still calls a0, and the shared composer.p(false) after the if closes
                     // either branch.
-                    if (((ChatUiState) uiState.getValue()).isBlocked) {
+                    if (((ChatUiState) uiState.getValue()).messagingDisabled) {
                         composer.a0(-582499178);
                         f8_2.b("\u0627\u0631\u0633\u0627\u0644 \u067e\u06cc\u0627\u0645 \u062f\u0631 \u0627\u06cc\u0646 \u06af\u0641\u062a\u06af\u0648 \u0645\u0633\u062f\u0648\u062f \u0634\u062f\u0647 \u0627\u0633\u062a",
                                 androidx.compose.foundation.layout.b_2.i(baseModifier, horizontalPadding), ((u0.f1_2) composer.j(u0.i1_2.a)).w, 0L,
@@ -291,7 +291,7 @@ public final class ChatContentLambda implements t9.e_2 {
                     // the error view when error is set and messages are empty, else the message
                     // list; for example isLoading true together with an error still shows only the
                     // indicator.
-                    if (((ChatUiState) uiState.getValue()).isLoading) {
+                    if (((ChatUiState) uiState.getValue()).loading) {
                         composer.a0(-582489099);
                         AppScreens.LoadingIndicator(0, composer);
                         composer.p(false);

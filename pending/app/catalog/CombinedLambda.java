@@ -66,7 +66,7 @@ import app.listing.CatalogSelections;
 import app.listing.CitySearchState;
 import app.listing.ClassifiedsCatalogSelection;
 import app.listing.ConversationsUiState;
-import listing.ItemActions;
+import app.listing.DashboardViewModel;
 import app.listing.ItemMapper;
 import app.listing.ListingFormKt;
 import app.listing.MessagesViewModel;
@@ -392,8 +392,8 @@ public final class CombinedLambda implements Function1 {
     Function2 onAttribute = (Function2) this.third;
     ClassifiedsCatalogSelection next = (ClassifiedsCatalogSelection) arg;
     Intrinsics.checkNotNullParameter("next", next);
-    String modelText = next.modelText;
-    String brandText = next.brandText;
+    String modelText = next.customModel;
+    String brandText = next.customBrand;
     Intrinsics.checkNotNullParameter("previous", previous);
     ClassifiedsCatalogModel previousModel = previous.model;
     ClassifiedsCatalogBrand previousBrand = previous.brand;
@@ -401,7 +401,7 @@ public final class CombinedLambda implements Function1 {
     ClassifiedsCatalogBrand nextBrand = next.brand;
     ClassifiedsCatalogVariant variant = next.variant;
     // Checked before any attribute is built, so a mismatched category emits nothing.
-    if (!Intrinsics.areEqual(previous.categoryId, next.categoryId)) {
+    if (!Intrinsics.areEqual(previous.categorySlug, next.categorySlug)) {
       throw new IllegalArgumentException("Failed requirement.");
     }
     String variantId = null;
@@ -412,7 +412,7 @@ public final class CombinedLambda implements Function1 {
     if (Intrinsics.areEqual(previousBrand != null ? previousBrand.id : null, nextBrand != null ? nextBrand.id : null)) {
       String previousBrandName;
       if (previousBrand == null || (previousBrandName = previousBrand.name) == null) {
-        previousBrandName = previous.brandText;
+        previousBrandName = previous.customBrand;
       }
       String nextBrandName;
       if (nextBrand == null || (nextBrandName = nextBrand.name) == null) {
@@ -424,7 +424,7 @@ public final class CombinedLambda implements Function1 {
           && Intrinsics.areEqual(previousModel != null ? previousModel.id : null, nextModel != null ? nextModel.id : null)) {
         String previousModelName;
         if (previousModel == null || (previousModelName = previousModel.name) == null) {
-          previousModelName = previous.modelText;
+          previousModelName = previous.customModel;
         }
         String nextModelName;
         if (nextModel == null || (nextModelName = nextModel.name) == null) {
@@ -497,12 +497,12 @@ public final class CombinedLambda implements Function1 {
     }
     // When changed is false and no variant value exists, storageGb and ramGb are never put into
     // the map, so onAttribute is not called for them and the caller's existing values stay.
-    for (Map.Entry entry : (Set<Map.Entry>) MapUtils.plus(MapUtils.copyOf(attributes), CatalogSelections.functionalityHandlers(next)).entrySet()) {
+    for (Map.Entry entry : (Set<Map.Entry>) MapUtils.plus(MapUtils.copyOf(attributes), CatalogSelections.buildCatalogAttributes(next)).entrySet()) {
       String key = (String) entry.getKey();
       String value = (String) entry.getValue();
       // A key is emitted when either set contains it; all other keys, including any from the
       // functionality entries, are dropped silently.
-      if (!allowedKeys.contains(key) && !CatalogSelections.KNOWN_KEYS.contains(key)) {
+      if (!allowedKeys.contains(key) && !CatalogSelections.catalogKeys.contains(key)) {
         continue;
       }
       onAttribute.invoke(key, value);
@@ -518,7 +518,7 @@ public final class CombinedLambda implements Function1 {
   private final Object buildLazyList(Object arg) {
     ProfileUiState uiState = (ProfileUiState) this.first;
     Function0 onErrorAction = (Function0) this.second;
-    ItemActions actions = (ItemActions) this.third;
+    DashboardViewModel actions = (DashboardViewModel) this.third;
     LaunchedEffectHolder listScope = (LaunchedEffectHolder) arg;
     Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
     // The header is added unconditionally, so it shows in every state, including during loading.
@@ -695,7 +695,7 @@ public final class CombinedLambda implements Function1 {
         if (!children.isEmpty()) {
           int size = children.size();
           for (int i = 0; i < size; i++) {
-            if (((MarketplaceCategorySchema) children.get(i)).enabled) {
+            if (((MarketplaceCategorySchema) children.get(i)).active) {
               expandedId.setValue(id);
               return unit;
             }
@@ -704,7 +704,7 @@ public final class CombinedLambda implements Function1 {
         // Also reached when children exist but none is enabled. Example: two disabled children and
         // selectable true lead to onSelect(id, name).
         if (category.selectable) {
-          onSelect.invoke(id, category.name);
+          onSelect.invoke(id, category.title);
         } else {
           helperIntent.invoke();
         }

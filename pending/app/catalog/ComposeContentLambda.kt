@@ -12,29 +12,37 @@ import android.content.SharedPreferences
 import android.graphics.Typeface
 import android.text.Spannable
 import app.format.Formatters
-import app.listing.ActionRunner
 import app.listing.BottomDestination
-import app.listing.CategoryChipLabel
-import app.listing.CategoryFilters
-import app.listing.ListingCategory
-import app.listing.ListingClickAction
+import app.listing.ScreenLambda as CategoryChipLabel
+import app.listing.ListingsScreenKt as CategoryFilters
+import app.listing.ListingFilter as ListingCategory
+import app.listing.ActionRunner as ListingClickAction
 import app.listing.ListingSingletons
 import app.listing.ListingState
-import app.listing.ListingViewModel
-import app.listing.OptionClickAction
-import app.listing.PreferenceClickAction
+import app.listing.MessagesViewModel
+import app.listing.ClosureAction as OptionClickAction
+import app.listing.PaymentViewModel
+import app.listing.PrefsActionCallback as PreferenceClickAction
 import app.listing.SelectionAction
 import app.marketplace.CreditIntakeRequest
 import app.marketplace.MarketplaceAd
 import app.marketplace.MarketplaceCategorySchema
 import app.marketplace.MarketplaceFormField
-import app.marketplace.MarketplaceFormValues
-import app.settings.SelectableOption
+import app.marketplace.MarketplaceSearchFilters as MarketplaceFormValues
+import app.theme.ThemeMode as SelectableOption
 import app.worker.f8_2
 import app.worker.j8_2
 import app.worker.l8_2
 import app.worker.w6_2
 import app.worker.y6_2
+import app.catalog.ActionRunnable as CatalogClickAction
+import app.catalog.AdsState as SubmitState
+import app.catalog.ComposeBlocks as SubmitLabel
+import app.catalog.ImageLoader as ConfirmAction
+import app.catalog.MultiLambda as FormChangeAction
+import app.catalog.SetValueAction as ValueSelectAction
+import app.catalog.TextContent as TextLabel
+import app.catalog.UiState as CatalogState
 
 /**
  * Content lambda shared by several screens; [variant] selects which body runs.
@@ -98,7 +106,7 @@ class ComposeContentLambda(
             }
             y0.b_2.z(materialized, j2.j_2.d, composer)
             val title = request.title
-            val snapshotVerified = request.snapshotVerified
+            val snapshotVerified = request.snapshotIntegrity
             // The title and the category line differ only in style (h versus l) and in the colour
             // slot. The category call passes secondaryColor where the title passes 0L, and its
             // mask becomes 65530 instead of 65534.
@@ -114,7 +122,10 @@ class ComposeContentLambda(
             // A null priceToman gives a null label, which also drops out of the join. Only a
             // non-null price goes through Formatters.formatPrice.
             val priceLabel = if (price != null) Formatters.formatPrice(price) else null
-            val priceText = request.priceText
+            // CreditIntakeRequest holds neither a price text nor a price summary, so both stay
+            // null and the line shows the toman price alone.
+            val priceText: String? = null
+            val priceSummary: String? = null
             // A non-blank priceText wins. A blank or null priceText falls back to priceSummary, so
             // priceText of three spaces leaves detail null and then takes priceSummary, which may
             // itself be null.
@@ -123,10 +134,10 @@ class ComposeContentLambda(
                     detail = priceText
                 }
                 if (detail == null) {
-                    detail = request.priceSummary
+                    detail = priceSummary
                 }
             } else {
-                detail = request.priceSummary
+                detail = priceSummary
             }
             // The present parts are joined with a spaced middle dot, so label L and detail D give
             // "L · D". If only one part is present the result is that part alone, and if neither
@@ -216,7 +227,7 @@ class ComposeContentLambda(
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    CatalogComponents.formFieldItem(field, focus, composer, 0)
+                    MarketplaceUi.FilterField(field, focus, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -240,7 +251,7 @@ class ComposeContentLambda(
                         onChange = FormChangeAction(0, focus, formState)
                         composer.l0(onChange)
                     }
-                    CatalogViews.formContent(values, onChange as (Any?) -> Unit, null, composer, 0)
+                    SaleComposables.selectionSection(values, onChange as t9.c_2<Any?, Any?>, null, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -249,7 +260,7 @@ class ComposeContentLambda(
             // Variant 2 writes a column with spacing 8 that holds the status label and a refresh
             // button.
             2 -> {
-                val viewModel = first as CatalogViewModel
+                val viewModel = first as SearchViewModel
                 val state = second as y0.n2_2
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
@@ -276,7 +287,7 @@ class ComposeContentLambda(
                     // The label text is CatalogComponents.stateLabel of the current status. Its
                     // colour is field w of the object that composer.j returns for u0.i1_2.a.
                     f8_2.b(
-                        CatalogComponents.stateLabel((state.value as CatalogState).status), null,
+                        MarketplaceUi.statusMessage((state.value as CatalogState).error), null,
                         (composer.j(u0.i1_2.a) as u0.f1_2).w, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                         131066
                     )
@@ -292,7 +303,7 @@ class ComposeContentLambda(
                     }
                     y6_2.b(
                         onRefresh as () -> Unit, null, false, null, null, null, null, null,
-                        CatalogViews.refreshButtonContent, composer, 805306368, 510
+                        SaleComposables.lambda28, composer, 805306368, 510
                     )
                     composer.p(true)
                 } else {
@@ -332,7 +343,7 @@ class ComposeContentLambda(
                         "\u0627\u0637\u0644\u0627\u0639\u0627\u062a \u0622\u06af\u0647\u06cc\u200c\u062f\u0647\u0646\u062f\u0647",
                         null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, (composer.j(l8_2.a) as j8_2).h, composer, 6, 0, 65534
                     )
-                    val sellerName = ad.sellerName
+                    val sellerName = ad.seller
                     // A null sellerName is replaced by a fixed text, while an empty but non-null
                     // name is drawn as it is.
                     f8_2.b(
@@ -362,7 +373,7 @@ class ComposeContentLambda(
                         }
                         y6_2.g(
                             onClick as () -> Unit, null, false, null, null, null, null,
-                            CatalogViews.sellerButtonContent, composer, 805306368, 510
+                            SaleComposables.lambda19, composer, 805306368, 510
                         )
                     }
                     composer.p(false)
@@ -388,7 +399,7 @@ class ComposeContentLambda(
                         onClick = CatalogClickAction(0, onAdvert, category)
                         composer.l0(onClick)
                     }
-                    CatalogComponents.categoryItem(category, title, onClick as () -> Unit, composer, 0)
+                    MarketplaceUi.CategoryRow(category, title, onClick as () -> Unit, composer, 0)
                 } else {
                     composer.U()
                 }
@@ -404,7 +415,7 @@ class ComposeContentLambda(
                     // The button is enabled only while isSubmitting is false, so a true value
                     // disables it. Its label comes from SubmitLabel code 1 over the same
                     // submitState.
-                    val enabled = !submitState.isSubmitting
+                    val enabled = !submitState.isLoadingMore
                     y6_2.b(
                         onSubmit,
                         androidx.compose.foundation.layout.b_2.k(
@@ -545,11 +556,11 @@ class ComposeContentLambda(
                 }
                 Unit
             }
-            // Variant 10 writes a refresh button that is enabled only while isLoading is false. As
-            // in variant 2, viewModel::refresh is rebuilt only when h(viewModel) is true or O()
+            // Variant 10 writes a refresh button that is enabled only while loading is false. As
+            // in variant 2, viewModel::load is rebuilt only when h(viewModel) is true or O()
             // returns empty.
             10 -> {
-                val viewModel = first as ListingViewModel
+                val viewModel = first as PaymentViewModel
                 val state = second as y0.n2_2
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
@@ -557,11 +568,11 @@ class ComposeContentLambda(
                     val viewModelChanged = composer.h(viewModel)
                     var onRefresh = composer.O()
                     if (viewModelChanged || onRefresh === empty) {
-                        onRefresh = viewModel::refresh
+                        onRefresh = viewModel::load
                         composer.l0(onRefresh)
                     }
                     y6_2.g(
-                        onRefresh as () -> Unit, null, !(state.value as ListingState).isLoading, null, null, null,
+                        onRefresh as () -> Unit, null, !(state.value as ListingState).loading, null, null, null,
                         null, ListingSingletons.refreshButtonContent, composer, 805306368, 506
                     )
                 } else {
@@ -570,7 +581,7 @@ class ComposeContentLambda(
                 Unit
             }
             // Variant 11 writes a full-width row with spacing 8, made scrollable through b2.c_2.R,
-            // holding one chip per category in CategoryFilters.categories.
+            // holding one chip per category in CategoryFilters.filterTabs.
             11 -> {
                 val selectedCategory = first as y0.n2_2
                 val listingState = second as y0.n2_2
@@ -600,12 +611,12 @@ class ComposeContentLambda(
                     }
                     y0.b_2.z(materialized, j2.j_2.d, composer)
                     composer.a0(-1210820726)
-                    for (category in CategoryFilters.categories as List<ListingCategory>) {
+                    for (category in CategoryFilters.filterTabs as List<ListingCategory>) {
                         // The items and the count are read again for each category. A chip's
-                        // number is the size of the list that CategoryFilters.filterBy keeps for
+                        // number is the size of the list that CategoryFilters.filterListings keeps for
                         // that chip's key.
-                        val items = (listingState.value as ListingState).items
-                        val count = CategoryFilters.filterBy(category.key, items).size
+                        val items = (listingState.value as ListingState).listings
+                        val count = CategoryFilters.filterListings(category.key, items).size
                         // selected compares the selection state's String? value with category.key.
                         // A null selection therefore marks no chip whose key is non-null.
                         val selected = (selectedCategory.value as String?) == category.key
@@ -635,7 +646,7 @@ class ComposeContentLambda(
             // Variant 12 writes a full-width button. ListingClickAction code 3 captures the runner
             // and the callback and is keyed on h(runner) and f(onAction).
             12 -> {
-                val runner = first as ActionRunner
+                val runner = first as MessagesViewModel
                 val onAction = second as (Any?, Any?) -> Unit
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
@@ -732,7 +743,7 @@ class ComposeContentLambda(
             // and dialogState, and f checks both.
             16 -> {
                 val dialogState = first as y0.x0_2
-                val onConfirm = second as () -> Unit
+                val onConfirm = second as t9.a_2<Any?>
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -808,7 +819,7 @@ class ComposeContentLambda(
             else -> {
                 // Every variant outside 0 to 18 lands here: a column of all SelectableOption
                 // entries, each as a clickable row with a radio and a title.
-                val onSelect = first as (Any?) -> Unit
+                val onSelect = first as t9.c_2<Any?, Any?>
                 val current = second as SelectableOption
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
@@ -833,9 +844,9 @@ class ComposeContentLambda(
                     }
                     y0.b_2.z(materialized, j2.j_2.d, composer)
                     composer.a0(1714009731)
-                    // SelectableOption.all() is read once for the loop and again for lastIndex on
+                    // SelectableOption.entries is read once for the loop and again for lastIndex on
                     // each row.
-                    SelectableOption.all().forEachIndexed { index, option ->
+                    SelectableOption.entries.forEachIndexed { index, option ->
                         val fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                         val callbackChanged = composer.f(onSelect)
                         // The row and the radio each get their own OptionClickAction, code 0 for
@@ -892,7 +903,7 @@ class ComposeContentLambda(
                         // p(true) ends this row, and the divider that follows is written after it.
                         composer.p(true)
                         // Divider between options, not after the last one
-                        if (index < SelectableOption.all().lastIndex) {
+                        if (index < SelectableOption.entries.lastIndex) {
                             // With three options, indexes 0 and 1 get a y6_2.d divider in colour
                             // B, while index 2 only calls a0 with the other key.
                             composer.a0(-1325248921)

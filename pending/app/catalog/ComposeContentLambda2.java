@@ -69,7 +69,7 @@ public final class ComposeContentLambda2 implements Function2 {
      * Builds kind 0: the title goes to the first slot, the padding to the second, onBack to the
      * fourth and the message to the third, matching the casts in case 0.
      */
-    public ComposeContentLambda2(String title, PaddingValues padding, Function0 onBack, MessageStep message, int index) {
+    public ComposeContentLambda2(String title, PaddingValues padding, Function0 onBack, app.catalog.DashboardViewModel message, int index) {
         this.kind = 0;
         this.firstCapture = title;
         this.secondCapture = padding;
@@ -129,7 +129,7 @@ public final class ComposeContentLambda2 implements Function2 {
                 String title = (String) this.firstCapture;
                 PaddingValues padding = (PaddingValues) this.secondCapture;
                 Function0<Unit> onBack = (Function0<Unit>) this.fourthCapture;
-                MessageStep message = (MessageStep) this.thirdCapture;
+                app.catalog.DashboardViewModel message = (app.catalog.DashboardViewModel) this.thirdCapture;
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();
                 MarketplaceUi.ReportAdScreen(title, padding, onBack, message, composer, ComposerKt.key(1));

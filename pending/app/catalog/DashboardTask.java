@@ -26,6 +26,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.listing.AdPublishUiState;
+import app.listing.ListingSubmitState;
 import app.listing.AdPublishViewModel;
 import app.listing.ListingState;
 import app.listing.ChatRoute;
@@ -427,14 +428,14 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                     // Same flow as the payment body, with two differences: the state copy is
                     // written before the browser is opened, and a URL with a fragment is also
                     // rejected.
-                    String gatewayUrl = ((AdPublishUiState) ((y0.x0_2) third).getValue()).gatewayUrl;
+                    String gatewayUrl = ((ListingSubmitState) ((y0.x0_2) third).getValue()).publicationGateway;
                     if (gatewayUrl != null) {
                         Uri uri = Uri.parse(gatewayUrl);
-                        ia.p0 uiState = ((AdPublishViewModel) this.first).uiState;
+                        ia.p0 uiState = ((AdPublishViewModel) this.first).state;
                         // Written before the checks, so the state changes even when the URL is
                         // rejected or startActivity fails.
                         uiState.j(null,
-                                AdPublishUiState.copy$default((AdPublishUiState) uiState.getValue(), false, false, null, null, false, 0, null, null, null,
+                                ListingSubmitState.copy$default((ListingSubmitState) uiState.getValue(), false, false, null, null, false, 0, null, null, null,
                                 null, null, null, null, null, null, false, null, false, null, null, null, null, null,
                                 null, null, null, 134209535));
                         // only the payment gateway page is opened in the browser

@@ -37,7 +37,7 @@ public final class IconButtonContent implements Function2 {
                 // The second argument is false only when changed & 3 equals 2, for example changed
                 // = 2; with changed = 0 or 3 it is true.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableSlot lambda = SaleComposables.lambda17;
+                    g1.d_2 lambda = SaleComposables.lambda17;
                     MaterialComponentsKt.iconButton(content, null, false, null, null, null, lambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
@@ -48,7 +48,7 @@ public final class IconButtonContent implements Function2 {
                 composer = (Composer) arg1;
                 changed = (Integer) arg2;
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ComposableSlot lambda = SaleComposables.lambda18;
+                    g1.d_2 lambda = SaleComposables.lambda18;
                     MaterialComponentsKt.iconButton(content, null, false, null, null, null, lambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();

@@ -6,7 +6,7 @@
  */
 package app.catalog;
 
-import e9.Unit;
+import kotlin.Unit;
 import fa.CoroutineScope;
 import i9.Continuation;
 import k9.SuspendLambda;

@@ -275,7 +275,7 @@ class ComposeLambda(@JvmField val `$tag`: Int, @JvmField val captured: Any?) :
                 qa.a_2.a(
                     serialDescriptor, "value",
                     i7.b_2.n(
-                        "kotlinx.serialization.Polymorphic<" + (serializer.a_3 as u9.e_2).c() + ">",
+                        "kotlinx.serialization.Polymorphic<" + serializer.a_3.simpleName + ">",
                         qa.j_2.h,
                         arrayOf<qa.g_2>()
                     )

@@ -14,7 +14,7 @@ import t9.e_2;
 import app.worker.y6_2;
 import app.apply.n_2;
 import app.apply.r_2;
-import app.apply.x0_2;
+import y0.x0_2;
 
 public final class ActionBarContent implements e_2 {
     /**

@@ -14,6 +14,7 @@ import androidx.lifecycle.viewModelScope
 import app.marketplace.ClassifiedsPaymentState
 import app.marketplace.MarketplaceCategorySchema
 import app.marketplace.MarketplaceFormField
+import app.marketplace.MarketplaceLocationOption
 import app.marketplace.PromotionType
 import app.network.dto.AdRepository
 import app.network.dto.AuthenticatedPaymentApi
@@ -33,8 +34,12 @@ class AdPublishViewModel(
      * Incremented by reload and search. Each launched job compares its captured value, so a stale
      * result never overwrites loading state set by a newer request.
      */
-    private var requestId = 0
-    private var query: String? = null
+    @JvmField internal var requestId = 0
+    @JvmField internal var query: String? = null
+    /** A location picked before its lists arrived; cleared once a lookup applies the codes. */
+    @JvmField internal var pendingLocation: MarketplaceLocationOption? = null
+    /** The city code a map lookup is resolving, cleared when its result is written. */
+    @JvmField internal var currentLocationKey: String? = null
     /**
      * The signed-in flag comes from account.isSignedIn(); the other positional arguments are fixed
      * starting values.
@@ -126,6 +131,35 @@ class AdPublishViewModel(
             images = current.images + images.take(remaining.coerceAtLeast(0)),
             error = null,
         )
+    }
+
+    /** Puts back the images of a restored draft, at most eight, in their saved order. */
+    fun setImages(images: List<ListingImageDraft>) {
+        state.value = state.value.copy(images = images.take(8), error = null)
+    }
+
+    /**
+     * Loads the location lists again for a province and city (the chosen codes when not given):
+     * picking a province brings its cities, picking a city its neighborhoods. Only the newest
+     * lookup writes its result.
+     */
+    fun reloadLocations(
+        provinceCode: String? = state.value.provinceCode,
+        cityCode: String? = state.value.cityCode,
+    ) {
+        pendingLocation = null
+        val request = ++requestId
+        val neighborhoodCode = state.value.neighborhoodCode
+        state.value = state.value.copy(locationsLoading = true, locationError = null)
+        viewModelScope.launch { loadLocations(this@AdPublishViewModel, request, provinceCode, cityCode, neighborhoodCode) }
+    }
+
+    /** The retry button of a failed location lookup asks again for the chosen codes. */
+    fun retryLocations() = reloadLocations()
+
+    /** Drops the point picked on the map; the chosen codes stay. */
+    fun clearMapPoint() {
+        state.value = state.value.copy(mapPoint = null)
     }
 
     fun publish() {

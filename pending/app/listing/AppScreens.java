@@ -157,7 +157,7 @@ public final class AppScreens {
         return false;
     }
 
-    /** Removes the draft images (listing-<id>.jpg) in directory that no saved draft names any more. */
+    /** Removes the draft images (listing-draft-<id>.jpg) in directory that no saved draft names any more. */
     public static void deleteOrphanDrafts(File directory, List ids) {
         File[] files = directory == null ? null : directory.listFiles();
         if (files == null) {
@@ -165,11 +165,11 @@ public final class AppScreens {
         }
         Set<String> kept = new HashSet<>();
         for (Object id : ids) {
-            kept.add("listing-" + id + ".jpg");
+            kept.add("listing-draft-" + id + ".jpg");
         }
         for (File file : files) {
             String name = file.getName();
-            if (file.isFile() && name.startsWith("listing-") && name.endsWith(".jpg") && !kept.contains(name)) {
+            if (file.isFile() && name.startsWith("listing-draft-") && name.endsWith(".jpg") && !kept.contains(name)) {
                 file.delete();
             }
         }

@@ -16,7 +16,6 @@ import app.marketplace.MarketplaceLocationOption;
 import app.catalog.ComposeLambdaBlock;
 import app.catalog.ComposeContentLambda;
 import app.catalog.ListingScreenBlocks;
-import app.catalog.ContentLambda3;
 
 import java.util.List;
 import java.util.Map;
@@ -96,10 +95,10 @@ public final class ComposeLambda implements t9.e_2 {
         this.callback = callback;
     }
     /**
-     * Variant 3. The schema is stored in callback and the CityPickerCallback in payload. The
+     * Variant 3. The schema is stored in callback and the AdPublishViewModel in payload. The
      * stateD slot here holds a y0.x0_2 rather than a location option.
      */
-    public ComposeLambda(List items, String text, y0.x0_2 stateA, y0.x0_2 stateB, CityPickerCallback payload, y0.x0_2 stateC, Map extras, MarketplaceCategorySchema callback, y0.x0_2 stateD) {
+    public ComposeLambda(List items, String text, y0.x0_2 stateA, y0.x0_2 stateB, AdPublishViewModel payload, y0.x0_2 stateC, Map extras, MarketplaceCategorySchema callback, y0.x0_2 stateD) {
         this.variant = 3;
         this.items = items;
         this.text = text;
@@ -413,7 +412,7 @@ public final class ComposeLambda implements t9.e_2 {
             }
             List items = (List) this.items;
             String text = (String) this.text;
-            CityPickerCallback payload = (CityPickerCallback) this.payload;
+            AdPublishViewModel payload = (AdPublishViewModel) this.payload;
             Map extras = (Map) this.extras;
             MarketplaceCategorySchema callback = (MarketplaceCategorySchema) this.callback;
             y0.x0_2 stateD = (y0.x0_2) this.stateD;

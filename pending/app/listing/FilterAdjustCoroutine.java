@@ -2,7 +2,7 @@
  * Coroutine body that, when the enabled state reads true and a schema is present, rewrites the
  * shared params map in place. With filterByType it sets propertyType from the propertyType field's
  * option and derives a parking flag from parkingType. With filterByPrice it computes pricePerMeter
- * from area and totalPrice and notifies the callback. d copies the captured values into a fresh
+ * from area and totalPrice and clears that field's error in the view model. d copies the captured values into a fresh
  * instance for each completion, and i builds that instance and runs r once with unit, so every run
  * sees the same listing, flags, map and callback.
  */
@@ -23,14 +23,14 @@ public final class FilterAdjustCoroutine extends k9.i_2 implements t9.e_2 {
      */
     public final Map params;
     public final boolean filterByPrice;
-    public final CityPickerCallback callback;
+    public final AdPublishViewModel callback;
     /**
      * Read once at the start of r; when it is false the whole body is skipped and params stays
      * untouched.
      */
     public final y0.x0_2 enabled;
 
-    public FilterAdjustCoroutine(MarketplaceCategorySchema listing, boolean filterByType, Map params, boolean filterByPrice, CityPickerCallback callback, y0.x0_2 enabled, i9.c_2 completion) {
+    public FilterAdjustCoroutine(MarketplaceCategorySchema listing, boolean filterByType, Map params, boolean filterByPrice, AdPublishViewModel callback, y0.x0_2 enabled, i9.c_2 completion) {
         super(2, completion);
         this.listing = listing;
         this.filterByType = filterByType;
@@ -42,7 +42,7 @@ public final class FilterAdjustCoroutine extends k9.i_2 implements t9.e_2 {
 
     @Override
     public final i9.c_2 d(i9.c_2 completion, Object value) {
-        CityPickerCallback callback = this.callback;
+        AdPublishViewModel callback = this.callback;
         y0.x0_2 enabled = this.enabled;
         return new FilterAdjustCoroutine(listing, filterByType, params, filterByPrice, callback, enabled, completion);
     }
@@ -143,7 +143,7 @@ public final class FilterAdjustCoroutine extends k9.i_2 implements t9.e_2 {
                     // 333.33, stored as 333.
                     if (area != null && area > 0.0 && totalPrice != null && totalPrice >= 0.0) {
                         params.put("pricePerMeter", String.valueOf((long) (totalPrice.doubleValue() / area.doubleValue())));
-                        callback.notifyChanged("pricePerMeter");
+                        callback.removeFilterValue("pricePerMeter");
                         return unit;
                     }
                     // Missing or invalid inputs drop any stale pricePerMeter, and this path sends

@@ -3,7 +3,7 @@
  * city, and any other value, which is handled at the neighborhood level. In each branch it checks
  * that the option's code appears in the matching list of the current ListingSubmitState. Only on a match
  * does it publish an updated draft copy through state.j, and for province and city it then calls
- * AdPublishViewModel.reload. Whether or not a code matched, it then rewrites the selections entry
+ * AdPublishViewModel.reloadLocations. Whether or not a code matched, it then rewrites the selections entry
  * for that level and finally clears pending.
  */
 package app.listing;
@@ -73,12 +73,12 @@ public final class FilterOptionAction implements t9.a_2 {
                     } else if (u9.j_2.a(provinceIterator.next().code, code)) {
                         // On the first matching code only, viewModel.query is set to null before
                         // the new draft, built with emptyList (f9.q_2.e) in two positions and the
-                        // option code in another, is published. reload then gets the province
-                        // code, null and 2. The break means this happens once even if codes
+                        // option code in another, is published. reloadLocations then gets the
+                        // province code and no city. The break means this happens once even if codes
                         // repeat.
                         viewModel.query = null;
                         state.j(null, ListingSubmitState.copy$default((ListingSubmitState) state.getValue(), false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, emptyList, emptyList, locationOption.code, null, null, null, 2097151));
-                        AdPublishViewModel.reload(viewModel, code, null, 2);
+                        viewModel.reloadLocations(code, null);
                         break;
                     }
                 }
@@ -116,7 +116,7 @@ public final class FilterOptionAction implements t9.a_2 {
             String code = locationOption.code;
             List<MarketplaceLocationOption> cities = ((ListingSubmitState) state.getValue()).cities;
             // Unlike the province branch, the match result is kept in found. The draft update and
-            // reload(viewModel, null, code, 1) run only when it is true.
+            // reloadLocations(chosen province, code) run only when it is true.
             if (cities == null || cities.isEmpty()) {
                 found = false;
             } else {
@@ -133,7 +133,7 @@ public final class FilterOptionAction implements t9.a_2 {
             }
             if (found) {
                 state.j(null, ListingSubmitState.copy$default((ListingSubmitState) state.getValue(), false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, emptyList, null, locationOption.code, null, null, 12582911));
-                AdPublishViewModel.reload(viewModel, null, code, 1);
+                viewModel.reloadLocations(((ListingSubmitState) state.getValue()).provinceCode, code);
             }
             // The query gets the city title rather than being cleared. Only city and neighborhood
             // are removed, so a province entry already in the map stays.

@@ -6,6 +6,7 @@
 package app.listing
 
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.item
 import androidx.compose.runtime.mutableStateMapOf
 import app.marketplace.ChatMessage
 import app.marketplace.ConversationSummary

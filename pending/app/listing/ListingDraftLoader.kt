@@ -76,7 +76,7 @@ internal class ListingDraftLoader(
         // still restored and only the toast reports the lost images.
         val files = runCatching {
             withContext(Dispatchers.IO) {
-                app.coroutine.ListingTask(imageIds)()
+                ListingTask(imageDir, imageIds)()
             }
         }
         val categoryId = root["categoryId"]?.jsonPrimitive?.contentOrNull

@@ -112,7 +112,7 @@ public final class ListingFormContent implements Function2 {
      */
     public final Map attributes;
     public final MutableState shortStayError;
-    public final CityPickerCallback onSetRestoreListingCallback;
+    public final AdPublishViewModel onSetRestoreListingCallback;
     /**
      * Passed to the header dialog, the assistant dialog and the section list. This class only
      * tests it for instance change.
@@ -179,7 +179,7 @@ public final class ListingFormContent implements Function2 {
             MutableState drafts, MutableState requestFocus, MutableState uploadState, MutableState title,
             MutableState description, MutableState address, MutableState uploadProgressMap, MutableState pricing,
             MutableState categoryName, MutableState subcategoryName, MutableState areaRangeInput, Map attributes,
-            MutableState shortStayError, CityPickerCallback onSetRestoreListingCallback,
+            MutableState shortStayError, AdPublishViewModel onSetRestoreListingCallback,
             SharedPreferences preferences, MutableState moderationError, CoroutineScope scope, File cacheFile,
             MutableState isBlocked, MutableState isDenied, MutableState submitState, MutableState availability,
             Function0 onSubmit, List imageUris, List featureTags, int stepIndex, MutableState isOnline,
@@ -257,7 +257,7 @@ public final class ListingFormContent implements Function2 {
             MutableState subcategoryName = this.subcategoryName;
             Map attributes = this.attributes;
             MutableState shortStayError = this.shortStayError;
-            CityPickerCallback onSetRestoreListingCallback = this.onSetRestoreListingCallback;
+            AdPublishViewModel onSetRestoreListingCallback = this.onSetRestoreListingCallback;
             SharedPreferences preferences = this.preferences;
             MutableState moderationError = this.moderationError;
             CoroutineScope scope = this.scope;

@@ -16,29 +16,33 @@ import app.marketplace.ClassifiedsCatalogVariant
 class ListingFormViewModel(
     private val repository: PagingApiClient,
     private val suggestions: CatalogRepository
-) : ViewModel() {
+) : ViewModel(), ToggleLambda {
     /**
      * Cities and neighborhoods are requested with a fixed page size of 30, and the page number
      * passes through as given.
      */
-    suspend fun loadCities(provinceCode: String, query: String, page: Int): Result<ClassifiedsCatalogPage> =
+    override suspend fun loadCities(provinceCode: String, query: String, page: Int): Result<ClassifiedsCatalogPage> =
         repository.fetchPage(provinceCode, query, page, 30)
 
-    suspend fun loadNeighborhoods(cityCode: String, query: String, sessionToken: String, page: Int): Result<ClassifiedsCatalogPage> =
+    override suspend fun loadNeighborhoods(cityCode: String, query: String, sessionToken: String, page: Int): Result<ClassifiedsCatalogPage> =
         repository.fetchPagesByQuery(cityCode, query, sessionToken, page, 30)
 
     /**
      * Categories are requested with no page size argument, only the query and page.
      */
-    suspend fun loadCategories(query: String, page: Int): Result<CatalogSuggestionPage> =
+    override suspend fun loadCategories(query: String?, page: Int): Result<CatalogSuggestionPage> =
         suggestions.fetchListing(query, page)
 
-    suspend fun loadFormFields(input: CatalogSuggestionInput): Result<CatalogSuggestionRecord> =
+    override suspend fun loadFormFields(input: CatalogSuggestionInput): Result<CatalogSuggestionRecord> =
         suggestions.submitRequest(input)
 
     /**
-     * The field, value and optional category id are forwarded to fetchFiltered as they are.
+     * The category, brand and model slugs are forwarded to fetchFiltered as they are.
      */
-    suspend fun loadImageSuggestions(field: String, value: String, categoryId: String?): Result<List<ClassifiedsCatalogVariant>> =
-        repository.fetchFiltered(field, value, categoryId)
+    @Suppress("UNCHECKED_CAST")
+    suspend fun loadImageSuggestions(field: String, value: String, categoryId: String): Result<List<ClassifiedsCatalogVariant>> =
+        repository.fetchFiltered(field, value, categoryId).map { it as List<ClassifiedsCatalogVariant> }
+
+    override suspend operator fun invoke(categorySlug: String, brandSlug: String, modelSlug: String) =
+        loadImageSuggestions(categorySlug, brandSlug, modelSlug).getOrThrow()
 }

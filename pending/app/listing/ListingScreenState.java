@@ -33,7 +33,7 @@ public final class ListingScreenState implements t9.g_2 {
     public final d.j_2 wiring;
     public final boolean secondFlag;
     public final g1.d_2 firstDependency;
-    public final a9.c0_2 secondDependency;
+    public final app.marketplace.MarketplaceCategorySchema secondDependency;
     public final boolean thirdFlag;
     public final List items;
     public final y0.x0_2 seventhState;
@@ -57,7 +57,7 @@ public final class ListingScreenState implements t9.g_2 {
     public ListingScreenState(y0.x0_2 firstState, y0.x0_2 secondState, AdPublishViewModel viewModel,
             y0.x0_2 thirdState, Map viewState, y0.x0_2 fourthState, boolean firstFlag, y0.x0_2 fifthState,
             y0.x0_2 sixthState, d.j_2 wiring, boolean secondFlag, g1.d_2 firstDependency,
-            a9.c0_2 secondDependency, boolean thirdFlag, List items, y0.x0_2 seventhState, y0.x0_2 eighthState,
+            app.marketplace.MarketplaceCategorySchema secondDependency, boolean thirdFlag, List items, y0.x0_2 seventhState, y0.x0_2 eighthState,
             y0.x0_2 ninthState, y0.x0_2 tenthState, y0.c1_2 snapshotState, y0.x0_2 eleventhState,
             y0.x0_2 twelfthState, y0.x0_2 thirteenthState, y0.x0_2 fourteenthState, SharedPreferences preferences,
             y0.x0_2 fifteenthState, fa.v_2 scope, File file) {

@@ -25,7 +25,6 @@ import app.catalog.ChatContentLambda;
 import app.catalog.ChatDetailsContent;
 import app.catalog.ComposableContent2;
 import app.catalog.ContentLambda1;
-import app.catalog.ContentLambda3;
 import app.catalog.ContentLambda4;
 import app.catalog.DashboardTask;
 import app.catalog.ProductFormContent;

@@ -17,14 +17,14 @@ import app.marketplace.MarketplaceLocationOption;
 public final class OrderListContent implements t9.c_2 {
     public final MarketplaceCategorySchema $actions;
     public final y0.x0_2 $filterState;
-    public final CityPickerCallback $onOrderClick;
+    public final AdPublishViewModel $onOrderClick;
     public final List $orders;
     public final y0.x0_2 $searchQuery;
     public final y0.x0_2 $selectedOrder;
     public final String $selectedStatus;
     public final Map $statusFilter;
 
-    public OrderListContent(List orders, y0.x0_2 searchQuery, String selectedStatus, CityPickerCallback onOrderClick, y0.x0_2 selectedOrder, Map statusFilter, MarketplaceCategorySchema actions, y0.x0_2 filterState) {
+    public OrderListContent(List orders, y0.x0_2 searchQuery, String selectedStatus, AdPublishViewModel onOrderClick, y0.x0_2 selectedOrder, Map statusFilter, MarketplaceCategorySchema actions, y0.x0_2 filterState) {
         this.$orders = orders;
         this.$searchQuery = searchQuery;
         this.$selectedStatus = selectedStatus;

@@ -32,8 +32,8 @@ public final class ScreenLambda implements t9.e_2 {
                 y0.r_2 composer = (y0.r_2) obj;
                 // Drawing is skipped through U when R returns false for these change bits.
                 if (composer.R(changed & 1, (changed & 3) != 2)) {
-                    // Example: title "Price" with $changed 3 shows "Price (" + i7.b_2.b0(3) + ")".
-                    u0.f8_2.b(filter.title + " (" + i7.b_2.b0(this.$changed) + ")", null, 0L, 0L, 0L, null, 0L, 0,
+                    // Example: label "Price" with $changed 3 shows "Price (" + i7.b_2.b0(3) + ")".
+                    u0.f8_2.b(filter.label + " (" + i7.b_2.b0(this.$changed) + ")", null, 0L, 0L, 0L, null, 0L, 0,
                             false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();

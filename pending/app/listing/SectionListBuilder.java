@@ -35,7 +35,7 @@ public final class SectionListBuilder implements Function1 {
     public final int stepIndex;
     public final MutableState titleState;
     public final MutableState descriptionState;
-    public final CityPickerCallback cityPickerCallback;
+    public final AdPublishViewModel cityPickerCallback;
     public final MutableState cityState;
     public final Map fieldValues;
     public final MutableState fieldErrorsState;
@@ -69,7 +69,7 @@ public final class SectionListBuilder implements Function1 {
      * Stores every argument without checking it, so a null argument reaches the item constructors
      * in k unchanged.
      */
-    public SectionListBuilder(List headerItems, List sections, y0.c1_2 sectionState, int stepIndex, MutableState titleState, MutableState descriptionState, CityPickerCallback cityPickerCallback, MutableState cityState, Map fieldValues, MutableState fieldErrorsState, boolean isEditing, MutableState priceState, MutableState imagesState, d.j_2 imagePickerLauncher, boolean isSubmitting, g1.d_2 footerContent, MarketplaceCategorySchema categorySchema, boolean isLoggedIn, List attributes, MutableState phoneState, MutableState contactState, MutableState locationState, MutableState latitudeState, MutableState longitudeState, MutableState districtState, MutableState exchangeState, MutableState negotiableState, SharedPreferences preferences, MutableState draftState, fa.v_2 scope, File file) {
+    public SectionListBuilder(List headerItems, List sections, y0.c1_2 sectionState, int stepIndex, MutableState titleState, MutableState descriptionState, AdPublishViewModel cityPickerCallback, MutableState cityState, Map fieldValues, MutableState fieldErrorsState, boolean isEditing, MutableState priceState, MutableState imagesState, d.j_2 imagePickerLauncher, boolean isSubmitting, g1.d_2 footerContent, MarketplaceCategorySchema categorySchema, boolean isLoggedIn, List attributes, MutableState phoneState, MutableState contactState, MutableState locationState, MutableState latitudeState, MutableState longitudeState, MutableState districtState, MutableState exchangeState, MutableState negotiableState, SharedPreferences preferences, MutableState draftState, fa.v_2 scope, File file) {
         this.headerItems = headerItems;
         this.sections = sections;
         this.sectionState = sectionState;

@@ -1,6 +1,6 @@
 /*
  * Draws a listing form's submit button and wires its click to a SubmitListingAction. That action
- * carries the form's state holders, the map, the CityPickerCallback, shared preferences, the scope
+ * carries the form's state holders, the map, the AdPublishViewModel, shared preferences, the scope
  * object and the files directory. The constructor only stores these. i runs on each pass: it works
  * out from three states whether the button is enabled, then builds the click action or reuses it.
  * When R returns false the body is skipped and U is called.
@@ -31,7 +31,7 @@ public final class SettingsScreenContent implements t9.e_2 {
     public final y0.x0_2 mutableState11;
     public final Map hashMap;
     public final y0.x0_2 mutableState12;
-    public final CityPickerCallback repository;
+    public final AdPublishViewModel repository;
     public final SharedPreferences sharedPreferences;
     public final y0.x0_2 mutableState13;
     public final y0.x0_2 mutableState14;
@@ -41,7 +41,7 @@ public final class SettingsScreenContent implements t9.e_2 {
     public final y0.x0_2 mutableState16;
     public final y0.x0_2 mutableState17;
 
-    public SettingsScreenContent(y0.c1_2 animatable, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9, y0.x0_2 mutableState10, y0.x0_2 mutableState11, Map hashMap, y0.x0_2 mutableState12, CityPickerCallback repository, SharedPreferences sharedPreferences, y0.x0_2 mutableState13, y0.x0_2 mutableState14, fa.v_2 scope, File filesDir, y0.x0_2 mutableState15, y0.x0_2 mutableState16, y0.x0_2 mutableState17) {
+    public SettingsScreenContent(y0.c1_2 animatable, y0.x0_2 mutableState, y0.x0_2 mutableState2, y0.x0_2 mutableState3, y0.x0_2 mutableState4, y0.x0_2 mutableState5, y0.x0_2 mutableState6, y0.x0_2 mutableState7, y0.x0_2 mutableState8, y0.x0_2 mutableState9, y0.x0_2 mutableState10, y0.x0_2 mutableState11, Map hashMap, y0.x0_2 mutableState12, AdPublishViewModel repository, SharedPreferences sharedPreferences, y0.x0_2 mutableState13, y0.x0_2 mutableState14, fa.v_2 scope, File filesDir, y0.x0_2 mutableState15, y0.x0_2 mutableState16, y0.x0_2 mutableState17) {
         this.animatable = animatable;
         this.mutableState = mutableState;
         this.mutableState2 = mutableState2;

@@ -3,6 +3,7 @@
  * part: F = lazy(mode, initializer), Q = setOf(elements), handed on to kotlin-stdlib.
  * kotlinx.serialization part: A = the nullable form of a serializer (BuiltinSerializersKt.getNullable).
  * Material icons part: z = Icons.AutoMirrored.Outlined.List.
+ * Compose unit part: T = IntSize.toSize().
  */
 package a;
 
@@ -58,5 +59,10 @@ public class a_2 {
     /** lazy with the real thread-safety mode */
     public static <T> e9.h_2<T> F(kotlin.LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return F(e9.j_2.valueOf(mode.name()), initializer);
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float size */
+    public static long T(long intSize) {
+        return q1.b_2.pack((float) (int) (intSize >> 32), (float) (int) intSize);
     }
 }

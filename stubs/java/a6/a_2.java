@@ -1,6 +1,7 @@
 /*
  * Stands in for R8's outlined helpers of generated data classes: the steps that fold a field into a
- * hash code (hash + field) * multiplier, and the steps that build a toString text.
+ * hash code (hash + field) * multiplier, and the steps that build a toString text; A ends a draw
+ * transform (restores the canvas and the saved size of a draw context).
  */
 package a6;
 
@@ -36,6 +37,11 @@ public class a_2 {
     /** Starts a toString text with five pieces. */
     public static StringBuilder u(String first, String second, String third, String fourth, String fifth) {
         return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    }
+
+    /** Starts a text with three pieces. */
+    public static StringBuilder t(String first, String second, String third) {
+        return new StringBuilder(first).append(second).append(third);
     }
 
     /** Appends four pieces. */
@@ -82,5 +88,11 @@ public class a_2 {
             kotlin.jvm.functions.Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
         composer.apply(value, setter);
+    }
+
+    /** the end of withTransform on a draw context: restore the canvas, then the saved size */
+    public static void A(a6.k_2 drawContext, long previousSize) {
+        drawContext.i().k();
+        drawContext.y(previousSize);
     }
 }

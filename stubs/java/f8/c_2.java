@@ -44,6 +44,11 @@ public final class c_2 {
         }
     }
 
+    /** kind 1: the AtomicInteger under the name of the holder the actor counts its messages in. */
+    public Object getItem() {
+        return f;
+    }
+
     private Json json() {
         if (kind != 22) {
             throw new IllegalStateException("Not a JSON body converter");

@@ -12,4 +12,9 @@ public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableC
     public CancellableContinuationImpl(int resumeMode, kotlin.coroutines.Continuation delegate) {
         super(delegate, resumeMode);
     }
+
+    /** getResult: the value it was resumed with, or COROUTINE_SUSPENDED while it waits. */
+    public Object result() {
+        return getResult();
+    }
 }

@@ -2,4 +2,9 @@
 package fa;
 
 public interface CompletionHandle extends kotlinx.coroutines.DisposableHandle {
+
+    /** The work it stands for is done: the registered handler is let go. */
+    default void complete() {
+        dispose();
+    }
 }

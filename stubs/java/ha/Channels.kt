@@ -60,14 +60,15 @@ open class c_2(capacity: Int, onBufferOverflow: BufferOverflow = BufferOverflow.
 }
 
 /** BufferedChannel under a readable name. */
-open class BufferedChannel(capacity: Int) : c_2(capacity)
+open class BufferedChannel(capacity: Int, onBufferOverflow: BufferOverflow = BufferOverflow.SUSPEND) :
+    c_2(capacity, onBufferOverflow)
 
 /** Channel(capacity) factories. */
 object j_2 {
     /** Channel$default(capacity, mask, onBufferOverflow): bit 2 of mask leaves out the overflow. */
     @JvmStatic
     fun a(capacity: Int, mask: Int, onBufferOverflow: BufferOverflow?): c_2 =
-        c_2(capacity, if ((mask and 2) != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow)
+        BufferedChannel(capacity, if ((mask and 2) != 0 || onBufferOverflow == null) BufferOverflow.SUSPEND else onBufferOverflow)
 }
 
 /** ReceiveChannel under a readable name. */

@@ -1,7 +1,8 @@
 /*
  * Stands in for a class that R8 merged from several libraries' top-level functions.
  * Material icons part: E = Icons.AutoMirrored.Outlined.Chat.
- * kotlinx.serialization part: m = buildSerialDescriptor, handed on to the real builder.
+ * kotlinx.serialization part: m = buildSerialDescriptor, n the same with no elements, handed on to the real builder.
+ * Compose geometry part: Z = a corner radius shrunk by a width.
  * App part: c0 = an ad price as the cards show it (none for a missing or zero price),
  * R = a text with its digits in Persian, b0 = a count with Persian digits and grouped thousands;
  * all handed on to the app's own formatting.
@@ -36,5 +37,16 @@ public class b_2 {
     /** A count with Persian digits and grouped thousands. */
     public static String b0(int count) {
         return app.format.Formatters.formatNumber(count);
+    }
+
+    /** buildSerialDescriptor(name, kind, typeParameters) with no elements */
+    public static qa.g_2 n(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            qa.g_2[] typeParameters) {
+        return m(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+    }
+
+    /** CornerRadius shrunk by a width on both axes, never below zero (packed) */
+    public static long Z(float amount, long cornerRadius) {
+        return q1.b_2.pack(Math.max(0f, q1.b_2.x(cornerRadius) - amount), Math.max(0f, q1.b_2.y(cornerRadius) - amount));
     }
 }

@@ -1,4 +1,4 @@
-/* Stands in for a MutableFloatState under the shrunk member names ContentTransform's zIndex uses: h() reads, set writes. */
+/* Stands in for a MutableFloatState under the shrunk member names ContentTransform's zIndex and the text field scroller use: h() reads, set and i write. */
 package m;
 
 import androidx.compose.runtime.Runtime;
@@ -18,5 +18,10 @@ public final class FloatState {
 
     public void set(float value) {
         state.setValue(value);
+    }
+
+    /** setFloatValue */
+    public void i(float value) {
+        set(value);
     }
 }

@@ -11,4 +11,9 @@ public interface Mutex extends kotlinx.coroutines.sync.Mutex {
     default Object lock(kotlin.coroutines.Continuation continuation) {
         return lock(null, continuation);
     }
+
+    /** lock(owner = null) for a coroutine body written by hand, which passes itself. */
+    default Object lock(i9.BridgedContinuation continuation) {
+        return lock(null, continuation);
+    }
 }

@@ -24,6 +24,11 @@ public final class b_2 {
         return Float.intBitsToFloat((int) packed);
     }
 
+    /** Offset.minus(other) on packed values */
+    public static long d(long offset, long other) {
+        return pack(x(offset) - x(other), y(offset) - y(other));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof b_2 && ((b_2) other).a == a;

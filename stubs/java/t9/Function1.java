@@ -4,10 +4,11 @@
  */
 package t9;
 
-public interface Function1<P1, R> extends t9.c_2<P1, R> {
+@SuppressWarnings("rawtypes")
+public interface Function1 extends t9.c_2 {
 
     @Override
-    default R k(P1 p1) {
+    default Object k(Object p1) {
         return invoke(p1);
     }
 }

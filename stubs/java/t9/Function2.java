@@ -4,10 +4,11 @@
  */
 package t9;
 
-public interface Function2<P1, P2, R> extends t9.e_2<P1, P2, R> {
+@SuppressWarnings("rawtypes")
+public interface Function2 extends t9.e_2 {
 
     @Override
-    default R i(P1 p1, P2 p2) {
+    default Object i(Object p1, Object p2) {
         return invoke(p1, p2);
     }
 }

@@ -4,10 +4,11 @@
  */
 package t9;
 
-public interface Function3<P1, P2, P3, R> extends t9.f_2<P1, P2, P3, R> {
+@SuppressWarnings("rawtypes")
+public interface Function3 extends t9.f_2 {
 
     @Override
-    default R h(P1 p1, P2 p2, P3 p3) {
+    default Object h(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Stands in for androidx.compose.ui.text.TextRange under its shrunk name: start in the high and end
- * in the low 32 bits of the packed value a; c(range) isCollapsed, b(x, y) equals.
+ * in the low 32 bits of the packed value a; c(range) isCollapsed, b(x, y) equals, e(range) max.
  */
 package u2;
 
@@ -38,6 +38,11 @@ public final class n0_2 {
     /** TextRange.equals */
     public static boolean b(long first, long second) {
         return first == second;
+    }
+
+    /** max */
+    public static int e(long range) {
+        return max(range);
     }
 
     /** collapsed */

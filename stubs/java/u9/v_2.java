@@ -1,7 +1,7 @@
 /* Stands in for kotlin.jvm.internal.Ref.ObjectRef under its shrunk name: a captured variable e that lambdas share. */
 package u9;
 
-public final class v_2 {
+public final class v_2<T> {
 
-    public Object e;
+    public T e;
 }

@@ -27,4 +27,9 @@ public class s0 {
     public static z9.b_2 k(int start, int end) {
         return new z9.d_2(start, end - 1, 1);
     }
+
+    /** coerceIn with a whole-number maximum */
+    public static float b(float value, float minimum, int maximum) {
+        return b(value, minimum, (float) maximum);
+    }
 }

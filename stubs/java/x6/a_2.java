@@ -5,6 +5,7 @@
  * Kotlin stdlib part: K = Reader.readText, A = getProgressionLastElement(start, end, step),
  * handed on to kotlin-stdlib.
  * Foundation part: p = InteractionSource.collectIsPressedAsState().
+ * Compose geometry part: D = RoundRect.isSimple.
  */
 package x6;
 
@@ -58,5 +59,11 @@ public class a_2 {
                 .collect(collector, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
         androidx.compose.runtime.Effects.launchedEffect(composer, new Object[] {source}, collect);
         return tracker.pressed;
+    }
+
+    /** RoundRect.isSimple: every corner has the same radius, equal on both axes */
+    public static boolean D(q1.d_2 rect) {
+        long corner = rect.e;
+        return q1.b_2.x(corner) == q1.b_2.y(corner) && rect.f == corner && rect.g == corner && rect.h == corner;
     }
 }

@@ -18,7 +18,6 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.callbacks.ConfirmCallback;
 import app.catalog.ComposableContent2;
 import app.catalog.UiActionRunner;
 import app.catalog.TextContent;
@@ -57,12 +56,12 @@ import app.apply.x0_2;
 
 import app.listing.AdPublishViewModel;
 import app.listing.AppScreens;
-import app.catalog.ComposeBlocks;
 import app.listing.ConfirmDialogFormatter;
 import app.listing.ListingFormKt;
 import app.listing.ListingMapPoint;
 import app.listing.ListingSubmitState;
-import app.listing.ListingsContent;
+import app.listing.LocationButtonLabel;
+import app.listing.LocationOptionList;
 import app.listing.PriceFields;
 import app.listing.StateResetCallback;
 import app.listing.StateUpdater;
@@ -96,7 +95,7 @@ public final class LocationPickerContent implements t9.e_2 {
     public final Object viewModel;
     /**
      * In mode 1, stateHolder's value is the ListingSubmitState that drives every enabled flag and
-     * status text. mapStateHolder is only passed on to ComposeBlocks.
+     * status text. mapStateHolder is only passed on to LocationOptionList.
      */
     public final Object stateHolder;
     public final Object mapStateHolder;
@@ -113,7 +112,7 @@ public final class LocationPickerContent implements t9.e_2 {
         x0_2 selectionState,
         x0_2 levelState,
         Context onSelect,
-        ConfirmCallback onConfirm,
+        d.j_2 onConfirm,
         AdPublishViewModel viewModel,
         x0_2 stateHolder,
         x0_2 mapStateHolder
@@ -194,7 +193,7 @@ public final Object i(Object obj, Object obj2) {
             x0_2 selection = (x0_2) this.selectionState;
             x0_2 level = (x0_2) this.levelState;
             Context context = (Context) this.onSelect;
-            ConfirmCallback confirm = (ConfirmCallback) this.onConfirm;
+            d.j_2 confirm = (d.j_2) this.onConfirm;
             AdPublishViewModel adViewModel = (AdPublishViewModel) this.viewModel;
             x0_2 submitState = (x0_2) this.stateHolder;
             x0_2 mapState = (x0_2) this.mapStateHolder;
@@ -317,9 +316,9 @@ public final Object i(Object obj, Object obj2) {
             // Fixed heading above the location controls, in the style read from l8_2.a.h.
             f8_2.b("\u0645\u0648\u0642\u0639\u06cc\u062a \u0622\u06af\u0647\u06cc", null, 0L, 0L, 0L, null, 0L, 0,
                     false, 0, 0, ((j8_2) group.j(l8_2.a)).h, group, 6, 0, 65534);
-            // Linear search for the first province whose id equals provinceId, compared with
+            // Linear search for the first province whose id equals provinceCode, compared with
             // u9.j_2.a. If nothing matches, or the list is empty, the result is null. The same
-            // search follows for cities by cityId and neighborhoods by neighborhoodId, and on
+            // search follows for cities by cityCode and neighborhoods by neighborhoodCode, and on
             // duplicate ids the first one wins.
             Iterator it = ((ListingSubmitState) submitState.getValue()).provinces.iterator();
             Object provinceMatch;
@@ -331,8 +330,8 @@ public final Object i(Object obj, Object obj2) {
                 provinceMatch = it.next();
                 MarketplaceLocationOption marketplaceLocationOption = (MarketplaceLocationOption) provinceMatch;
                 if (u9.j_2.a(
-                        marketplaceLocationOption.id,
-                        ((ListingSubmitState) submitState.getValue()).provinceId
+                        marketplaceLocationOption.code,
+                        ((ListingSubmitState) submitState.getValue()).provinceCode
                     )) {
                     break;
                 }
@@ -348,8 +347,8 @@ public final Object i(Object obj, Object obj2) {
                 cityMatch = it2.next();
                 MarketplaceLocationOption cityOption = (MarketplaceLocationOption) cityMatch;
                 if (u9.j_2.a(
-                        cityOption.id,
-                        ((ListingSubmitState) submitState.getValue()).cityId
+                        cityOption.code,
+                        ((ListingSubmitState) submitState.getValue()).cityCode
                     )) {
                     break;
                 }
@@ -365,8 +364,8 @@ public final Object i(Object obj, Object obj2) {
                 neighborhoodMatch = it3.next();
                 MarketplaceLocationOption neighborhoodOption = (MarketplaceLocationOption) neighborhoodMatch;
                 if (u9.j_2.a(
-                        neighborhoodOption.id,
-                        ((ListingSubmitState) submitState.getValue()).neighborhoodId
+                        neighborhoodOption.code,
+                        ((ListingSubmitState) submitState.getValue()).neighborhoodCode
                     )) {
                     break;
                 }
@@ -401,7 +400,7 @@ public final Object i(Object obj, Object obj2) {
                     NodeSupport.updateKeyHash(hashCode2, group, hashCode2, rowKeyHashSetter);
                 }
                 y0.b_2.z(rowNodeModifier, j2.j_2.d, group);
-                String cityName = selectedCity.name;
+                String cityName = selectedCity.title;
                 if (!(1.0F > 0.0)) {
                     w.a_2.a("invalid weight; must be greater than zero");
                 }
@@ -423,7 +422,7 @@ public final Object i(Object obj, Object obj2) {
                 y6_2.h(
                     (t9.a_2) O,
                     null,
-                    !((ListingSubmitState) submitState.getValue()).loadingLocations,
+                    !((ListingSubmitState) submitState.getValue()).locationsLoading,
                     null,
                     null,
                     null,
@@ -439,9 +438,9 @@ public final Object i(Object obj, Object obj2) {
             } else {
                 group.a0(650443915);
                 // The province button's flag depends only on loading. Its content is built from
-                // ListingsContent with the matched province, which may be null when provinceId
+                // LocationButtonLabel with the matched province, which may be null when provinceCode
                 // matches nothing.
-                boolean z = !((ListingSubmitState) submitState.getValue()).loadingLocations;
+                boolean z = !((ListingSubmitState) submitState.getValue()).locationsLoading;
                 k1.r_2 provinceModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 boolean f2 = group.f(selection) | group.f(level);
                 Object O2 = group.O();
@@ -449,10 +448,10 @@ public final Object i(Object obj, Object obj2) {
                     O2 = new ConfirmDialogFormatter(selection, level, 1);
                     group.l0(O2);
                 }
-                y6_2.g((t9.a_2) O2, provinceModifier, z, null, null, null, null, g1.j_2.d(1549538637, new ListingsContent(selectedProvince, 1), group), group, 805306416, 504);
-                // The city button additionally needs a non-null provinceId. For example, with no
+                y6_2.g((t9.a_2) O2, provinceModifier, z, null, null, null, null, g1.j_2.d(1549538637, new LocationButtonLabel(selectedProvince, 1), group), group, 805306416, 504);
+                // The city button additionally needs a non-null provinceCode. For example, with no
                 // province chosen yet it gets false even when nothing is loading.
-                boolean z2 = ((ListingSubmitState) submitState.getValue()).provinceId != null && !((ListingSubmitState) submitState.getValue()).loadingLocations;
+                boolean z2 = ((ListingSubmitState) submitState.getValue()).provinceCode != null && !((ListingSubmitState) submitState.getValue()).locationsLoading;
                 k1.r_2 cityModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 boolean f3 = group.f(selection) | group.f(level);
                 Object O3 = group.O();
@@ -463,10 +462,10 @@ public final Object i(Object obj, Object obj2) {
                 y6_2.g((t9.a_2) O3, cityModifier, z2, null, null, null, null, ListingFormKt.cityButtonContent, group, 805306416, 504);
                 group.p(false);
             }
-            // True only when cityId is set, nothing is loading and the neighborhood list is
+            // True only when cityCode is set, nothing is loading and the neighborhood list is
             // non-empty. A chosen city with no neighborhoods gives false here, and the hint
             // further below is shown instead.
-            boolean z3 = ((ListingSubmitState) submitState.getValue()).cityId != null && !((ListingSubmitState) submitState.getValue()).loadingLocations && !((ListingSubmitState) submitState.getValue()).neighborhoods.isEmpty();
+            boolean z3 = ((ListingSubmitState) submitState.getValue()).cityCode != null && !((ListingSubmitState) submitState.getValue()).locationsLoading && !((ListingSubmitState) submitState.getValue()).neighborhoods.isEmpty();
             k1.r_2 neighborhoodModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             boolean f4 = group.f(selection) | group.f(level);
             Object O4 = group.O();
@@ -474,22 +473,19 @@ public final Object i(Object obj, Object obj2) {
                 O4 = new ConfirmDialogFormatter(selection, level, 3);
                 group.l0(O4);
             }
-            y6_2.g((t9.a_2) O4, neighborhoodModifier, z3, null, null, null, null, g1.j_2.d(-30268984, new ListingsContent(selectedNeighborhood, 2), group), group, 805306416, 504);
+            y6_2.g((t9.a_2) O4, neighborhoodModifier, z3, null, null, null, null, g1.j_2.d(-30268984, new LocationButtonLabel(selectedNeighborhood, 2), group), group, 805306416, 504);
             MarketplaceLocationOption cityForHint;
-            // The map block needs a matched city, mapPickerEnabled in the submit state and a null
-            // editTarget.
+            // The map block needs a matched city.
             if (ListSupport.asList(new String[]{"debug", "release"}).contains("release")
                 && selectedCity != null
-                && ((ListingSubmitState) submitState.getValue()).mapPickerEnabled
-                && ((ListingSubmitState) submitState.getValue()).editTarget == null
             ) {
                 group.a0(651899365);
                 ListingMapPoint mapPoint = ((ListingSubmitState) submitState.getValue()).mapPoint;
                 // A map point only counts when it lies in the selected city
-                ListingMapPoint cityMapPoint = (mapPoint != null && mapPoint.cityId.equals(selectedCity.id)) ? mapPoint : null;
-                // The map button's flag is true only when neither the map point nor the locations
-                // are loading and there is no locationError.
-                boolean z4 = !((ListingSubmitState) submitState.getValue()).mapPointLoading && !((ListingSubmitState) submitState.getValue()).loadingLocations && ((ListingSubmitState) submitState.getValue()).locationError == null;
+                ListingMapPoint cityMapPoint = (mapPoint != null && mapPoint.cityCode.equals(selectedCity.code)) ? mapPoint : null;
+                // The map button's flag is true only when the locations are not loading and there
+                // is no locationError.
+                boolean z4 = !((ListingSubmitState) submitState.getValue()).locationsLoading && ((ListingSubmitState) submitState.getValue()).locationError == null;
                 k1.r_2 mapModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                 // The map action is rebuilt when the context, matched city, city-filtered map point
                 // or confirm callback changes. Because the point is filtered by city, switching
@@ -503,7 +499,7 @@ public final Object i(Object obj, Object obj2) {
                 // cityForHint gets the matched city on both paths, and the neighborhood hint
                 // further down depends on it.
                 cityForHint = selectedCity;
-                y6_2.g((t9.a_2) O5, mapModifier, z4, null, null, null, null, g1.j_2.d(2041632149, new UiActionRunner(14, cityMapPoint), group), group, 805306416, 504);
+                y6_2.g((t9.a_2) O5, mapModifier, z4, null, null, null, null, g1.j_2.d(2041632149, new LocationButtonLabel(cityMapPoint), group), group, 805306416, 504);
                 if (cityMapPoint != null) {
                     group.a0(653539823);
                     String pointText;
@@ -511,9 +507,9 @@ public final Object i(Object obj, Object obj2) {
                     // the map point's neighborhoodName is used, replaced by a fixed placeholder
                     // when ca.n_2.x0 returns true for it, and followed by a fixed request text.
                     if (selectedNeighborhood != null) {
-                        pointText = "\u0645\u062d\u0644\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647: " + selectedNeighborhood.name;
+                        pointText = "\u0645\u062d\u0644\u0647 \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647: " + selectedNeighborhood.title;
                     } else {
-                        String detectedName = cityMapPoint.neighborhoodName;
+                        String detectedName = cityMapPoint.detectedNeighborhood;
                         pointText = "\u0645\u062d\u0644\u0647 \u062a\u0634\u062e\u06cc\u0635\u200c\u062f\u0627\u062f\u0647\u200c\u0634\u062f\u0647: " + (ca.n_2.x0(detectedName) ? "\u0646\u0627\u0645\u0634\u062e\u0635" : detectedName) + "\u061b \u0644\u0637\u0641\u0627\u064b \u0645\u062d\u0644\u0647 \u0631\u0627 \u062f\u0633\u062a\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u06a9\u0646\u06cc\u062f.";
                     }
                     y0.o2_2 typographyLocal = l8_2.a;
@@ -601,7 +597,7 @@ public final Object i(Object obj, Object obj2) {
             // Status area in fixed order of precedence: loading shows u6_2.a at size 24, otherwise
             // an error shows PreferencesLoader with a retry action, otherwise an empty province
             // list shows a fixed text. Loading always hides an error that is also set.
-            if (((ListingSubmitState) submitState.getValue()).loadingLocations) {
+            if (((ListingSubmitState) submitState.getValue()).locationsLoading) {
                 group.a0(1406582057);
                 u6_2.a(
                     androidx.compose.foundation.layout.c_2.m(modifierCompanion, 24),
@@ -668,7 +664,7 @@ public final Object i(Object obj, Object obj2) {
             // Shows a fixed text when a city is matched, nothing is loading, there is no error and
             // the neighborhood list is empty. This is the same case that sets the neighborhood
             // button's flag to false.
-            if (cityForHint != null && !((ListingSubmitState) submitState.getValue()).loadingLocations && ((ListingSubmitState) submitState.getValue()).locationError == null && ((ListingSubmitState) submitState.getValue()).neighborhoods.isEmpty()) {
+            if (cityForHint != null && !((ListingSubmitState) submitState.getValue()).locationsLoading && ((ListingSubmitState) submitState.getValue()).locationError == null && ((ListingSubmitState) submitState.getValue()).neighborhoods.isEmpty()) {
                 group.a0(654913309);
                 f8_2.b(
                     "\u0645\u062d\u0644\u0647\u200c\u0627\u06CC \u0628\u0631\u0627\u06CC \u0627\u06CC\u0646 \u0634\u0647\u0631 \u062F\u0631 \u0628\u0627\u0646\u06A9 \u0645\u06A9\u0627\u0646 \u062B\u0628\u062A \u0646\u0634\u062F\u0647 \u0627\u0633\u062A.",
@@ -721,25 +717,25 @@ public final Object i(Object obj, Object obj2) {
                 for (int index = 0; index < size; index++) {
                     MarketplaceFormField marketplaceFormField2 = (MarketplaceFormField) locationFields.get(index);
                     String key = marketplaceFormField2.key;
-                    // Maps the key to a chosen id: "province" checks provinceId, "city" checks
-                    // cityId, and any other key checks neighborhoodId. For example, a key
-                    // "district" counts as chosen once neighborhoodId is set.
-                    boolean selected = u9.j_2.a(key, "province") ? ((ListingSubmitState) submitState.getValue()).provinceId != null
-                            : u9.j_2.a(key, "city") ? ((ListingSubmitState) submitState.getValue()).cityId != null
-                            : ((ListingSubmitState) submitState.getValue()).neighborhoodId != null;
+                    // Maps the key to a chosen id: "province" checks provinceCode, "city" checks
+                    // cityCode, and any other key checks neighborhoodCode. For example, a key
+                    // "district" counts as chosen once neighborhoodCode is set.
+                    boolean selected = u9.j_2.a(key, "province") ? ((ListingSubmitState) submitState.getValue()).provinceCode != null
+                            : u9.j_2.a(key, "city") ? ((ListingSubmitState) submitState.getValue()).cityCode != null
+                            : ((ListingSubmitState) submitState.getValue()).neighborhoodCode != null;
                     // The level is still loading or has no options, so no hint is shown for it
                     boolean waiting = u9.j_2.a(key, "city")
-                            ? !((ListingSubmitState) submitState.getValue()).loadingLocations && ((ListingSubmitState) submitState.getValue()).locationError == null
-                            && ((ListingSubmitState) submitState.getValue()).provinceId != null && ((ListingSubmitState) submitState.getValue()).cities.isEmpty()
-                            : u9.j_2.a(key, "neighborhood") && !((ListingSubmitState) submitState.getValue()).loadingLocations
-                            && ((ListingSubmitState) submitState.getValue()).locationError == null && ((ListingSubmitState) submitState.getValue()).cityId != null
+                            ? !((ListingSubmitState) submitState.getValue()).locationsLoading && ((ListingSubmitState) submitState.getValue()).locationError == null
+                            && ((ListingSubmitState) submitState.getValue()).provinceCode != null && ((ListingSubmitState) submitState.getValue()).cities.isEmpty()
+                            : u9.j_2.a(key, "neighborhood") && !((ListingSubmitState) submitState.getValue()).locationsLoading
+                            && ((ListingSubmitState) submitState.getValue()).locationError == null && ((ListingSubmitState) submitState.getValue()).cityCode != null
                             && ((ListingSubmitState) submitState.getValue()).neighborhoods.isEmpty();
-                    // A hint of the field title plus a fixed suffix appears only for an unchosen
+                    // A hint of the field label plus a fixed suffix appears only for an unchosen
                     // field whose level is not waiting. For example, a chosen province with no
                     // cities loaded suppresses the city hint.
                     if (!selected && !waiting) {
                         group.a0(-561861304);
-                        String hint = marketplaceFormField2.title + " \u0631\u0627 \u0627\u0646\u062A\u062E\u0627\u0628 \u06A9\u0646\u06CC\u062F.";
+                        String hint = marketplaceFormField2.label + " \u0631\u0627 \u0627\u0646\u062A\u062E\u0627\u0628 \u06A9\u0646\u06CC\u062F.";
                         f8_2.b(
                             hint,
                             null,
@@ -782,7 +778,7 @@ public final Object i(Object obj, Object obj2) {
                     O8 = new StateResetCallback((y0.x0_2) level, 24);
                     group.l0(O8);
                 }
-                // ComposeBlocks receives the chosen list, the level string, submitState,
+                // LocationOptionList receives the chosen list, the level string, submitState,
                 // selection, adViewModel, mapState, labelMap, schema and level, so the list
                 // content can read and update the same states used above.
                 y6_2.a(
@@ -793,7 +789,7 @@ public final Object i(Object obj, Object obj2) {
                     g1.j_2.d(1764838355, new TextContent(18, str3), group),
                     g1.j_2.d(
                         -1797953486,
-                        new ComposeBlocks(list2, str3, submitState, selection, adViewModel, mapState, map, marketplaceCategorySchema, level),
+                        new LocationOptionList(list2, str3, submitState, selection, adViewModel, mapState, map, marketplaceCategorySchema, level),
                         group
                     ),
                     null,

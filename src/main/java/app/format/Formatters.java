@@ -113,7 +113,7 @@ public final class Formatters {
      * How a numeric field shows its text: Persian digits, and for prices (grouped) thousands
      * separators. The field's value stays as typed.
      */
-    public static final class PriceVisualTransformation implements z2.e0_2 {
+    public static class PriceVisualTransformation implements z2.e0_2 {
 
         public final boolean grouped;
 

@@ -17,6 +17,7 @@ public final class ListingKeyHolder {
         ViewModelKeySet.bindKeyName("y8.i0", "app.listing.ListingViewModel");
         ViewModelKeySet.bindKeyName("y8.l0", "app.listing.CitySearchViewModel");
         ViewModelKeySet.bindKeyName("y8.h1", "app.listing.ListingFormViewModel");
+        ViewModelKeySet.bindKeyName("y8.h1", "app.listing.ToggleLambda");
         ViewModelKeySet.bindKeyName("y8.n2", "app.listing.AdPublishViewModel");
         ViewModelKeySet.bindKeyName("y8.q2", "app.listing.HomeViewModel");
         ViewModelKeySet.bindKeyName("y8.s2", "app.listing.ListingsViewModel");

@@ -7,5 +7,17 @@ package app.theme;
 public enum ThemeMode {
     SYSTEM,
     LIGHT,
-    DARK
+    DARK;
+
+    /** The choice as the appearance picker names it. */
+    public String title() {
+        switch (this) {
+            case LIGHT:
+                return "روشن";
+            case DARK:
+                return "تیره";
+            default:
+                return "هماهنگ با دستگاه";
+        }
+    }
 }

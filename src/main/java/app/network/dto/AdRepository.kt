@@ -24,6 +24,10 @@ import app.marketplace.CreditApplication
 import app.marketplace.CreditDocument
 import app.marketplace.CreditIntakeEligibility
 import app.marketplace.CreditIntakeRequest
+import app.marketplace.CreditPurchase
+import app.marketplace.HomeFeed
+import app.marketplace.Product
+import app.marketplace.Store
 import app.marketplace.ListingAttribute
 import app.marketplace.MarketplaceAd
 import app.marketplace.MarketplaceAdPage
@@ -213,6 +217,21 @@ class AdRepository(
     @JvmName("getAd")
     suspend fun getAd(id: String): Result<MarketplaceAd> = request { ad(api.getListing(id).need("data")) }
 
+    /** The home feed: banners, categories and brands as sent, products, verified stores and the credit block. */
+    suspend fun fetchHome(): Result<HomeFeed> = request {
+        val home = api.getHome().data
+        fun products(list: List<*>) = ArrayList(list.map { it as ProductDto }.map {
+            Product(it.id, it.slug, it.title, it.brand, it.category, it.imageUrl, it.cashPriceTomans, it.installmentPriceTomans, it.stock)
+        })
+        val credit = home.creditPurchase
+        HomeFeed(
+            ArrayList(home.banners), ArrayList(home.categories), ArrayList(home.brands),
+            products(home.featuredProducts), products(home.installmentProducts),
+            ArrayList(home.verifiedStores.map { it as StoreDto }.map { Store(it.id, it.title, it.city, it.verified) }),
+            CreditPurchase(credit.title, credit.description, credit.actionUrl, credit.enabled),
+        )
+    }
+
     /** The listing as its owner edits it. */
     @JvmName("fetchEditForm")
     suspend fun fetchEditForm(id: String): Result<MarketplaceAd> = getAd(id)
@@ -332,6 +351,17 @@ class AdRepository(
             throw paymentDemand(e) ?: e
         }
         val ad = ad(answer.need("data"))
+        ListingEvents.publish(ad.id)
+        ad
+    }
+
+    /**
+     * Saves the edits of a listing (title, description, price, category values, catalog ids) and
+     * gives the listing as the server now holds it; its status stays as it was.
+     */
+    @JvmName("updateAd")
+    suspend fun updateAd(id: String, changes: JsonObject): Result<MarketplaceAd> = request {
+        val ad = ad(api.updateListing(id, changes).need("data"))
         ListingEvents.publish(ad.id)
         ad
     }

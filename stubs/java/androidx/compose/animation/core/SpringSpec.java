@@ -1,7 +1,7 @@
 /* Stands in for androidx.compose.animation.core.SpringSpec: a spring with damping ratio, stiffness and visibility threshold. */
 package androidx.compose.animation.core;
 
-public final class SpringSpec<T> implements AnimationSpec<T> {
+public class SpringSpec<T> implements AnimationSpec<T> {
 
     public final float dampingRatio;
     public final float stiffness;

@@ -145,7 +145,7 @@ class u0_2(@JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Any?) :
                     // The rect at each index is paired with the line at the same index of s.m, so
                     // both lists must stay the same length and order.
                     for (index in 0 until count) {
-                        val rectState = items[index] as y0.x0_2<*>
+                        val rectState = items[index] as y0.x0_2
                         val line = insetsNode.s.m.get(index) as h2.q_2
                         val rect = rectState.value as Rect
                         scope.a(line.b(), rect.left)
@@ -399,7 +399,7 @@ class u0_2(@JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Any?) :
         21 -> {
             val scope = p1 as t1.d_2
             val strokeWidth = scope.D(w6_2.c)
-            val colorState = g as n2_2<*>
+            val colorState = g as n2_2
             val color = (colorState.value as r1.r_2).a
             val two = 2.0F
             val lineY = scope.D(x0.y_2.c / two)
@@ -408,7 +408,7 @@ class u0_2(@JvmField val f: Int, @JvmField val g: Any?, @JvmField val h: Any?) :
             // above zero.
             val halfStroke = strokeWidth / two
             t1.d_2.I(scope, color, lineY - halfStroke, 0L, t1.h_2(strokeWidth, 0.0F, 0, 0, 30), 108)
-            val widthState = h as n2_2<*>
+            val widthState = h as n2_2
             if ((widthState.value as g3.f_2).e.compareTo(0.0F) > 0) {
                 t1.d_2.I(
                     scope,
