@@ -74,7 +74,7 @@ public final class o_2 extends k9.i_2 implements t9.e_2 {
                 return task;
             }
             case 4: {
-                o_2 task = new o_2((a0.a_2) this.k, completion, 4);
+                o_2 task = new o_2((t9.a_2) this.k, completion, 4);
                 task.j = value;
                 return task;
             }
@@ -165,20 +165,20 @@ public final class o_2 extends k9.i_2 implements t9.e_2 {
                 case 1: {
                     b2.c_2.V(result);
                     MessagesViewModel messagesViewModel = (MessagesViewModel) this.j;
-                    String text = (String) arg;
-                    // Every holder is reset before the launch, so the text reaches the launched
-                    // a0.g_2 block only through the captured argument.
-                    messagesViewModel.draftText.i(null);
-                    messagesViewModel.pendingState.i(null);
-                    ia.p0 sendingState = messagesViewModel.sendingState;
+                    String listingId = (String) arg;
+                    // The previous ad's state is reset before the load, so nothing of it shows
+                    // while the ad with this id loads.
+                    messagesViewModel.mutableAd.i(null);
+                    messagesViewModel.mutableDetails.i(null);
+                    app.stateflow.MutableStateFlow sendingState = messagesViewModel.mutableStartingConversation;
                     Boolean notSending = Boolean.FALSE;
                     // getClass() throws NullPointerException if sendingState is null, before j is
                     // called on it.
                     sendingState.getClass();
                     sendingState.j(null, notSending);
-                    messagesViewModel.selectedState.i(null);
-                    messagesViewModel.selectedId.i(null);
-                    fa.z_2.t(androidx.lifecycle.p0.g(messagesViewModel), null, null, new a0.g_2(messagesViewModel, text, null, 3), 3);
+                    messagesViewModel.mutableMessage.i(null);
+                    messagesViewModel.conversationId.i(null);
+                    messagesViewModel.load(listingId);
                     return unit;
                 }
                 case 2: {
@@ -223,7 +223,7 @@ public final class o_2 extends k9.i_2 implements t9.e_2 {
                 case 4: {
                     b2.c_2.V(result);
                     i9.h_2 context = ((fa.v_2) this.j).k();
-                    a0.a_2 block = (a0.a_2) arg;
+                    t9.a_2 block = (t9.a_2) arg;
                     try {
                         // Lets the InterruptedException handler compile; the block may throw it undeclared
                         if (false) {

@@ -428,13 +428,13 @@ public final class ComposeLambda implements Function1 {
             }
             case 1: {
                 Function1 keyFactory = (Function1) this.owner;
-                CityPickerCallback entriesState = (MutableState2) this.stateA;
+                y0.x0_2 entriesState = (y0.x0_2) this.stateA;
                 Function1 primaryAction = (Function1) this.stateB;
                 Function1 secondaryAction = (Function1) this.sinkA;
                 Function1 tertiaryAction = (Function1) this.sinkB;
-                CityPickerCallback hasMoreState = (MutableState2) this.items;
+                y0.x0_2 hasMoreState = (y0.x0_2) this.items;
                 MutableState2 loadingState = (MutableState2) this.pending;
-                CityPickerCallback endReachedState = (MutableState2) this.applied;
+                y0.x0_2 endReachedState = (y0.x0_2) this.applied;
                 Depth depth = (Depth) this.invalid;
                 LaunchedEffectHolder scope = (LaunchedEffectHolder) argument;
                 Intrinsics.e("$this$LazyColumn", scope);

@@ -17,18 +17,18 @@ import app.marketplace.MarketplaceLocationOption;
 import app.listing.CitySearchViewModel;
 import app.listing.DashboardViewModel;
 import app.listing.PhoneVerificationViewModel;
-import screens.SettingsSection;
+import app.listing.SettingsSection;
 import app.theme.ThemeMode;
 
 public final class ActionDispatcher extends u9.h_2 implements t9.c_2 {
     public final int variant;
 
     /**
-     * The first seven arguments go to the superclass unchanged; only the last one picks the branch
-     * taken in k.
+     * The first six arguments go to the superclass unchanged; i3 is left over from the merged
+     * constructor and unused, and the last one picks the branch taken in k.
      */
     public ActionDispatcher(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.variant = i4;
     }
 
@@ -36,7 +36,7 @@ public final class ActionDispatcher extends u9.h_2 implements t9.c_2 {
     public final Object k(Object obj) {
         boolean handled = false;
         kotlin.Unit unit = e9.c0_2.a;
-        Object receiver = this.f;
+        Object receiver = this.receiver;
         switch (this.variant) {
             // Variants 0, 1 and 2 all forward the ad to trackAdImpression, which acts on each ad
             // id only once per view model.

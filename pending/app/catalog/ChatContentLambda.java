@@ -103,9 +103,9 @@ public final class ChatContentLambda implements t9.e_2 {
                     ClassifiedsPricing pricing;
                     // True only when an id is selected, the listing is not loading, pricing is
                     // present and supports this promotion type; for example selectedId 5 with
-                    // isLoading false but pricing null gives false, and short-circuiting keeps
-                    // supports from being called on a null pricing.
-                    boolean enabled = selectedId != null && !((ListingState) listingState.getValue()).isLoading && (pricing = ((ListingState) listingState.getValue()).pricing) != null && pricing.supports(promotionType);
+                    // loading false but pricing null gives false, and short-circuiting keeps
+                    // isKindEnabled from being called on a null pricing.
+                    boolean enabled = selectedId != null && !((ListingState) listingState.getValue()).loading && (pricing = ((ListingState) listingState.getValue()).pricing) != null && pricing.isKindEnabled(promotionType);
                     // Uses | rather than || so all three checks run on every pass, whatever the
                     // earlier ones return.
                     boolean inputsChanged = composer.f(selectedId) | composer.h(paymentViewModel) | composer.f(conversation);
@@ -414,7 +414,7 @@ public final class ChatContentLambda implements t9.e_2 {
                     // Until the submit state has a result, the second button is the reset button;
                     // once a result is set, it becomes the done button, and each variant has its
                     // own a0 key.
-                    if (((ListingSubmitState) submitState.getValue()).result == null) {
+                    if (((ListingSubmitState) submitState.getValue()).createdId == null) {
                         composer.a0(1334642802);
                         // All five inputs are compared with |, so a change to the preferences,
                         // scope, file, drawer state or callback rebuilds the ResetFormTask.

@@ -55,7 +55,7 @@ public final class CityFilterSection implements Function3 {
                     // The empty message appears only after loading ends with no options. While
                     // loading, an empty option list still shows the chip row with just the leading
                     // chip.
-                    if (section.options.isEmpty() && !section.loading) {
+                    if (section.neighborhoods.isEmpty() && !section.loadingNeighborhoods) {
                         composer.startReplaceGroup(-593499293);
                         MaterialText.text("\u0628\u0631\u0627\u06cc \u0627\u06cc\u0646 \u0634\u0647\u0631 \u0645\u062d\u0644\u0647\u200c\u0627\u06cc \u062b\u0628\u062a \u0646\u0634\u062f\u0647 \u0627\u0633\u062a\u061b \u0645\u06cc\u200c\u062a\u0648\u0627\u0646\u06cc\u062f \u0628\u062f\u0648\u0646 \u0641\u06cc\u0644\u062a\u0631 \u0645\u062d\u0644\u0647 \u0627\u062f\u0627\u0645\u0647 \u062f\u0647\u06cc\u062f.",
                                 null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -95,7 +95,7 @@ public final class CityFilterSection implements Function3 {
                     // Chips are emitted in options order after the leading chip. Each iteration
                     // uses the next remembered slot, so a change in the option list is caught by
                     // the instance check below.
-                    for (MarketplaceLocationOption option : (List<MarketplaceLocationOption>) this.section.options) {
+                    for (MarketplaceLocationOption option : (List<MarketplaceLocationOption>) this.section.neighborhoods) {
                         // Selection is tested by whether the code is in the list, so a duplicate
                         // code still yields a single selected chip.
                         boolean status = ((List) state.getValue()).contains(option.code);

@@ -70,7 +70,7 @@ import app.listing.ListingFormKt;
 import app.listing.ListingState;
 import app.listing.ListingSubmitState;
 import app.listing.PaymentViewModel;
-import listing.StateLambda;
+import app.catalog.StateLambda;
 import app.listing.TextForwarder;
 import app.marketplace.CreditIntakeRequest;
 import app.marketplace.MarketplaceAd;
@@ -695,7 +695,7 @@ public final class ComposeLambda implements Function2 {
                     ComposeSupport.set(modifierResult, NodeSetters.SET_MODIFIER, composer16);
                     AppComponentsKt.icon(AppContext.locationIcon(), null, null, 0L, composer16, 48, 12);
                     LayoutModifiers.spacer(androidx.compose.foundation.layout.c_2.q(8), composer16);
-                    String name = marketplaceLocationOption.name;
+                    String name = marketplaceLocationOption.title;
                     if (!(1.0F > 0.0)) {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }

@@ -140,8 +140,8 @@ public final class ComposeLambdaBlock implements t9.c_2 {
                 // used only when it is null.
                 String categoryValue = ((AdsState) stateHolder.getValue()).filters.category;
                 // Only the cleaned query and the chosen category are passed as new values to copy,
-                // and the result goes to updateFilters with both flags true.
-                viewModel.updateFilters(MarketplaceSearchFilters.copy$default(filters, limited, null, null, categoryValue == null ? fallbackCategory : categoryValue, null, null, null, null, null, null, null,
+                // and the result goes to loadProducts with both flags true.
+                viewModel.loadProducts(MarketplaceSearchFilters.copy$default(filters, limited, null, null, categoryValue == null ? fallbackCategory : categoryValue, null, null, null, null, null, null, null,
                         null, null, null, null, null, null, null, null, 1048566), true, true);
                 return e9.c0_2.a;
             }
@@ -385,7 +385,7 @@ public final class ComposeLambdaBlock implements t9.c_2 {
                 if (!uris.isEmpty()) {
                     ia.p0 flow = viewModel.state;
                     flow.j(null,
-                            ListingSubmitState.copy((ListingSubmitState) flow.getValue(), false, true, null, null, false, 0, null, null, null,
+                            ListingSubmitState.copy$default((ListingSubmitState) flow.getValue(), false, true, null, null, false, 0, null, null, null,
                                     null, null, null, null, null, null, false, null, false, null, null, null, null, null,
                                     null, null, null, 134216699));
                     fa.z_2.t(scope, null, null, (launchScope, cont) -> new PrepareImagesJob(viewModel, uris, draftState, context).run((kotlin.coroutines.Continuation) cont), 3);

@@ -25,7 +25,6 @@ import java.util.Set;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import app.listing.AdPublishUiState;
 import app.listing.ListingSubmitState;
 import app.listing.AdPublishViewModel;
 import app.listing.ListingState;
@@ -41,7 +40,6 @@ import app.listing.OpenContact;
 import app.listing.OpenConversation;
 import app.listing.OpenMessages;
 import app.listing.OpenNewListing;
-import app.listing.PaymentOptions;
 import app.listing.PaymentViewModel;
 import app.marketplace.MarketplaceCategorySchema;
 import app.marketplace.MarketplaceSearchFilters;
@@ -393,7 +391,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                     Context context = (Context) this.first;
                     b2.c_2.V(obj);
                     y0.n2_2 paymentState = (y0.x0_2) third;
-                    List options = PaymentOptions.DEFAULTS;
+                    List options = app.marketplace.PromotionType.getEntries();
                     // Nothing happens while gatewayUrl is null.
                     String gatewayUrl = ((ListingState) paymentState.getValue()).gatewayUrl;
                     if (gatewayUrl != null) {
@@ -455,9 +453,9 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                 }
             case 10:
                 b2.c_2.V(obj);
-                // Submits only when both the boolean state and submitRequested are true; if either
+                // Submits only when both the boolean state and the state can submit (canSubmit) are true; if either
                 // is false this run does nothing.
-                if ((Boolean) ((y0.x0_2) second).getValue() && ((AdPublishUiState) ((y0.x0_2) third).getValue()).submitRequested) {
+                if ((Boolean) ((y0.x0_2) second).getValue() && app.listing.SubmitStateCopies.canSubmit((ListingSubmitState) ((y0.x0_2) third).getValue())) {
                     ((AdPublishViewModel) this.first).submit();
                 }
                 return unit;

@@ -10,7 +10,6 @@ package app.catalog;
 import androidx.lifecycle.ViewModelKt;
 
 import app.apply.MutableState2;
-import app.bringintoview.CoroutineBranch;
 import app.core.ConversationWithMessages;
 import app.coroutines.Coroutines;
 import app.http2.ConnectionHandler;
@@ -21,11 +20,11 @@ import app.listing.DashboardViewModel;
 import app.listing.ListingsScreenKt;
 import app.listing.MemberActionRunner;
 import app.marketplace.ConversationSummary;
+import app.marketplace.CreditIntakeRequest;
 import app.marketplace.MarketplaceAd;
-import app.marketplace.MarketplaceChoice;
 import app.marketplace.MarketplaceLocationOption;
 import app.marketplace.MarketplaceNotification;
-import app.marketplace.MarketplaceOption;
+import app.marketplace.RecentlyViewedListing;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +37,7 @@ public final class DispatchTask implements Function0 {
 
     /**
      * Selects the branch in invoke. Values outside 0 to 9 take the default branch, which expects a
-     * MarketplaceChoice payload and a Function1 target.
+     * RecentlyViewedListing payload and a Function1 target that opens the listing by id.
      */
     public final int taskKind;
 
@@ -63,9 +62,10 @@ public final class DispatchTask implements Function0 {
                 case 1: {
                     SearchViewModel viewModel = (SearchViewModel) this.target;
                     MarketplaceAd ad = (MarketplaceAd) this.payload;
-                    // each ad is handled only once
-                    if (viewModel.pendingIds.add(ad.id)) {
-                        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineBranch(viewModel, ad, null, 8), 3);
+                    // a tap while this ad's favorite change is under way is dropped
+                    if (viewModel.items.add(ad.id)) {
+                        boolean favorite = !ad.isFavorite;
+                        Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, (scope, cont) -> SavedAdStatusKt.updateSavedAdStatus(viewModel, ad, favorite, (kotlin.coroutines.Continuation) cont), 3);
                     }
                     return unit;
                 }
@@ -109,12 +109,12 @@ public final class DispatchTask implements Function0 {
                 case 4: {
                     MutableState2 selectedAd = (MutableState2) this.payload;
                     MarketplaceAd ad = (MarketplaceAd) this.target;
-                    List defaultItems = ListingsScreenKt.defaultItems;
+                    List defaultItems = ListingsScreenKt.filterTabs;
                     selectedAd.setValue(ad);
                     return unit;
                 }
                 case 5: {
-                    ((Function1) this.target).invoke(((MarketplaceOption) this.payload).value);
+                    ((Function1) this.target).invoke(((CreditIntakeRequest) this.payload).listingId);
                     return unit;
                 }
                 case 6: {
@@ -141,7 +141,7 @@ public final class DispatchTask implements Function0 {
                     ((MutableState2) this.payload).setValue((MarketplaceLocationOption) this.target);
                     return unit;
                 default: {
-                    ((Function1) this.target).invoke(((MarketplaceChoice) this.payload).value);
+                    ((Function1) this.target).invoke(((RecentlyViewedListing) this.payload).id);
                     return unit;
                 }
             }

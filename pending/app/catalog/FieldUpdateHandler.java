@@ -7,7 +7,7 @@
  */
 package app.catalog;
 
-import listing.ListingComposables;
+import app.listing.ListingComposables;
 
 public final class FieldUpdateHandler implements t9.c_2 {
 

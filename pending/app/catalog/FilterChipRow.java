@@ -1,7 +1,7 @@
 /*
  * Renders a province filter for a lazy list. Kind 0 draws the heading string and a v.c_2.a block
  * whose content is a new FilterChipRow of kind 1, built from the same fields. Kind 1 draws an
- * "all" chip, then one chip per MarketplaceLocationOption in filterData.options. Clicking any chip
+ * "all" chip, then one chip per MarketplaceLocationOption in filterData.provinces. Clicking any chip
  * runs a remembered action that holds onSelected and the three states.
  */
 package app.catalog;
@@ -80,12 +80,12 @@ public final class FilterChipRow implements t9.f_2 {
                     u0.e1_2.a(noSelection, (t9.a_2) cached, CatalogComposables.allChipLabel, null, false, null, null, null, null, composer2, 384);
                     // The options are cast to a List of MarketplaceLocationOption, so any other
                     // element type fails inside the loop.
-                    Iterator it = ((List) this.filterData.options).iterator();
+                    Iterator it = ((List) this.filterData.provinces).iterator();
                     while (it.hasNext()) {
                         MarketplaceLocationOption marketplaceLocationOption = (MarketplaceLocationOption) it.next();
                         // Each chip's selected flag is recomputed from the current selection on
                         // every pass rather than cached.
-                        boolean selected = u9.j_2.a((String) mutableState2.getValue(), marketplaceLocationOption.id);
+                        boolean selected = u9.j_2.a((String) mutableState2.getValue(), marketplaceLocationOption.code);
                         // The option is compared with composer.h and onSelected with composer.f.
                         // As with the clear action, the states are not compared.
                         boolean changed2 = composer2.h(marketplaceLocationOption) | composer2.f(function1);

@@ -32,7 +32,6 @@ import app.format.Formatters;
 import app.functions.ComposeLambda0;
 import app.functions.ComposeLambda1;
 import app.functions.ComposeLambda3;
-import app.input.InputOptions;
 import app.layout.Arrangements;
 import app.layout.CardScope;
 import app.layout.ColumnPolicies;
@@ -353,7 +352,7 @@ public final class FilterContent implements ComposeLambda3 {
                                     }
                                     // listOfNotNull drops every unset filter. The array order
                                     // fixed here is the order the chips appear in.
-                                    ArrayList chips = ListUtils.listOfNotNull(new String[]{categoryText, provinceText, cityText, neighborhoodText, minPriceText, maxPriceText, providerText, imageText, sortText, brandText, modelText, variantText});
+                                    List chips = ListUtils.listOfNotNull(new String[]{categoryText, provinceText, cityText, neighborhoodText, minPriceText, maxPriceText, providerText, imageText, sortText, brandText, modelText, variantText});
                                     // This second pass re-reads the filters and repeats the
                                     // category lookup, this time to get the schema whose fields
                                     // describe the extra attribute filters.
@@ -550,10 +549,10 @@ public final class FilterContent implements ComposeLambda3 {
                                 if (!(1.0f > 0.0)) {
                                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
-                                // Both fields get InputOptions(true) and the same flag words. Only
+                                // Both fields get PriceVisualTransformation(true) and the same flag words. Only
                                 // the value, handler and label differ: this one uses minPriceLabel
                                 // and the second uses maxPriceLabel.
-                                TextFields.textField(firstValue, function1, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, SaleComposables.lambda15, null, null, null, null, false, new InputOptions(true), null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241080);
+                                TextFields.textField(firstValue, function1, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, SaleComposables.lambda15, null, null, null, null, false, new Formatters.PriceVisualTransformation(true), null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241080);
                                 String secondValue = (String)mutableState.getValue();
                                 // The second field's handler is remembered once in the same way,
                                 // built from optionsState with code 4.
@@ -568,7 +567,7 @@ public final class FilterContent implements ComposeLambda3 {
                                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                                 }
 
-                                TextFields.textField(secondValue, function12, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, SaleComposables.lambda16, null, null, null, null, false, new InputOptions(true), null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241080);
+                                TextFields.textField(secondValue, function12, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, false, null, SaleComposables.lambda16, null, null, null, null, false, new Formatters.PriceVisualTransformation(true), null, null, true, 0, 0, null, null, composer2, 1572912, 12582912, 8241080);
                                 // end(true) closes the row node, so the error text below is placed
                                 // after the row rather than inside it.
                                 composer2.end(true);

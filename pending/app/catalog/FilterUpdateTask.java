@@ -87,8 +87,8 @@ public final class FilterUpdateTask implements Function0 {
     public final MutableState2 color;
 
     /**
-     * Current filters whose mobile-specific fields (brand, model, variant, storage, color, ram,
-     * condition, warranty) are read when the type is "mobile-sale".
+     * Current filters whose catalog fields (brand, model and variant ids, brand and model slugs
+     * and labels, variant label) are read when the type is "mobile-sale".
      */
     public final MutableState2 querySource;
 
@@ -154,12 +154,12 @@ public final class FilterUpdateTask implements Function0 {
                     // skipped, and with a variant chosen the storageGb, ramGb and color fields are
                     // skipped.
                     String key = field.key;
-                    if (Intrinsics.areEqual(key, "brand") && ((MarketplaceSearchFilters) filtersState.getValue()).brand != null
-                            || Intrinsics.areEqual(key, "model") && ((MarketplaceSearchFilters) filtersState.getValue()).model != null) {
+                    if (Intrinsics.areEqual(key, "brand") && ((MarketplaceSearchFilters) filtersState.getValue()).catalogBrandId != null
+                            || Intrinsics.areEqual(key, "model") && ((MarketplaceSearchFilters) filtersState.getValue()).catalogModelId != null) {
                         continue;
                     }
                     if (StatusSets.of(new String[]{"storageGb", "ramGb", "color"}).contains(key)
-                            && ((MarketplaceSearchFilters) filtersState.getValue()).variant != null) {
+                            && ((MarketplaceSearchFilters) filtersState.getValue()).catalogVariantId != null) {
                         continue;
                     }
                 }
@@ -259,24 +259,24 @@ public final class FilterUpdateTask implements Function0 {
             String json = new JsonObject(map).toString();
             // An empty object serializes as "{}" and is replaced by null in the copy.
             String attributesJson = !Intrinsics.areEqual(json, "{}") ? json : null;
-            String brandFilter = ((MarketplaceSearchFilters) filtersState.getValue()).brand;
+            String brandFilter = ((MarketplaceSearchFilters) filtersState.getValue()).catalogBrandId;
             // Each mobile field is taken from querySource only when the type state reads
             // "mobile-sale" and is null otherwise, so switching to another type clears all of
             // them.
             String mobileBrand = Intrinsics.areEqual((String) typeState.getValue(), "mobile-sale") ? brandFilter : null;
-            String modelFilter = ((MarketplaceSearchFilters) filtersState.getValue()).model;
+            String modelFilter = ((MarketplaceSearchFilters) filtersState.getValue()).catalogModelId;
             String mobileModel = !Intrinsics.areEqual((String) typeState.getValue(), "mobile-sale") ? null : modelFilter;
-            String variantFilter = ((MarketplaceSearchFilters) filtersState.getValue()).variant;
+            String variantFilter = ((MarketplaceSearchFilters) filtersState.getValue()).catalogVariantId;
             String mobileVariant = !Intrinsics.areEqual((String) typeState.getValue(), "mobile-sale") ? null : variantFilter;
-            String storageFilter = ((MarketplaceSearchFilters) filtersState.getValue()).storage;
+            String storageFilter = ((MarketplaceSearchFilters) filtersState.getValue()).catalogBrandSlug;
             String mobileStorage = !Intrinsics.areEqual((String) typeState.getValue(), "mobile-sale") ? null : storageFilter;
-            String colorFilter = ((MarketplaceSearchFilters) filtersState.getValue()).color;
+            String colorFilter = ((MarketplaceSearchFilters) filtersState.getValue()).catalogModelSlug;
             String mobileColor = !Intrinsics.areEqual((String) typeState.getValue(), "mobile-sale") ? null : colorFilter;
-            String ramFilter = ((MarketplaceSearchFilters) filtersState.getValue()).ram;
+            String ramFilter = ((MarketplaceSearchFilters) filtersState.getValue()).catalogBrandLabel;
             String mobileRam = !Intrinsics.areEqual((String) typeState.getValue(), "mobile-sale") ? null : ramFilter;
-            String conditionFilter = ((MarketplaceSearchFilters) filtersState.getValue()).condition;
+            String conditionFilter = ((MarketplaceSearchFilters) filtersState.getValue()).catalogModelLabel;
             String mobileCondition = Intrinsics.areEqual((String) typeState.getValue(), "mobile-sale") ? conditionFilter : null;
-            String warrantyFilter = ((MarketplaceSearchFilters) filtersState.getValue()).warranty;
+            String warrantyFilter = ((MarketplaceSearchFilters) filtersState.getValue()).catalogVariantLabel;
             String mobileWarranty = Intrinsics.areEqual((String) typeState.getValue(), "mobile-sale") ? warrantyFilter : null;
             MarketplaceSearchFilters copy = MarketplaceSearchFilters.copy$default(this.query, null, typeValue, brandValue, modelValue, attributeValues, minValue, maxValue, inStockValue, storageValue, colorValue, attributesJson, mobileBrand,
                     mobileModel, mobileVariant, mobileStorage, mobileRam, mobileColor, mobileCondition, mobileWarranty, 1);

@@ -98,10 +98,10 @@ public final class ListingCardContent implements t9.f_2 {
                     }
                     y0.b_2.z(materialized, j2.j_2.d, $composer);
                     // If showBadge is true, a fixed message replaces the text from
-                    // MarketplaceUi.statusMessage. In that case state.status is never read.
+                    // MarketplaceUi.statusMessage. In that case state.error is never read.
                     f8_2.b(this.showBadge
                             ? "\u0622\u06af\u0647\u06cc\u200c\u0647\u0627\u06cc \u0648\u0627\u0642\u0639\u06cc \u062f\u0631\u06cc\u0627\u0641\u062a \u0646\u0634\u062f\u0646\u062f."
-                            : MarketplaceUi.statusMessage(state.status), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((j8_2) $composer.j(l8_2.a)).l, $composer, 0, 0, 65534);
+                            : MarketplaceUi.statusMessage(state.error), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((j8_2) $composer.j(l8_2.a)).l, $composer, 0, 0, 65534);
                     g1.d_2 buttonContent = CatalogLambdas.actionButtonContent;
                     // The button gets onClick unchanged and draws its label from
                     // CatalogLambdas.actionButtonContent. The p(true) that follows matches the e0

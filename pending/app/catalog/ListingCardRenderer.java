@@ -86,7 +86,7 @@ public final class ListingCardRenderer implements Function3 {
                         ComposeUtils.updateCompositeKeyHash(hashCode, composer, hashCode, setHash);
                     }
                     y0.b_2.z(materializedModifier, j2.j_2.d, composer);
-                    String imageUrl = this.listing.imageUrl;
+                    String imageUrl = this.listing.logoUrl;
                     // The image and no-image paths open groups with different keys so that their
                     // slots do not mix. Each group opened by a0 is closed by the p(false) that
                     // follows. The image fills the width at height 180.

@@ -131,7 +131,7 @@ public final class ListingScreenBlocks implements t9.f_2 {
                     // The label is joined by w4.a_2.e from two fixed text pieces around
                     // filters.activeCount() of the AdsState value, formatted by Formatters.formatNumber; a
                     // count of 3, for example, goes between them in formatted form.
-                    f8_2.b(w4.a_2.e("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 ", app.format.Formatters.formatNumber(((AdsState) this.state.getValue()).filters.activeCount()), " \u0641\u06cc\u0644\u062a\u0631"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    f8_2.b(w4.a_2.e("\u067e\u0627\u06a9\u200c\u06a9\u0631\u062f\u0646 ", app.format.Formatters.formatNumber(((AdsState) this.state.getValue()).filters.countFilledFields()), " \u0641\u06cc\u0644\u062a\u0631"), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
                     composer.U();
                 }

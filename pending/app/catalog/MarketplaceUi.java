@@ -1239,17 +1239,17 @@ public final class MarketplaceUi {
     // ------------------------------------------------------------------ business page
 
     /** A store's or seller's business page: logo, name, verified tag, hours, place, call and share. */
-    public static void ReportAdScreen(String sellerId, Object padding, Function0 onBack, CatalogDashboardViewModel viewModel,
+    public static void ReportAdScreen(String sellerId, Object padding, Function0 onBack, DashboardViewModel viewModel,
             Composer composer, int changed) {
         composer.c0(1016232377);
-        CatalogDashboardViewModel model = viewModel != null ? viewModel
-                : (CatalogDashboardViewModel) viewModel(CatalogDashboardViewModel.class, composer);
+        DashboardViewModel model = viewModel != null ? viewModel
+                : (DashboardViewModel) viewModel(DashboardViewModel.class, composer);
         Effects.launchedEffect(composer, new Object[]{sellerId}, (Function2) (scope, continuation) -> {
-            model.loadBusiness(sellerId);
+            BusinessPageLoaderKt.loadBusiness(model, sellerId);
             return Unit.INSTANCE;
         });
-        y0.x0_2 profile = ProducedStates.collectAsState(model.business, composer);
-        y0.x0_2 error = ProducedStates.collectAsState(model.businessError, composer);
+        y0.x0_2 profile = ProducedStates.collectAsState(model.payment, composer);
+        y0.x0_2 error = ProducedStates.collectAsState(model.navigation, composer);
         ComposeLambdaBlock content = new ComposeLambdaBlock(wrap0(onBack), error, profile, context(composer), 0);
         v3.d_2.b(androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.c_2.c, padding), null,
                 new v.b1_2(16, 8, 16, 16), v.i_2.g(10), null, null, true, null, content, composer, 6, 506);

@@ -224,39 +224,39 @@ public final class MultiCaseLambda implements Function1, Callback
             }
             case 16: {
                 int intValue = ((Number) value).intValue();
-                return ((ItemMapper) this.first).map(((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
             }
             case 17: {
                 int intValue = ((Number) value).intValue();
-                return ((ItemMapper) this.first).map(((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
             }
             case 18: {
                 int intValue = ((Number) value).intValue();
-                return ((ItemMapper) this.first).map(((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
             }
             case 19: {
                 int intValue = ((Number) value).intValue();
-                return ((ItemMapper) this.first).map(((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
             }
             case 20: {
                 int intValue = ((Number) value).intValue();
-                return ((ItemMapper) this.first).map(((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
             }
             case 21: {
                 int intValue = ((Number) value).intValue();
-                return ((ItemMapper) this.first).map(((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
             }
             case 22: {
                 int intValue = ((Number) value).intValue();
-                return ((ItemMapper) this.first).map(((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
             }
             case 23: {
                 int intValue = ((Number) value).intValue();
-                return ((ItemMapper) this.first).map(((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
             }
             default: {
                 int intValue = ((Number) value).intValue();
-                return ((ItemMapper) this.first).map(((List) this.second).get(intValue));
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
             }
         }
     }

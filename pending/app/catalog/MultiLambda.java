@@ -34,7 +34,7 @@ import drawing.DrawScope;
 import effects.DeferredAction;
 import entries.ValueEntry;
 import errors.ErrorUtils;
-import filters.FiltersPanelContent;
+import i1.u_2;
 import fontcache.FontCache;
 import fontcache.FontLoaders;
 import fonts.CacheEntry;
@@ -159,7 +159,7 @@ public final class MultiLambda implements Function1 {
     public final Object invoke(Object t) {
         switch (kind) {
             case 0: {
-                FiltersPanelContent filtersPanelContentKt = (FiltersPanelContent) first;
+                u_2 filtersPanelContentKt = (u_2) first;
                 MutableState2 filtersState = (MutableState2) second;
                 MarketplaceSearchFilters next = (MarketplaceSearchFilters) t;
                 // Rejects a null filter value before any removal, so the panel content is never

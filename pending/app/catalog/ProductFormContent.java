@@ -240,12 +240,12 @@ public final class ProductFormContent implements t9.e_2 {
                             composer.a0(-1700196616);
                         }
                         composer.p(false);
-                        // The amount field is shown only when no form field key is in PriceFields.keys.
+                        // The amount field is shown only when no form field key is in PriceFields.priceKeys.
                         amountBlock: {
                             showAmount: {
                                 // An empty list skips the scan and goes straight to the amount
                                 // input. For example, with keys [brand, price], if
-                                // PriceFields.keys contains "price", the do-while stops on it and
+                                // PriceFields.priceKeys contains "price", the do-while stops on it and
                                 // the amount input is skipped. If no key matches, break showAmount
                                 // also reaches the input.
                                 if (fields == null || !fields.isEmpty()) {
@@ -256,7 +256,7 @@ public final class ProductFormContent implements t9.e_2 {
                                             break showAmount;
                                         }
                                         next = (MarketplaceFormField) iterator.next();
-                                    } while (!PriceFields.keys.contains(next.key));
+                                    } while (!PriceFields.priceKeys.contains(next.key));
                                     // The path without an amount still emits an a0/p(false) pair
                                     // under the same key as the other empty branches in this
                                     // method.

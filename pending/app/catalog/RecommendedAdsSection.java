@@ -1,7 +1,7 @@
 /*
  * Implements a two-argument function whose meaning depends on kind; the fields isActive, target
  * and state are reused by every kind. Kind 0 composes a column with a title line. It may add a
- * caption line, chosen by isActive, by whether target (a user id) is null and by the HomeFeedState
+ * caption line, chosen by isActive, by whether target (a user id) is null and by the AdsState
  * held in state. Kind 1 is a key/value callback that writes into a MutableStringMap and records
  * the key in a map-valued state. Kind 2, set only by the first constructor, forwards to
  * AppScreens.renderCategoryItem.
@@ -127,8 +127,8 @@ public final class RecommendedAdsSection implements Function2 {
                         // The caption appears only when the mode is RECOMMENDED, loading has
                         // finished and no recommendations exist. Each condition reads the state
                         // value again.
-                        if (((HomeFeedState) feedState.getValue()).mode == RecommendationMode.RECOMMENDED && !((HomeFeedState) feedState.getValue()).loading
-                                && !((HomeFeedState) feedState.getValue()).hasRecommendations) {
+                        if (((AdsState) feedState.getValue()).mode == RecommendationMode.RECOMMENDED && !((AdsState) feedState.getValue()).isLoading
+                                && !((AdsState) feedState.getValue()).personalized) {
                             composer.startReplaceGroup(828848095);
                             Text.render("\u0641\u0639\u0644\u0627\u064b \u062c\u062f\u06cc\u062f\u062a\u0631\u06cc\u0646 \u0622\u06af\u0647\u06cc\u200c\u0647\u0627 \u0646\u0645\u0627\u06cc\u0634 \u062f\u0627\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f",
                                     null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(ThemeTypography.LocalTypography)).caption, composer, 6, 0,

@@ -11,7 +11,7 @@ package app.catalog;
 import java.util.Iterator;
 
 import app.listing.InputLengthLimiter;
-import listing.ListingComposables;
+import app.listing.ListingComposables;
 import app.listing.StateResetCallback;
 import app.worker.f8_2;
 import app.worker.l6;

@@ -11,7 +11,7 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import app.listing.DeleteCachedFile;
 import app.apply.Depth;
@@ -24,7 +24,7 @@ import coroutines.CoroutineScope;
 import coroutines.Coroutines;
 import scheduling.ColorScheme;
 
-public final class ResetFormTask implements Function0 {
+public final class ResetFormTask implements functions.Function0 {
     /**
      * 0 and 1 pick their branches; any other value, including the 2 set by the second constructor,
      * runs the default branch.

@@ -79,7 +79,7 @@ public final class SectionContent implements Function3 {
                         // A chip is selected when its slug equals the current selection's slug.
                         // Intrinsics.areEqual is null-tolerant, so two null slugs also count as
                         // selected.
-                        boolean selected = Intrinsics.areEqual(((AdsState) mutableState2.getValue()).selection.slug, marketplaceCategorySchema.slug);
+                        boolean selected = Intrinsics.areEqual(((AdsState) mutableState2.getValue()).filters.category, marketplaceCategorySchema.slug);
                         // The single | evaluates all four checks even after one returns true.
                         // Changing it to || would skip the later calls whenever an earlier one
                         // reports a change.

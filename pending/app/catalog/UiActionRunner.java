@@ -30,7 +30,7 @@ import app.listing.AccountUiState;
 import app.listing.AppScreens;
 import app.listing.AuthStep;
 import app.listing.BottomDestination;
-import app.listing.ConfirmPaymentLambda;
+import app.listing.ConfirmPaymentLambdaKt;
 import app.listing.DashboardViewModel;
 import app.listing.DefaultLocation;
 import app.listing.ListingMapPoint;
@@ -249,7 +249,7 @@ public final class UiActionRunner implements Function0 {
                     // during a request is dropped.
                     if (!((ListingState) stateFlow.getValue()).busy && !((ListingState) stateFlow.getValue()).loading) {
                         // Resolve the promotion type by its name
-                        Iterator iterator = PromotionType.entries().iterator();
+                        Iterator iterator = PromotionType.getEntries().iterator();
                         Object candidate;
                         do {
                             if (!iterator.hasNext()) {
@@ -262,7 +262,7 @@ public final class UiActionRunner implements Function0 {
                         // Only LADDER and URGENT proceed. A kind that matches no enum name leaves
                         // promotionType null and ends the action.
                         if (promotionType != null && a.a_2.Q(new PromotionType[]{PromotionType.LADDER, PromotionType.URGENT}).contains(promotionType)) {
-                            Iterator adIterator = ((ListingState) stateFlow.getValue()).ads.iterator();
+                            Iterator adIterator = ((ListingState) stateFlow.getValue()).listings.iterator();
                             Object candidateAd;
                             do {
                                 if (!adIterator.hasNext()) {
@@ -273,19 +273,19 @@ public final class UiActionRunner implements Function0 {
                             } while (!((MarketplaceAd) candidateAd).id.equals(listingId));
                             MarketplaceAd marketplaceAd0 = (MarketplaceAd) candidateAd;
                             // Only published cash ads whose paid amount matches the current price are promoted
-                            if (marketplaceAd0 != null && marketplaceAd0.status.equals("PUBLISHED") && marketplaceAd0.paymentMethod.equals("CASH")) {
+                            if (marketplaceAd0 != null && marketplaceAd0.status.equals("PUBLISHED") && marketplaceAd0.saleMode.equals("CASH")) {
                                 ClassifiedsPricing pricing = ((ListingState) stateFlow.getValue()).pricing;
                                 if (pricing != null) {
-                                    ClassifiedsServicePrice price = pricing.priceFor(promotionType);
+                                    ClassifiedsServicePrice price = pricing.findService(promotionType);
                                     // The paid amount must equal the current price exactly, and
                                     // the type must be available. With a price of 50000, a payment
                                     // of 50000 proceeds while 49000 is dropped silently.
-                                    if (price != null && pricing.isAvailable(promotionType) && price.amount == paidAmount) {
+                                    if (price != null && pricing.isKindEnabled(promotionType) && price.amountRial == paidAmount) {
                                         // The state is updated through a copy before
                                         // ConfirmPaymentLambda is launched in the view model's
                                         // scope, so the UI sees the new flags before the request
                                         // starts.
-                                        stateFlow.j(null, ListingState.copy((ListingState) stateFlow.getValue(), false, true, null, null, null, null, null, null, null, false, null, false, 3885));
+                                        stateFlow.j(null, ListingState.copy$default((ListingState) stateFlow.getValue(), false, true, null, null, null, null, null, null, null, false, null, false, 3885));
                                         fa.z_2.t(androidx.lifecycle.p0.g(paymentViewModel), null, null, (scope, cont) -> ConfirmPaymentLambdaKt.confirmPayment(paymentViewModel, listingId, promotionType, paidAmount, (kotlin.coroutines.Continuation) cont), 3);
                                     }
                                 }

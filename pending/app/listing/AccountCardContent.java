@@ -166,7 +166,7 @@ public final class AccountCardContent implements t9.f_2 {
                         a6.a_2.y(hash3, composer2, hash3, setHash);
                     }
                     y0.b_2.z(modifierC3, setModifier, composer2);
-                    String str = accountUser.name;
+                    String str = accountUser.fullName;
                     // A null name, or one for which ca.n_2.x0 returns true, is replaced by the
                     // fixed fallback label, so the first line is never empty of text.
                     if (str != null) {
@@ -184,7 +184,7 @@ public final class AccountCardContent implements t9.f_2 {
                             ((u0.j8_2) composer2.j(typographyLocal)).h, composer2, 384, 0, 65530);
                     // The phone is passed through i7.b_2.R before display and uses typography
                     // field k, while the name uses h.
-                    u0.f8_2.b(i7.b_2.R(accountUser.phone), null, r1.r_2.b(0.86F, textColor), 0L, 0L, null, 0L, 0,
+                    u0.f8_2.b(i7.b_2.R(accountUser.mobile), null, r1.r_2.b(0.86F, textColor), 0L, 0L, null, 0L, 0,
                             false, 0, 0, ((u0.j8_2) composer2.j(typographyLocal)).k, composer2, 384, 0, 65530);
                     u2.o0_2 captionStyle = ((u0.j8_2) composer2.j(typographyLocal)).o;
                     u0.f8_2.b("\u0634\u0645\u0627\u0631\u0647 \u0645\u0648\u0628\u0627\u06cc\u0644 \u062a\u0623\u06cc\u06cc\u062f\u0634\u062f\u0647",

@@ -1,6 +1,6 @@
 package app.listing;
 
-import app.catalog.ContentLambda;
+import app.catalog.ImageLoader;
 
 public final class ComposeContentWrapper implements t9.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ComposeContentWrapper implements t9.e_2 {
                     Object remembered = composer.O();
                     // Recreate the click handler only when the content callback changed.
                     if (changed || remembered == y0.n_2.a) {
-                        remembered = new ContentLambda(content, this.flag, 3);
+                        remembered = new ImageLoader(content, this.flag, 3);
                         composer.l0(remembered);
                     }
                     u0.y6_2.h((t9.a_2) remembered, null, false, null, null, null, ListingFormKt.SLOT_B, composer, 805306368, 510);

@@ -327,7 +327,7 @@ public final class ComposeLambda implements t9.e_2 {
                 boolean f3 = composer.f(callback) | composer.f(stateA);
                 Object uiState2 = composer.O();
                 if (f3 || uiState2 == empty) {
-                    uiState2 = new ErrorText(callback, stateA, 6);
+                    uiState2 = new CallbackLambda(callback, stateA, 6);
                     composer.l0(uiState2);
                 }
                 u0.y6_2.h((t9.a_2) uiState2, null, false, null, null, null, ListingComposables.retryButtonContent, composer, 805306368, 510);

@@ -82,7 +82,7 @@ public final class HomeListContent implements t9.f_2 {
                     long textColor = ((u0.f1_2) composer2.j(u0.i1_2.a)).w;
                     u0.f8_2.b(this.title, null, textColor, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131066);
                     // The refresh button is only shown while the list is empty.
-                    if (((ListingState) this.uiState.getValue()).items.isEmpty()) {
+                    if (((ListingState) this.uiState.getValue()).listings.isEmpty()) {
                         // The two branches call a0 with different numbers, and both are closed by
                         // the same p(false) that follows them.
                         composer2.a0(-126577723);
@@ -151,9 +151,9 @@ public final class HomeListContent implements t9.f_2 {
                     }
                     t9.a_2 function02 = (t9.a_2) remembered2;
                     y0.x0_2 state2 = this.uiState;
-                    // For example, refreshing false with loading true gives false; the button is
+                    // For example, busy false with loading true gives false; the button is
                     // enabled only when both flags are false.
-                    boolean enabled = !((ListingState) state2.getValue()).refreshing && !((ListingState) state2.getValue()).loading;
+                    boolean enabled = !((ListingState) state2.getValue()).busy && !((ListingState) state2.getValue()).loading;
                     // Uses ButtonColorsDisabled, where index 1 uses ButtonColors.
                     u0.y6_2.g(function02, null, enabled, null, null, null, null, ListingFormKt.ButtonColorsDisabled, composer3, 805306368, 506);
                     // There is only one p(true) here: this stage opens no a0 group, so only the

@@ -73,7 +73,7 @@ public final class ImageListUpdater implements t9.a_2 {
                     }
                     list = w9.a_2.h(reordered);
                 }
-                mutableStateFlow.j(null, ListingSubmitState.copy(listingSubmitState, false, false, list, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 134217719));
+                mutableStateFlow.j(null, ListingSubmitState.copy$default(listingSubmitState, false, false, list, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 134217719));
                 return e9.c0_2.a;
             default:
                 String removedId = this.$image.id;
@@ -94,7 +94,7 @@ public final class ImageListUpdater implements t9.a_2 {
                         arrayList.add(obj);
                     }
                 }
-                mutableStateFlow2.j(null, ListingSubmitState.copy(listingSubmitState2, false, false, arrayList, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 134217719));
+                mutableStateFlow2.j(null, ListingSubmitState.copy$default(listingSubmitState2, false, false, arrayList, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, null, null, 134217719));
                 return e9.c0_2.a;
         }
     }

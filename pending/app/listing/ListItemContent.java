@@ -9,7 +9,12 @@ public final class ListItemContent implements kotlin.jvm.functions.Function4<Obj
 
     public ListItemContent(java.util.List items, boolean selectable, kotlin.jvm.functions.Function1 onSelect, y0.x0_2 expanded,
             Object checkedIds, java.util.ArrayList activeIds) {
-        this.row = new SettingsItemContent(items, selectable, (app.functions.Func1) value -> onSelect.invoke(value), expanded,
+        this.row = new SettingsItemContent(items, selectable, new app.functions.Func1() {
+            @Override
+            public Object invoke(Object value) {
+                return onSelect.invoke(value);
+            }
+        }, expanded,
                 (app.snapshots.StateList) checkedIds, activeIds);
     }
 

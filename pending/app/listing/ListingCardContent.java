@@ -33,7 +33,7 @@ import app.util.StringFormat;
  */
 public final class ListingCardContent implements t9.f_2 {
     public final MarketplaceAd listing;
-    public final ContentViewModel callbacks;
+    public final PaymentViewModel callbacks;
     /**
      * Read as an Instant by every badge, timer and promotion check; each check calls getValue on
      * its own instead of sharing one instant.
@@ -63,7 +63,7 @@ public final class ListingCardContent implements t9.f_2 {
      */
     public final y0.x0_2 statusState;
 
-    public ListingCardContent(MarketplaceAd listing, ContentViewModel callbacks, y0.x0_2 clock, y0.x0_2 uiState, y0.x0_2 dismissState, List priceEntries, y0.x0_2 editState, y0.x0_2 statusState) {
+    public ListingCardContent(MarketplaceAd listing, PaymentViewModel callbacks, y0.x0_2 clock, y0.x0_2 uiState, y0.x0_2 dismissState, List priceEntries, y0.x0_2 editState, y0.x0_2 statusState) {
         this.listing = listing;
         this.callbacks = callbacks;
         this.clock = clock;
@@ -305,7 +305,7 @@ public final class ListingCardContent implements t9.f_2 {
                 // Adding 59 before dividing by 60 rounds up to whole minutes: 61 s gives 120 / 60
                 // = 2, 60 s gives 1, and 0 s gives 0. An kotlin.Result.Failure result is replaced by zeroSeconds,
                 // so a failed parse shows 0.
-                u0.f8_2.b(StringFormat.concatParts("\u0632\u0645\u0627\u0646 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647 \u0646\u0631\u062f\u0628\u0627\u0646: ",
+                u0.f8_2.b(StringFormat.e("\u0632\u0645\u0627\u0646 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647 \u0646\u0631\u062f\u0628\u0627\u0646: ",
                         Formatters.formatNumber((((Number) (ladderRemaining instanceof kotlin.Result.Failure ? zeroSeconds : ladderRemaining)).longValue() + 59) / 60),
                         " \u062f\u0642\u06cc\u0642\u0647"), null, ((u0.f1_2) composer.j(u0.i1_2.a)).a, 0L, 0L, null, 0L, 0,
                         false, 0, 0, ((u0.j8_2) composer.j(u0.l8_2.a)).n, composer, 0, 0, 65530);
@@ -327,7 +327,7 @@ public final class ListingCardContent implements t9.f_2 {
                 } catch (Throwable th) {
                     urgentRemaining = b2.c_2.s(th);
                 }
-                u0.f8_2.b(StringFormat.concatParts("\u0632\u0645\u0627\u0646 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647 \u0641\u0648\u0631\u06cc: ",
+                u0.f8_2.b(StringFormat.e("\u0632\u0645\u0627\u0646 \u0628\u0627\u0642\u06cc\u200c\u0645\u0627\u0646\u062f\u0647 \u0641\u0648\u0631\u06cc: ",
                         Formatters.formatNumber((((Number) (!(urgentRemaining instanceof kotlin.Result.Failure) ? urgentRemaining : zeroSeconds)).longValue() + 59) / 60),
                         " \u062f\u0642\u06cc\u0642\u0647"), null, ((u0.f1_2) composer.j(u0.i1_2.a)).w, 0L, 0L, null, 0L, 0,
                         false, 0, 0, ((u0.j8_2) composer.j(u0.l8_2.a)).n, composer, 0, 0, 65530);
@@ -347,7 +347,7 @@ public final class ListingCardContent implements t9.f_2 {
                 composer.a0(-1611981948);
             }
             composer.p(false);
-            ContentViewModel contentViewModel = this.callbacks;
+            PaymentViewModel contentViewModel = this.callbacks;
             // Using | instead of || runs both checks every time. A new LoadDataAction with variant
             // 0 is built and stored through l0 when either check is true or O returned the
             // sentinel held in empty; otherwise the stored object is cast and reused.

@@ -14,7 +14,6 @@ import android.content.SharedPreferences;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.activity.ListingValidator;
 import app.apply.Composer;
 import app.apply.ComposerEmpty;
 import app.apply.ComposerKt;
@@ -143,7 +142,7 @@ public final class ListingFormContent implements Function2 {
     public final MutableState isOnline;
     public final MutableState dynamicFieldError;
     public final boolean isEditMode;
-    public final ListingValidator validator;
+    public final d.j_2 imagePicker;
     /**
      * Relaxes step 1: when false, step 1 enables continue as long as nothing is loading; when
      * true, step 1 also needs a valid price and a complete location.
@@ -183,7 +182,7 @@ public final class ListingFormContent implements Function2 {
             SharedPreferences preferences, MutableState moderationError, CoroutineScope scope, File cacheFile,
             MutableState isBlocked, MutableState isDenied, MutableState submitState, MutableState availability,
             Function0 onSubmit, List imageUris, List featureTags, int stepIndex, MutableState isOnline,
-            MutableState dynamicFieldError, boolean isEditMode, ListingValidator validator, boolean isDraft,
+            MutableState dynamicFieldError, boolean isEditMode, d.j_2 imagePicker, boolean isDraft,
             MarketplaceCategorySchema schema, boolean isOffline, ComposableSlot bodyContent,
             List inactiveCategoryGroupIds, MutableState showSuggestions) {
         this.showHeader = showHeader;
@@ -218,7 +217,7 @@ public final class ListingFormContent implements Function2 {
         this.isOnline = isOnline;
         this.dynamicFieldError = dynamicFieldError;
         this.isEditMode = isEditMode;
-        this.validator = validator;
+        this.imagePicker = imagePicker;
         this.isDraft = isDraft;
         this.schema = schema;
         this.isOffline = isOffline;
@@ -288,11 +287,11 @@ public final class ListingFormContent implements Function2 {
                 // default values for the remaining parameters.
                 MaterialComponentsKt.AlertDialog(onDismiss,
                         ComposableLambdaKt.rememberComposableLambda(-575613356,
-                                new SettingsScreenContent(listingMode, drafts, requestFocus, uploadState, title,
-                                        description, address, uploadProgressMap, pricing, categoryName,
-                                        subcategoryName, areaRangeInput, attributes, shortStayError,
-                                        onSetRestoreListingCallback, preferences, moderationError, showHeader, scope,
-                                        cacheFile, isBlocked, isDenied, submitState),
+                                new SettingsScreenContent((y0.c1_2) listingMode, (y0.x0_2) drafts, (y0.x0_2) requestFocus, (y0.x0_2) uploadState, (y0.x0_2) title,
+                                        (y0.x0_2) description, (y0.x0_2) address, (y0.x0_2) uploadProgressMap, (y0.x0_2) pricing, (y0.x0_2) categoryName,
+                                        (y0.x0_2) subcategoryName, (y0.x0_2) areaRangeInput, attributes, (y0.x0_2) shortStayError,
+                                        onSetRestoreListingCallback, preferences, (y0.x0_2) moderationError, (y0.x0_2) showHeader, (fa.v_2) scope,
+                                        cacheFile, (y0.x0_2) isBlocked, (y0.x0_2) isDenied, (y0.x0_2) submitState),
                                 composer),
                         null, ComposableLambdaKt.rememberComposableLambda(-1926023466,
                                 new ComposableContent2(showHeader, 22), composer),
@@ -331,7 +330,7 @@ public final class ListingFormContent implements Function2 {
                 // on.
                 MaterialComponentsKt.AlertDialog(onAssistantDismiss, assistantContent, null,
                         ComposableLambdaKt.rememberComposableLambda(-2032402369,
-                                new ChatContentLambda((y0.x0_2) showListingAssistant, preferences, scope, cacheFile, onSubmit,
+                                new ChatContentLambda((y0.x0_2) showListingAssistant, preferences, (fa.v_2) scope, cacheFile, onSubmit,
                                         (y0.x0_2) submitState),
                                 composer),
                         ListingFormKt.ASSISTANT_DIALOG_ICON, ListingFormKt.ASSISTANT_DIALOG_TITLE, null, 0L, 0L, 0L,
@@ -404,8 +403,8 @@ public final class ListingFormContent implements Function2 {
             boolean isEditMode = this.isEditMode;
             listChanged = listChanged | composer.changed(isEditMode) | composer.changed(title)
                     | composer.changed(description);
-            ListingValidator validator = this.validator;
-            listChanged = listChanged | composer.changedInstance(validator);
+            d.j_2 imagePicker = this.imagePicker;
+            listChanged = listChanged | composer.changedInstance(imagePicker);
             boolean isDraft = this.isDraft;
             listChanged = listChanged | composer.changed(isDraft);
             MarketplaceCategorySchema schema = this.schema;
@@ -426,11 +425,11 @@ public final class ListingFormContent implements Function2 {
                 // Captures images, tags, step state, validation inputs and location and price
                 // states. It also takes bodyContent and inactiveCategoryGroupIds, even though
                 // neither is tested for change above.
-                sectionContent = new SectionListBuilder(imageUris, featureTags, listingMode, stepIndex, isOnline,
+                sectionContent = new SectionListBuilder(imageUris, featureTags, (y0.c1_2) listingMode, stepIndex, isOnline,
                         dynamicFieldError, onSetRestoreListingCallback, uploadState, attributes, submitState,
-                        isEditMode, title, description, validator, isDraft, bodyContent, schema, isOffline,
+                        isEditMode, title, description, imagePicker, isDraft, bodyContent, schema, isOffline,
                         inactiveCategoryGroupIds, categoryName, subcategoryName, pricing, shortStayError, drafts,
-                        requestFocus, address, uploadProgressMap, preferences, moderationError, scope, cacheFile);
+                        requestFocus, address, uploadProgressMap, preferences, moderationError, (fa.v_2) scope, cacheFile);
                 composer.updateRememberedValue(sectionContent);
             }
             // The stored builder is cast to Function1 and passed as the lazy list's content; the
@@ -532,14 +531,14 @@ public final class ListingFormContent implements Function2 {
                                                     (ListingSubmitState) submitState.getValue())) {
                                                 // An upload in progress always disables continue
                                                 // during this phase.
-                                                if (((ListingSubmitState) submitState.getValue()).uploading) {
+                                                if (((ListingSubmitState) submitState.getValue()).loading) {
                                                     break disabled;
                                                 }
                                                 // The target is expectedImageCount, or the number of
                                                 // images when that is null.
-                                                int uploadedCount = ((ListingSubmitState) submitState.getValue()).uploadedCount;
+                                                int uploadedCount = ((ListingSubmitState) submitState.getValue()).uploadedImages;
                                                 Integer expectedCount = ((ListingSubmitState) submitState.getValue()).expectedImageCount;
-                                                // Continue is disabled only when both uploadedCount
+                                                // Continue is disabled only when both uploadedImages
                                                 // and the images size fall short of the target. With
                                                 // 2 uploaded, 3 images and no expected count, the
                                                 // second test is 3 < 3, which is false, so continue
@@ -583,7 +582,7 @@ public final class ListingFormContent implements Function2 {
                                         }
                                     }
                                 } else if (((ListingSubmitState) submitState.getValue()).images.isEmpty()
-                                        || ((ListingSubmitState) submitState.getValue()).processingImages) {
+                                        || ((ListingSubmitState) submitState.getValue()).preparingImages) {
                                     // Step 2 needs at least one image and no image processing in
                                     // progress.
                                     break disabled;
@@ -640,8 +639,8 @@ public final class ListingFormContent implements Function2 {
                 // Built over the callback, schema, mode flags, step state, submit state, text
                 // fields, tags, and the address, upload progress and pricing states.
                 publishAction = new ListingPublishAction(onSetRestoreListingCallback, schema, isEditMode, attributes,
-                        isDraft, listingMode, submitState, title, description, featureTags, address,
-                        uploadProgressMap, pricing);
+                        isDraft, (y0.c1_2) listingMode, (y0.x0_2) submitState, (y0.x0_2) title, (y0.x0_2) description, featureTags,
+                        (y0.x0_2) address, (y0.x0_2) uploadProgressMap, (y0.x0_2) pricing);
                 composer.updateRememberedValue(publishAction);
             }
             // The button's enabled flag is the canContinue result. Its content is
@@ -804,7 +803,7 @@ public final class ListingFormContent implements Function2 {
                         // Starts from a copy of the migrated values and drops the renamed old
                         // keys. What is left are values the migration produced that are not part
                         // of a rename.
-                        Map unresolvedValues = MapUtils.copyOf(migration.migrated);
+                        Map unresolvedValues = MapUtils.copyOf(migration.values);
                         for (String key : (Set<String>) renamedFields.keySet()) {
                             unresolvedValues.remove(key);
                         }

@@ -138,7 +138,7 @@ public abstract class ListingsScreenKt {
             composer.endDefaults();
             // Re-read on every recomposition, so listings, pricing, stats and editingAd below
             // always come from the latest emitted ListingState.
-            MutableState2 state = AppContext.collectState(vm.stateFlow, composer);
+            MutableState2 state = AppContext.collectState(vm.getStateFlow(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LocalLifecycleOwnerHolder.lifecycleOwnerLocal);
             // The observer is rebuilt whenever the view model or lifecycle owner instance changes,
@@ -256,8 +256,8 @@ public abstract class ListingsScreenKt {
                 Long price;
                 // price stays null when pricing has not loaded yet or when it has no entry for
                 // this type; the label then shows the fallback placeholder string.
-                if (pricing != null && (servicePrice = pricing.priceFor(promotionType)) != null) {
-                    price = servicePrice.price;
+                if (pricing != null && (servicePrice = pricing.findService(promotionType)) != null) {
+                    price = servicePrice.amountRial;
                 } else {
                     price = null;
                 }

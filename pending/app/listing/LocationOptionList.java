@@ -39,9 +39,30 @@ public final class LocationOptionList implements t9.e_2 {
         this.level = level;
     }
 
+    /**
+     * Stores the code of the chosen level in the view model's state and loads the next level: a
+     * province clears the city, the neighborhood and the map point and loads its cities; a city
+     * clears the neighborhood and the map point and loads its neighborhoods; a neighborhood is only
+     * stored.
+     */
+    final void selectLocation(String level, String code) {
+        ia.p0 state = viewModel.state;
+        ListingSubmitState current = (ListingSubmitState) state.getValue();
+        List empty = f9.q_2.e;
+        if (level.equals("province")) {
+            state.j(null, ListingSubmitState.copy$default(current, false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, empty, empty, code, null, null, null, 2097151));
+            viewModel.reloadLocations(code, null);
+        } else if (level.equals("city")) {
+            state.j(null, ListingSubmitState.copy$default(current, false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, empty, null, code, null, null, 12582911));
+            viewModel.reloadLocations(current.provinceCode, code);
+        } else {
+            state.j(null, ListingSubmitState.copy$default(current, false, false, null, null, false, 0, null, null, null, null, null, null, null, null, null, false, null, false, null, null, null, null, null, null, code, null, 100663295));
+        }
+    }
+
     /** Stores the chosen option for this level and closes the chooser. */
     final void choose(MarketplaceLocationOption option) {
-        viewModel.selectLocation(levelName, option.code);
+        selectLocation(levelName, option.code);
         if (schema != null) {
             for (Object item : schema.fields) {
                 if (((MarketplaceFormField) item).key.equals(levelName)) {

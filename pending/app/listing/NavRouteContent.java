@@ -232,26 +232,26 @@ public final class NavRouteContent implements g_2 {
                 final boolean changed5 = composer.h((Object) phoneVerificationViewModel) | composer.h(
                         this.navController) | composer.h((Object) entry);
                 final Object o10 = composer.O();
-                a_2 firstIdAction;
+                kotlin.jvm.functions.Function0 firstIdAction;
                 if (changed5 || o10 == a) {
                     firstIdAction = new IdArgumentAction(
                             entry, phoneVerificationViewModel, this.navController,
                             state, 0);
                     composer.l0((Object) firstIdAction);
                 } else {
-                    firstIdAction = (a_2) o10;
+                    firstIdAction = (kotlin.jvm.functions.Function0) o10;
                 }
                 final boolean changed6 = composer.h((Object) phoneVerificationViewModel) | composer.h(
                         this.navController) | composer.h((Object) entry);
                 final Object o11 = composer.O();
-                a_2 secondIdAction;
+                kotlin.jvm.functions.Function0 secondIdAction;
                 if (changed6 || o11 == a) {
                     secondIdAction = new IdArgumentAction(
                             entry, phoneVerificationViewModel, this.navController,
                             state, 1);
                     composer.l0((Object) secondIdAction);
                 } else {
-                    secondIdAction = (a_2) o11;
+                    secondIdAction = (kotlin.jvm.functions.Function0) o11;
                 }
                 final BaseBundle bundle2 = arguments.a();
                 // pendingAction is passed on as read, so unlike the id it may be null.

@@ -113,7 +113,7 @@ public final class ProductFormContent implements t9.e_2 {
             if (onNameChange == empty) {
                 // Unlike the other fields, this handler gets errorMessageState as well as
                 // nameState.
-                onNameChange = new PairedStateUpdater(this.nameState, this.errorMessageState, 1);
+                onNameChange = new FieldUpdateListener(this.nameState, this.errorMessageState, 1);
                 composer.l0(onNameChange);
             }
             u0.l6.a(name, (t9.c_2) onNameChange, nameModifier, nameEnabled, false, null, Decoration.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);

@@ -14,7 +14,7 @@ package app.listing;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.catalog.ActionDispatcher;
-import app.catalog.CardContent;
+import app.catalog.ListingScreenBlocks;
 import app.common.ActionReference;
 import app.marketplace.AccountUser;
 import app.theme.ThemeMode;
@@ -272,7 +272,7 @@ public final class ProfileContent implements t9.e_2 {
                                         } else {
                                             // False flag: a full-size column holds a card padded
                                             // by 16 and shaped by c0.e_2.a(18), whose content is a
-                                            // CardContent over the same holder. Below the card
+                                            // ListingScreenBlocks card body over the same holder. Below the card
                                             // sits a box with weight 1 and fill true that holds
                                             // PrivacySection.
                                             composer.a0(-1157355380);
@@ -305,7 +305,7 @@ public final class ProfileContent implements t9.e_2 {
                                             y0.b_2.z(columnModifier, setModifier, composer);
                                             composer.a0(-730271246);
                                             u0.y6_2.c(androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), 16), c0.e_2.a(18), null, null, null,
-                                                    g1.j_2.d(-365119534, new CardContent(dialogState, 16), composer), composer, 196614, 28);
+                                                    g1.j_2.d(-365119534, new ListingScreenBlocks(dialogState, 16), composer), composer, 196614, 28);
                                             composer.p(false);
                                             if (!(1.0f > 0.0)) {
                                                 w.a_2.a("invalid weight; must be greater than zero");

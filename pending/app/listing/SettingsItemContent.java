@@ -31,7 +31,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetters;
 import app.node.UiNode;
 import app.snapshots.StateList;
-import app.text.TextAlign;
 import app.ui.Alignments;
 import app.ui.ModifierCompanion;
 import app.ui.ModifierMaterializer;
@@ -164,7 +163,7 @@ public final class SettingsItemContent implements Func4 {
                 color = ((AppColors) composer.consume(ThemeColorsLocal.LOCAL)).onSurface;
                 composer.endGroup(false);
             }
-            Text.text(arabicDigits, weightElement, color, 0L, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
+            Text.text(arabicDigits, weightElement, color, 0L, 0L, new f3.k_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130552);
             // This closes the row node opened by startReusableNode.
             composer.endGroup(true);
             // The divider is drawn after the row, in the outlineVariant color at half alpha.

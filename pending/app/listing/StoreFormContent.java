@@ -1,10 +1,10 @@
 /*
  * Builds one form item from nineteen captured values: store text fields, an optional extra button,
  * an optional error text, a category picker, address fields and a submit button, followed by
- * AppScreens.SectionTitleAndSubtitle for formState. Every text field follows the same steps: read
+ * ScreenKt.SectionTitleAndSubtitle for formState. Every text field follows the same steps: read
  * the state's String value, build a setter object bound to that state, and keep that setter until
  * the state's change check reports true. The same state references are also given to the action
- * objects built here, such as SubmitAction and CategoryMenuContent, so both sides read one set of
+ * objects built here, such as SaveProfileAction and CategoryMenuContent, so both sides read one set of
  * values. Form validity is computed from the current values on every call and only affects whether
  * the submit button is enabled.
  */
@@ -12,7 +12,7 @@ package app.listing;
 
 import app.common.ExpandIcon;
 import app.common.ValueSetter;
-import app.input.InputOptions;
+import app.format.Formatters;
 import app.marketplace.MarketplaceCategorySchema;
 import app.marketplace.MarketplaceStore;
 import java.util.Iterator;
@@ -24,7 +24,7 @@ import java.util.List;
 public final class StoreFormContent implements t9.f_2 {
     /**
      * Store name text. It is drawn first, must be at least 2 characters long in the validity test,
-     * and is passed to SubmitAction.
+     * and is passed to SaveProfileAction.
      */
     public final y0.x0_2 storeNameState;
 
@@ -49,7 +49,7 @@ public final class StoreFormContent implements t9.f_2 {
     public final y0.x0_2 instagramState;
 
     /**
-     * Description text. It is drawn and passed to SubmitAction but takes no part in the validity
+     * Description text. It is drawn and passed to SaveProfileAction but takes no part in the validity
      * test.
      */
     public final y0.x0_2 descriptionState;
@@ -190,11 +190,11 @@ public final class StoreFormContent implements t9.f_2 {
                     phoneSetter = new FieldUpdater(phoneState, 6);
                     $composer.l0(phoneSetter);
                 }
-                // Phone is the only field given an InputOptions and a d0.y0_2 value. The flag ints
+                // Phone is the only field given a PriceVisualTransformation and a d0.y0_2 value. The flag ints
                 // change to match.
                 u0.l6.a(phone, (t9.c_2) phoneSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         false, false, null, ListingFormKt.PhoneLabel, null, null, null, null, false,
-                        new InputOptions(false), new d0.y0_2(4, 0, 123), null, true, 0, 0, null, null, $composer,
+                        new Formatters.PriceVisualTransformation(false), new d0.y0_2(4, 0, 123), null, true, 0, 0, null, null, $composer,
                         1573248, 12779520, 8208312);
 
                 y0.x0_2 emailState = this.emailState;
@@ -478,10 +478,10 @@ public final class StoreFormContent implements t9.f_2 {
                         | $composer.f(descriptionState) | $composer.f(titleState) | $composer.f(districtState)
                         | $composer.f(noteState);
                 Object submit = $composer.O();
-                // SubmitAction captures callbacks and thirteen states. errorState and agreedState
+                // SaveProfileAction captures callbacks and thirteen states. errorState and agreedState
                 // are not among them, so changes to those two never rebuild it.
                 if (submitChanged || submit == empty) {
-                    submit = new SubmitAction(callbacks, websiteState, instagramState, storeNameState, addressState,
+                    submit = new SaveProfileAction(callbacks, websiteState, instagramState, storeNameState, addressState,
                             phoneState, emailState, selectedIdState, cityState, postalState, descriptionState,
                             titleState, districtState, noteState);
                     $composer.l0(submit);
@@ -489,11 +489,11 @@ public final class StoreFormContent implements t9.f_2 {
                 // valid controls only the enabled argument, so the button is still drawn when the
                 // form fails validation. SubmitButtonContent receives storeOwner, which may be
                 // null.
-                u0.y6_2.b((t9.a_2) submit, submitModifier, valid, null, null, null, null, null,
+                u0.y6_2.b((kotlin.jvm.functions.Function0) submit, submitModifier, valid, null, null, null, null, null,
                         g1.j_2.d(2062132612, new SubmitButtonContent(storeOwner, 2), $composer), $composer,
                         805306416, 504);
                 // Runs only on the R branch, after the submit button.
-                AppScreens.SectionTitleAndSubtitle(formState, $composer, 0);
+                ScreenKt.SectionTitleAndSubtitle(formState, $composer, 0);
             } else {
                 $composer.U();
             }

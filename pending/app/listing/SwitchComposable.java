@@ -119,10 +119,10 @@ public final class SwitchComposable implements t9.f_2 {
 					boolean joinChanged = composer.h(viewModel) | composer.f(inviteCode);
 					Object onJoin = composer.O();
 					if (joinChanged || onJoin == empty) {
-						onJoin = new ViewModelCallback(7, viewModel, inviteCode);
+						onJoin = new ActionRunner(7, viewModel, inviteCode);
 						composer.l0(onJoin);
 					}
-					u0.y6_2.g((t9.a_2) onJoin, buttonModifier, canJoin, null, null, null, null, ListingFormKt.joinButtonContent,
+					u0.y6_2.g((kotlin.jvm.functions.Function0) onJoin, buttonModifier, canJoin, null, null, null, null, ListingFormKt.joinButtonContent,
 							composer, 805306416, 504);
 				}
 				return e9.c0_2.a;
@@ -143,8 +143,8 @@ public final class SwitchComposable implements t9.f_2 {
 							65534);
 					// Each ad gets one row in list order, and nothing here filters the list, so
 					// ads that are not manageable still show their title.
-					for (MarketplaceAd ad : (List<MarketplaceAd>) uiState.ads) {
-						boolean hasManagedListing = ad.manageable;
+					for (MarketplaceAd ad : (List<MarketplaceAd>) uiState.myListings) {
+						boolean hasManagedListing = ad.isOwner;
 						String adId = ad.id;
 						boolean listedAndManageable;
 						// listedAndManageable is true only for a manageable ad whose id matches
@@ -153,7 +153,7 @@ public final class SwitchComposable implements t9.f_2 {
 							Iterable listings = store.listings;
 							ArrayList listedIds = new ArrayList<>(f9.m_2.F0(listings, 10));
 							for (MarketplaceStoreListing listing : (Iterable<MarketplaceStoreListing>) listings) {
-								listedIds.add(listing.adId);
+								listedIds.add(listing.id);
 							}
 							if (listedIds.contains(adId)) {
 								listedAndManageable = true;
@@ -166,7 +166,7 @@ public final class SwitchComposable implements t9.f_2 {
 						Iterable listings = store.listings;
 						ArrayList listedIds = new ArrayList<>(f9.m_2.F0(listings, 10));
 						for (MarketplaceStoreListing listing : (Iterable<MarketplaceStoreListing>) listings) {
-							listedIds.add(listing.adId);
+							listedIds.add(listing.id);
 						}
 						// listedOnly is 1 for an ad found in the listings but not marked
 						// listedAndManageable. For example, a manageable ad absent from the
@@ -210,7 +210,7 @@ public final class SwitchComposable implements t9.f_2 {
 						// The toggle appears only for a manageable ad that is not listed-only;
 						// each branch passes its own constant to a0, so both paths make one such
 						// call before the shared p(false).
-						if (listedOnly == 0 && (listedAndManageable || ad.manageable)) {
+						if (listedOnly == 0 && (listedAndManageable || ad.isOwner)) {
 							composer.a0(-1864200940);
 							// The TaskRunner is rebuilt when viewModel, the ad or its listed state
 							// changes, so it carries the current listedAndManageable; the button

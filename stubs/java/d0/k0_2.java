@@ -2,5 +2,5 @@
 package d0;
 
 public class k0_2 {
-    public int a;
+    public Integer a;
 }

@@ -1,4 +1,4 @@
-/* Stands in for a foundation scroll-to-position request under its shrunk name. */
+/* Stands in for the text context menu data provider (TextContextMenuDataProvider) a node builds for a menu at a position, under its shrunk name. */
 package j0;
 
 public class e_2 {

@@ -1,4 +1,4 @@
-/* Stands in for a foundation composition local (the bring-into-view / overscroll default) under its shrunk name. */
+/* Stands in for androidx.compose.foundation.text.contextmenu.provider.LocalTextContextMenuDropdownProvider under its shrunk name: no provider by default. */
 package k0;
 
 public final class g_2 {

@@ -89,6 +89,11 @@ public class h_2 implements androidx.compose.foundation.lazy.LazyListScope, app.
         ((h_2) scope).o(count, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? null : contentType, itemContent);
     }
 
+    /** items$default without a content type argument (mask bit 4 stands for it) */
+    public static void p(Object scope, int count, Object key, Function4 itemContent, int mask) {
+        p(scope, count, key, null, itemContent, mask | 4);
+    }
+
     public int getItemCount() {
         int total = 0;
         for (Interval interval : intervals) {

@@ -8,6 +8,6 @@ public abstract class EventBus {
 
     public static void post(String str, boolean z) {
         LabelData labelData = new LabelData(str, z);
-        EventBus.events.q(labelData);
+        EventBus.events.tryEmit(labelData);
     }
 }

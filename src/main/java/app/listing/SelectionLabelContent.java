@@ -1,6 +1,6 @@
 /*
  * Renders the text of one catalog selection button, chosen by kind: 0 shows the brand, 1 the
- * model, and any other value the variant. Each label prefers the catalog object's title. Brand and
+ * model, and any other value the variant. Each label prefers the catalog object's name. Brand and
  * model fall back to typed text, and every field ends at a fixed placeholder string of its own.
  */
 package app.listing;
@@ -41,11 +41,11 @@ public final class SelectionLabelContent implements Function3 {
                 // or 48. For 0, 1 or 17 it is true.
                 if (composer.R(intValue & 1, (intValue & 17) != 16)) {
                     ClassifiedsCatalogBrand classifiedsCatalogBrand = this.selection.brand;
-                    // A present brand title wins even if it is empty. Only when the brand or its
-                    // title is null is brandText used, and the placeholder replaces it when
-                    // StringsKt.x0(brandText) is true.
-                    if (classifiedsCatalogBrand == null || (str = classifiedsCatalogBrand.getTitle()) == null) {
-                        String str2 = this.selection.brandText;
+                    // A chosen brand shows its display name. Only without a brand is the typed
+                    // customBrand used, and the placeholder replaces it when
+                    // StringsKt.x0(customBrand) is true.
+                    if (classifiedsCatalogBrand == null || (str = classifiedsCatalogBrand.displayName()) == null) {
+                        String str2 = this.selection.customBrand;
                         str = StringsKt.x0(str2) ? "\u0627\u0646\u062A\u062E\u0627\u0628 \u0628\u0631\u0646\u062F" : str2;
                     }
                     TextKt.b(str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
@@ -61,10 +61,10 @@ public final class SelectionLabelContent implements Function3 {
                 if (composer2.R(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ClassifiedsCatalogModel classifiedsCatalogModel = this.selection.model;
                     // Unlike the brand case, the StringsKt.x0 check below applies to the chosen
-                    // string whichever source it came from, so a model title can also give way to
+                    // string whichever source it came from, so a model name can also give way to
                     // the placeholder.
-                    if (classifiedsCatalogModel == null || (str = classifiedsCatalogModel.title) == null) {
-                        str = this.selection.modelText;
+                    if (classifiedsCatalogModel == null || (str = classifiedsCatalogModel.name) == null) {
+                        str = this.selection.customModel;
                     }
                     TextKt.b(StringsKt.x0(str) ? "\u0627\u0646\u062A\u062E\u0627\u0628 \u0645\u062F\u0644" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 } else {
@@ -78,9 +78,9 @@ public final class SelectionLabelContent implements Function3 {
                 Intrinsics.e("$this$OutlinedButton", rowScope3);
                 if (composer3.R(intValue3 & 1, (intValue3 & 17) != 16)) {
                     ClassifiedsCatalogVariant classifiedsCatalogVariant = this.selection.variant;
-                    // Variants have no typed text: a null variant or title goes straight to the
+                    // Variants have no typed text: a null variant goes straight to the
                     // placeholder.
-                    TextKt.b((classifiedsCatalogVariant == null || (str = classifiedsCatalogVariant.title) == null) ? "\u0627\u0646\u062A\u062E\u0627\u0628 \u0646\u0633\u062E\u0647 \u0645\u062F\u0644" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
+                    TextKt.b((classifiedsCatalogVariant == null || (str = classifiedsCatalogVariant.name) == null) ? "\u0627\u0646\u062A\u062E\u0627\u0628 \u0646\u0633\u062E\u0647 \u0645\u062F\u0644" : str, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 131070);
                 } else {
                     composer3.U();
                 }

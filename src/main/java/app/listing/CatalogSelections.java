@@ -168,7 +168,7 @@ public abstract class CatalogSelections {
                 str10 = null;
             }
             f9.q_2 defaultValue = f9.q_2.e;
-            ClassifiedsCatalogSelection classifiedsCatalogSelectionCopy2 = ClassifiedsCatalogSelection.copy(classifiedsCatalogSelection, new ClassifiedsCatalogBrand(str8, str9, str5, str10, defaultValue), null, null, "", null, 45);
+            ClassifiedsCatalogSelection classifiedsCatalogSelectionCopy2 = ClassifiedsCatalogSelection.copy$default(classifiedsCatalogSelection, new ClassifiedsCatalogBrand(str8, str9, str5, str10, defaultValue), null, null, "", null, 45);
             String str11 = (String) map.get("__catalogModelId");
             String str12 = (String) map.get("__catalogModelSlug");
             // The model is only considered once the brand was restored, and it follows the same
@@ -181,7 +181,7 @@ public abstract class CatalogSelections {
                     str13 = null;
                 }
                 ClassifiedsCatalogModel classifiedsCatalogModel = new ClassifiedsCatalogModel(str11, str12, str7, str13, defaultValue, null, null, null, false);
-                ClassifiedsCatalogSelection classifiedsCatalogSelectionCopy3 = ClassifiedsCatalogSelection.copy(classifiedsCatalogSelectionCopy2, null, classifiedsCatalogModel, null, null, "", 27);
+                ClassifiedsCatalogSelection classifiedsCatalogSelectionCopy3 = ClassifiedsCatalogSelection.copy$default(classifiedsCatalogSelectionCopy2, null, classifiedsCatalogModel, null, null, "", 27);
                 String str14 = (String) map.get("__catalogVariantId");
                 String str15 = (String) map.get("__catalogVariantSlug");
                 String str16 = (String) map.get("__catalogVariantName");
@@ -215,7 +215,7 @@ public abstract class CatalogSelections {
                     u9.j_2.b(str15);
                     ClassifiedsCatalogVariant classifiedsCatalogVariant = new ClassifiedsCatalogVariant(str14, str15, str16, numParseIntOrNull, numParseIntOrNull2, null);
                     // Only this path returns a selection with brand, model and variant all filled.
-                    return ClassifiedsCatalogSelection.copy(classifiedsCatalogSelectionCopy3, null, null, classifiedsCatalogVariant, null, null, 55);
+                    return ClassifiedsCatalogSelection.copy$default(classifiedsCatalogSelectionCopy3, null, null, classifiedsCatalogVariant, null, null, 55);
                 }
                 return classifiedsCatalogSelectionCopy3;
             }

@@ -47,7 +47,7 @@ public final class StateUpdater2 implements StateConsumer
                 // copy, so an unknown id leaves the list content unchanged.
                 for (MarketplaceAd ad : (Iterable<MarketplaceAd>) ads) {
                     if (ad.id.equals(label.id)) {
-                        ad = MarketplaceAd.copy(ad, null, label.selected, -1048577);
+                        ad = MarketplaceAd.copy$default(ad, null, label.selected, -1048577);
                     }
                     list.add(ad);
                 }

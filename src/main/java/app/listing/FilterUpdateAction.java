@@ -22,13 +22,13 @@ public final class FilterUpdateAction implements t9.c_2 {
         switch (this.variant) {
             case 0:
                 ClassifiedsCatalogVariant classifiedsCatalogVariant = (ClassifiedsCatalogVariant) obj;
-                this.callback.k(ClassifiedsCatalogSelection.copy(this.state, null, null, classifiedsCatalogVariant, null, null, 55));
+                this.callback.k(ClassifiedsCatalogSelection.copy$default(this.state, null, null, classifiedsCatalogVariant, null, null, 55));
                 this.errorState.setValue((Object) null);
                 break;
             case 1:
                 String customModel = (String) obj;
                 // Custom model text is trimmed and limited to 120 characters.
-                this.callback.k(ClassifiedsCatalogSelection.copy(this.state, null, null, null, ca.n_2.M0(120, ca.n_2.N0(customModel).toString()), "", 1));
+                this.callback.k(ClassifiedsCatalogSelection.copy$default(this.state, null, null, null, ca.n_2.M0(120, ca.n_2.N0(customModel).toString()), "", 1));
                 this.errorState.setValue((Object) null);
                 break;
             case 2:
@@ -43,7 +43,7 @@ public final class FilterUpdateAction implements t9.c_2 {
                 break;
             case 4:
                 ClassifiedsCatalogBrand classifiedsCatalogBrand = (ClassifiedsCatalogBrand) obj;
-                this.callback.k(ClassifiedsCatalogSelection.copy(this.state, classifiedsCatalogBrand, null, null, "", "", 1));
+                this.callback.k(ClassifiedsCatalogSelection.copy$default(this.state, classifiedsCatalogBrand, null, null, "", "", 1));
                 this.errorState.setValue((Object) null);
                 break;
             default:
