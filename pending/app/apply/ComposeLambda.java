@@ -459,13 +459,13 @@ public final class ComposeLambda implements Function1 {
             default: {
                 List entries = (List) this.items;
                 PaymentViewModel viewModel = (PaymentViewModel) this.owner;
-                MutableState2 listingState = (MutableState2) this.stateA;
-                MutableState2 queryState = (MutableState2) this.stateB;
-                MutableState2 selectedState = (MutableState2) this.sinkA;
-                MutableState2 expandedState = (MutableState2) this.sinkB;
+                y0.x0_2 listingState = (y0.x0_2) this.stateA;
+                y0.x0_2 queryState = (y0.x0_2) this.stateB;
+                y0.x0_2 selectedState = (y0.x0_2) this.sinkA;
+                y0.x0_2 expandedState = (y0.x0_2) this.sinkB;
                 List sections = (List) this.pending;
-                MutableState2 dialogState = (MutableState2) this.applied;
-                MutableState2 menuState = (MutableState2) this.invalid;
+                y0.x0_2 dialogState = (y0.x0_2) this.applied;
+                y0.x0_2 menuState = (y0.x0_2) this.invalid;
                 LaunchedEffectHolder scope = (LaunchedEffectHolder) argument;
                 Intrinsics.e("$this$LazyColumn", scope);
                 // Items go in a fixed order: header, summary, message, loading, banner, error,
@@ -476,19 +476,19 @@ public final class ComposeLambda implements Function1 {
                 LaunchedEffectHolder.item(scope, null, new ComposableSlot(1876117390, header, true), 3);
                 ComposeContentLambda summary = new ComposeContentLambda(10, viewModel, listingState);
                 LaunchedEffectHolder.item(scope, null, new ComposableSlot(-1179437499, summary, true), 3);
-                String message = ((ListingState) listingState.getValue()).message;
+                String message = ((ListingState) listingState.getValue()).paymentMessage;
                 if (message != null) {
                     // Message and error items share HomeListContent and differ only in the final
                     // argument, 0 for the message and 1 for the error.
                     HomeListContent messageContent = new HomeListContent(message, viewModel, listingState, 0);
                     LaunchedEffectHolder.item(scope, null, new ComposableSlot(1663236718, messageContent, true), 3);
                 }
-                // The loading item shows while either loading or refreshing is true, so a refresh
-                // over existing results shows it above them.
-                if (((ListingState) listingState.getValue()).loading || ((ListingState) listingState.getValue()).refreshing) {
+                // The loading item shows while either loading or busy is true, so an action
+                // over existing listings shows it above them.
+                if (((ListingState) listingState.getValue()).loading || ((ListingState) listingState.getValue()).busy) {
                     LaunchedEffectHolder.item(scope, null, ListingFormKt.loadingItem, 3);
                 }
-                if (((ListingState) listingState.getValue()).showBanner) {
+                if (!((ListingState) listingState.getValue()).listings.isEmpty()) {
                     LaunchedEffectHolder.item(scope, null, ListingFormKt.bannerItem, 3);
                 }
                 String error = ((ListingState) listingState.getValue()).error;
@@ -496,7 +496,7 @@ public final class ComposeLambda implements Function1 {
                     HomeListContent errorContent = new HomeListContent(error, viewModel, listingState, 1);
                     LaunchedEffectHolder.item(scope, null, new ComposableSlot(400666917, errorContent, true), 3);
                 }
-                if (!((ListingState) listingState.getValue()).loading && !((ListingState) listingState.getValue()).results.isEmpty()) {
+                if (!((ListingState) listingState.getValue()).loading && !((ListingState) listingState.getValue()).listings.isEmpty()) {
                     ComposeContentLambda resultsHeader = new ComposeContentLambda(11, queryState, listingState);
                     LaunchedEffectHolder.item(scope, null, new ComposableSlot(1515405025, resultsHeader, true), 3);
                 }
@@ -504,10 +504,10 @@ public final class ComposeLambda implements Function1 {
                 // With loading false, three results and entries empty, the results header is
                 // followed by noMatchesItem and no rows. With an error and no results, neither
                 // item is added and only the error item shows.
-                if (!((ListingState) listingState.getValue()).loading && ((ListingState) listingState.getValue()).results.isEmpty()
+                if (!((ListingState) listingState.getValue()).loading && ((ListingState) listingState.getValue()).listings.isEmpty()
                         && ((ListingState) listingState.getValue()).error == null) {
                     LaunchedEffectHolder.item(scope, null, ListingFormKt.emptyItem, 3);
-                } else if (!((ListingState) listingState.getValue()).loading && !((ListingState) listingState.getValue()).results.isEmpty() && entries.isEmpty()) {
+                } else if (!((ListingState) listingState.getValue()).loading && !((ListingState) listingState.getValue()).listings.isEmpty() && entries.isEmpty()) {
                     LaunchedEffectHolder.item(scope, null, ListingFormKt.noMatchesItem, 3);
                 }
                 // Mode 2 always builds a keys lambda, from an ItemMapper over entries, unlike mode

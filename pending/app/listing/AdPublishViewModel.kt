@@ -211,6 +211,10 @@ class AdPublishViewModel(
         viewModelScope.launch { markPendingReview(adId) }
     }
 
+    /** Java callers resume the review step under this plain name. */
+    @JvmName("continueWith")
+    suspend fun continueWith(adId: String) = markPendingReview(adId)
+
     private suspend fun markPendingReview(adId: String) {
         // On success, the status comes from the returned ad. On failure, only a
         // ListingPaymentException for this same adId becomes a quote; anything else becomes error

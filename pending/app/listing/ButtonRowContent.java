@@ -1,6 +1,6 @@
 /*
  * Draws one button whose action object captures ten state references, a label map, a callback and
- * an enabled flag. Mode 0 builds SubmitListingAction with variant 1 and the PrimaryActionLabel.
+ * an enabled flag. Mode 0 builds SubmitAction with variant 1 and the PrimaryActionLabel.
  * Every other mode builds it with variant 0 and the SecondaryActionLabel. In both cases the action
  * is rebuilt whenever any captured input reports a change. The button's enabled argument comes
  * from the loading flag of the ListingSubmitState held in eighthState.
@@ -39,12 +39,12 @@ public final class ButtonRowContent implements t9.e_2 {
     public final y0.x0_2 eighthState;
 
     /**
-     * Checked with h instead of f before being passed to SubmitListingAction.
+     * Checked with h instead of f before being passed to SubmitAction.
      */
     public final Map labels;
 
     /**
-     * Forwarded to SubmitListingAction and checked with g. It does not itself enable or disable
+     * Forwarded to SubmitAction and checked with g. It does not itself enable or disable
      * the button drawn here.
      */
     public final boolean enabled;
@@ -80,7 +80,7 @@ public final class ButtonRowContent implements t9.e_2 {
 
     /**
      * Both branches follow the same steps. They differ only in the variant int given to
-     * SubmitListingAction and in the label drawn.
+     * SubmitAction and in the label drawn.
      */
     @Override
     public final Object i(Object composer, Object changed) {
@@ -127,14 +127,14 @@ public final class ButtonRowContent implements t9.e_2 {
                         // when the slot holds the y0.n_2.a marker. The new action replaces the old
                         // one through l0.
                         if (stateChanged || action == y0.n_2.a) {
-                            action = new SubmitListingAction(1, labels, callback, firstState, secondState, thirdState,
+                            action = new SubmitAction(1, labels, callback, firstState, secondState, thirdState,
                                     fourthState, fifthState, sixthState, seventhState, eighthState, ninthState,
                                     tenthState, enabled);
                             $composer.l0(action);
                         }
                         // A loading value of true gives false here, which disables the button. The
                         // ListingSubmitState is read on every call.
-                        u0.y6_2.h((t9.a_2) action, null, !((ListingSubmitState) eighthState.getValue()).loading,
+                        u0.y6_2.h((kotlin.jvm.functions.Function0) action, null, !((ListingSubmitState) eighthState.getValue()).loading,
                                 null, null, null, ListingFormKt.PrimaryActionLabel, $composer, 805306368, 506);
                     } else {
                         $composer.U();
@@ -175,12 +175,12 @@ public final class ButtonRowContent implements t9.e_2 {
                         if (stateChanged || action == y0.n_2.a) {
                             // The only difference from mode 0 is variant 0 here, paired with
                             // SecondaryActionLabel below.
-                            action = new SubmitListingAction(0, labels, callback, firstState, secondState, thirdState,
+                            action = new SubmitAction(0, labels, callback, firstState, secondState, thirdState,
                                     fourthState, fifthState, sixthState, seventhState, eighthState, ninthState,
                                     tenthState, enabled);
                             $composer.l0(action);
                         }
-                        u0.y6_2.h((t9.a_2) action, null, !((ListingSubmitState) eighthState.getValue()).loading,
+                        u0.y6_2.h((kotlin.jvm.functions.Function0) action, null, !((ListingSubmitState) eighthState.getValue()).loading,
                                 null, null, null, ListingFormKt.SecondaryActionLabel, $composer, 805306368, 506);
                     } else {
                         $composer.U();

@@ -138,7 +138,7 @@ public abstract class ListingsScreenKt {
             composer.endDefaults();
             // Re-read on every recomposition, so listings, pricing, stats and editingAd below
             // always come from the latest emitted ListingState.
-            MutableState2 state = AppContext.collectState(vm.getStateFlow(), composer);
+            y0.x0_2 state = (y0.x0_2) AppContext.collectState(vm.getStateFlow(), composer);
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             androidx.lifecycle.v_2 lifecycleOwner = (androidx.lifecycle.v_2) composer.consume(LocalLifecycleOwnerHolder.lifecycleOwnerLocal);
             // The observer is rebuilt whenever the view model or lifecycle owner instance changes,
@@ -158,7 +158,7 @@ public abstract class ListingsScreenKt {
                 object2 = ComposerKt.mutableStateOf(Instant.now());
                 composer.updateRememberedValue(object2);
             }
-            MutableState2 now = (MutableState2) object2;
+            y0.x0_2 now = (y0.x0_2) object2;
             Object object3 = composer.rememberedValue();
             if (object3 == emptyValue) {
                 object3 = new ContentLambda1(now, null, 18);
@@ -175,7 +175,7 @@ public abstract class ListingsScreenKt {
                 object4 = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object4);
             }
-            MutableState2 promotionRequest = (MutableState2) object4;
+            y0.x0_2 promotionRequest = (y0.x0_2) object4;
             Object object5 = composer.rememberedValue();
             if (object5 == emptyValue) {
                 // Starts null. When set, first is the MarketplaceAd and second is the target
@@ -183,14 +183,14 @@ public abstract class ListingsScreenKt {
                 object5 = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object5);
             }
-            MutableState2 statusRequest = (MutableState2) object5;
+            y0.x0_2 statusRequest = (y0.x0_2) object5;
             Object object6 = composer.rememberedValue();
             if (object6 == emptyValue) {
                 // Holds the ad whose details dialog is open, or null when none is.
                 object6 = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(object6);
             }
-            MutableState2 selectedAd = (MutableState2) object6;
+            y0.x0_2 selectedAd = (y0.x0_2) object6;
             Object[] objArr = new Object[0];
             Object object7 = composer.rememberedValue();
             if (object7 == emptyValue) {
@@ -199,7 +199,7 @@ public abstract class ListingsScreenKt {
             }
             // The chosen tab key is kept by rememberSaveable with no inputs, so it survives
             // saved-state restoration. Its initial value comes from RouteDescriptorProvider(1).
-            MutableState2 filterKey = (MutableState2) SaveableKt.rememberSaveable(objArr, (Function0) object7, composer, 48);
+            y0.x0_2 filterKey = (y0.x0_2) SaveableKt.rememberSaveable(objArr, (Function0) object7, composer, 48);
             List listings = ((ListingState) state.getValue()).listings;
             // Recomputed on every recomposition from the current listings, so the visible list
             // follows both new data and tab changes.
@@ -353,7 +353,11 @@ public abstract class ListingsScreenKt {
                     object9 = closeStatsReference;
                 }
                 Function0 onClose = (Function0) object9;
-                ComposableSlot confirmButton = ComposableLambdaKt.composableLambda(-1165508680, new ContentLambda4(21, vm), composer);
+                // The confirm button is the close button, wired to the same onClose reference.
+                ComposableSlot confirmButton = ComposableLambdaKt.composableLambda(-1165508680, (t9.e_2<Object, Object, Object>) (slotComposer, changed) -> {
+                    MaterialComponentsKt.button(onClose, null, true, null, null, null, ListingFormKt.closeButtonContent, (Composer) slotComposer, 805306368, 506);
+                    return Unit.INSTANCE;
+                }, composer);
                 ComposableSlot title = ListingFormKt.statsDialogTitle;
                 // The stats body reads the same `now` as the list, so any time shown there matches
                 // the list.
@@ -378,14 +382,14 @@ public abstract class ListingsScreenKt {
                     object10 = ComposerKt.mutableStateOf(editingAd.title);
                     composer.updateRememberedValue(object10);
                 }
-                MutableState2 titleState = (MutableState2) object10;
+                y0.x0_2 titleState = (y0.x0_2) object10;
                 boolean zF3 = composer.changed(id);
                 Object object11 = composer.rememberedValue();
                 if (zF3 || object11 == emptyValue) {
                     object11 = ComposerKt.mutableStateOf(editingAd.description);
                     composer.updateRememberedValue(object11);
                 }
-                MutableState2 descriptionState = (MutableState2) object11;
+                y0.x0_2 descriptionState = (y0.x0_2) object11;
                 boolean zF4 = composer.changed(id);
                 Object object12 = composer.rememberedValue();
                 if (zF4 || object12 == emptyValue) {
@@ -401,18 +405,18 @@ public abstract class ListingsScreenKt {
                     object12 = ComposerKt.mutableStateOf(priceText != null ? priceText : "");
                     composer.updateRememberedValue(object12);
                 }
-                MutableState2 priceState = (MutableState2) object12;
+                y0.x0_2 priceState = (y0.x0_2) object12;
                 boolean zF5 = composer.changed(id);
                 Object object13 = composer.rememberedValue();
                 if (zF5 || object13 == emptyValue) {
-                    // The form values start as a fresh FormValueMap filled from
+                    // The form values start as a fresh snapshot map filled from
                     // editingAd.formValues using putAll.
-                    FormValueMap newFormValues = new FormValueMap();
+                    i1.u_2 newFormValues = new i1.u_2();
                     object13 = newFormValues;
                     newFormValues.putAll(editingAd.formValues);
                     composer.updateRememberedValue(object13);
                 }
-                FormValueMap formValueMap = (FormValueMap) object13;
+                i1.u_2 formValueMap = (i1.u_2) object13;
                 boolean zF6 = composer.changed(id);
                 Object objV = composer.rememberedValue();
                 if (zF6 || objV == emptyValue) {
@@ -421,7 +425,7 @@ public abstract class ListingsScreenKt {
                     objV = ComposerKt.mutableStateOf(ListingStatus.DEFAULT);
                     composer.updateRememberedValue(objV);
                 }
-                MutableState2 statusState = (MutableState2) objV;
+                y0.x0_2 statusState = (y0.x0_2) objV;
                 // Recomputed on every recomposition, while mobileSaleState below is seeded from it
                 // only once per id.
                 boolean zIsMobileSaleListing = ListingFormKt.isMobileSaleListing(editingAd);
@@ -445,7 +449,7 @@ public abstract class ListingsScreenKt {
                     object14 = ComposerKt.mutableStateOf(Boolean.valueOf(zIsMobileSaleListing));
                     composer.updateRememberedValue(object14);
                 }
-                MutableState2 mobileSaleState = (MutableState2) object14;
+                y0.x0_2 mobileSaleState = (y0.x0_2) object14;
                 boolean zF8 = composer.changed(id);
                 Object object15 = composer.rememberedValue();
                 if (zF8 || object15 == emptyValue) {
@@ -453,7 +457,7 @@ public abstract class ListingsScreenKt {
                     object15 = ComposerKt.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(object15);
                 }
-                MutableState2 loadedState = (MutableState2) object15;
+                y0.x0_2 loadedState = (y0.x0_2) object15;
                 boolean zG = composer.changed(zIsMobileSaleListing) | composer.changedInstance(editingAd) | composer.changedInstance(listingFormViewModel)
                         | composer.changed(formValueMap) | composer.changed(loadedState) | composer.changed(mobileSaleState);
                 Object object16 = composer.rememberedValue();

@@ -1,5 +1,5 @@
 /*
- * Draws a listing form's submit button and wires its click to a SubmitListingAction. That action
+ * Draws a listing form's button and wires its click to a FormResetAction. That action
  * carries the form's state holders, the map, the AdPublishViewModel, shared preferences, the scope
  * object and the files directory. The constructor only stores these. i runs on each pass: it works
  * out from three states whether the button is enabled, then builds the click action or reuses it.
@@ -14,7 +14,7 @@ import java.util.Map;
 
 public final class SettingsScreenContent implements t9.e_2 {
     /**
-     * Most fields are only passed through to SubmitListingAction. Only mutableState15 to
+     * Most fields are only passed through to FormResetAction. Only mutableState15 to
      * mutableState17 are read in i itself.
      */
     public final y0.c1_2 animatable;
@@ -103,7 +103,7 @@ public final class SettingsScreenContent implements t9.e_2 {
             if (changed || onClick == y0.n_2.a) {
                 // The argument order differs from this class's constructor: hashMap, repository,
                 // sharedPreferences and scope come first, and filesDir comes last.
-                SubmitListingAction action = new SubmitListingAction(hashMap, repository, sharedPreferences, scope,
+                FormResetAction action = new FormResetAction(hashMap, repository, sharedPreferences, scope,
                         animatable, mutableState, mutableState2, mutableState3, mutableState4, mutableState5,
                         mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11,
                         mutableState12, mutableState13, mutableState14, filesDir);

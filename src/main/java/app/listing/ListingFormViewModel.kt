@@ -45,4 +45,18 @@ class ListingFormViewModel(
 
     override suspend operator fun invoke(categorySlug: String, brandSlug: String, modelSlug: String) =
         loadImageSuggestions(categorySlug, brandSlug, modelSlug).getOrThrow()
+
+    // Overrides cannot take @JvmName; these plain-named entry points let Java callers reach the loaders.
+    @JvmName("loadCities")
+    suspend fun loadCitiesPlain(provinceCode: String, query: String, page: Int) = loadCities(provinceCode, query, page)
+
+    @JvmName("loadNeighborhoods")
+    suspend fun loadNeighborhoodsPlain(cityCode: String, query: String, sessionToken: String, page: Int) =
+        loadNeighborhoods(cityCode, query, sessionToken, page)
+
+    @JvmName("load")
+    suspend fun loadCategoriesPlain(query: String?, page: Int) = loadCategories(query, page)
+
+    @JvmName("loadSection")
+    suspend fun loadFormFieldsPlain(input: CatalogSuggestionInput) = loadFormFields(input)
 }

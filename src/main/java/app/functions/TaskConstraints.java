@@ -1,0 +1,5 @@
+/* Constraints a scoped task is built with. */
+package app.functions;
+
+public interface TaskConstraints {
+}

@@ -1,0 +1,5 @@
+/* Options a scoped task is built with. */
+package app.options;
+
+public interface TaskOptions {
+}
