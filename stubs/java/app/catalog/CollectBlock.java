@@ -16,7 +16,6 @@ public final class CollectBlock implements functions.Function2 {
         if (kind != 13) {
             throw new IllegalStateException("No launched block of kind " + kind);
         }
-        ((app.flow.ValueCollector) target).load();
-        return kotlin.Unit.INSTANCE;
+        return ((app.flow.ValueCollector) target).collectItems((kotlin.coroutines.Continuation) continuation);
     }
 }
