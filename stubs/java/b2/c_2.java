@@ -1,6 +1,7 @@
 /*
  * Stands in for a class that R8 merged from several libraries' top-level functions. Kotlin stdlib
  * part: V = ResultKt.throwOnFailure, s = ResultKt.createFailure, handed on to kotlin-stdlib.
+ * Navigation part: d = LocalOwnersProvider.
  * Material icons part: F = Icons.Outlined.Storefront, z = Icons.Outlined.Image,
  * B = Icons.AutoMirrored.Outlined.Logout.
  */
@@ -33,6 +34,11 @@ public class c_2 {
     // Compose UI and foundation part: o = Modifier.clip, Q = rememberScrollState,
     // R = verticalScroll, I = horizontalScroll, E = Int.sp, H = KeyEvent.type,
     // j = VelocityTracker.addPointerInputChange.
+
+    /** LocalOwnersProvider(entry, saveableStateHolder, content) of Navigation Compose */
+    public static void d(q4.j_2 entry, h1.d_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        navhost.NavHostKt.LocalOwnersProvider(entry, saveableStateHolder, content, composer);
+    }
 
     /** Modifier.clip(shape) */
     public static k1.r_2 o(Object modifier, Object shape) {

@@ -87,6 +87,14 @@ public final class NavHostKt {
 
     /** Composes entry's destination with the entry as the local owners, under its saveable state. */
     public static void LocalOwnersProvider(q4.j_2 entry, h1.d_2 saveableStateHolder, ComposerImpl composer) {
+        LocalOwnersProvider(entry, saveableStateHolder, (contentComposer, contentChanged) -> {
+            ((r4.h_2) entry.f).compose(entry, (ComposerImpl) contentComposer);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+    }
+
+    /** Composes content with the entry as the local owners, under the entry's saveable state. */
+    public static void LocalOwnersProvider(q4.j_2 entry, h1.d_2 saveableStateHolder, kotlin.jvm.functions.Function2 content, ComposerImpl composer) {
         ProvidedValue[] owners = {
             o4.a_2.LocalViewModelStoreOwner.a(entry),
             androidx.lifecycle.compose.LocalLifecycleOwnerKt.LocalLifecycleOwner.a(entry),
@@ -94,10 +102,7 @@ public final class NavHostKt {
         Runtime.compositionLocalProvider(owners, (providerComposer, providerChanged) -> {
             r4.a_2 idHolder = entryIdHolder(entry);
             idHolder.saveableStateHolder = new WeakReference<>(saveableStateHolder);
-            saveableStateHolder.provide(idHolder.id, (contentComposer, contentChanged) -> {
-                ((r4.h_2) entry.f).compose(entry, (ComposerImpl) contentComposer);
-                return kotlin.Unit.INSTANCE;
-            }, (ComposerImpl) providerComposer, 0);
+            saveableStateHolder.provide(idHolder.id, content, (ComposerImpl) providerComposer, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }

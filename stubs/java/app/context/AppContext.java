@@ -1,6 +1,7 @@
 /*
  * Stands in for an R8-merged bucket of library functions under this name: collectState is
  * StateFlow.collectAsState (Compose runtime) and hasRoute is NavDestination.hasRoute (Navigation).
+ * refreshAction is the refresh action that ActionInvoker hands a screen's dispatcher.
  */
 package app.context;
 
@@ -12,7 +13,14 @@ import kotlinx.coroutines.flow.StateFlow;
 
 public final class AppContext {
 
+    private static final Object REFRESH = new Object();
+
     private AppContext() {
+    }
+
+    /** The action that asks a screen to load its content again. */
+    public static Object refreshAction() {
+        return REFRESH;
     }
 
     /** StateFlow.collectAsState(): a state that follows the flow while the call stays composed. */

@@ -10,11 +10,22 @@ public final class ItemState {
     public final boolean loading;
     public final boolean endReached;
     public final String nextCursor;
+    /** The paging position as StateReader reads it: a is the next page's cursor. */
+    public final Position value;
 
     public ItemState(boolean loading, boolean endReached, String nextCursor) {
         this.loading = loading;
         this.endReached = endReached;
         this.nextCursor = nextCursor;
+        this.value = new Position(nextCursor);
+    }
+
+    public static final class Position {
+        public final String a;
+
+        Position(String a) {
+            this.a = a;
+        }
     }
 
     @Override

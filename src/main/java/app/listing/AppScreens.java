@@ -918,7 +918,7 @@ public final class AppScreens {
                     return Unit.INSTANCE;
                 }, composer, 0);
         ListingSubmitState submit = (ListingSubmitState) submitState.getValue();
-        MarketplaceCategorySchema schema = null;
+        MarketplaceCategorySchema schema = ListingScreenKt.findCategory(submit.categories, (String) subcategoryName.getValue());
         List steps = f9.k_2.p0(new Integer[]{1, 2, 3, 4});
         d.BackHandlerKt.BackHandler(true, new CreateListingBackHandler(submitState, step, title, description, submit.categories,
                 attributes, submit.loading, (t9.a_2) onBack::invoke, price, city, drafts, online, fieldError, categoryName,
