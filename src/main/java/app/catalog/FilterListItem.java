@@ -42,7 +42,7 @@ import n.AnimationSpecs;
 import n5.CheckIcons;
 import p5.AppIcons;
 import t9.Function0;
-import t9.Function1;
+import kotlin.jvm.functions.Function1;
 import t9.Function4;
 import app.worker.ColorScheme;
 import app.worker.ColorSchemeKt;

@@ -544,7 +544,7 @@ public final class AppScreens {
             lazyColumn(inner, fillWidth(), (Function1) scope -> {
                 x.h_2 list = (x.h_2) scope;
                 x.h_2.n(list, null, new g1.d_2(-1_140_101, new AccountCardContent((t9.c_2) onOpen::invoke, user, 0), true), 3);
-                x.h_2.n(list, null, new g1.d_2(-1_140_102, new ButtonContentLambda2(10), true), 3);
+                x.h_2.n(list, null, ListingFormKt.afterSectionsItem, 3);
                 if (state.error != null) {
                     x.h_2.n(list, null, new g1.d_2(-1_140_103, (Function3<Object, Object, Object, Object>) (s, c2, ch2) -> {
                         ErrorMessage(state.error, onRetry, (ComposerImpl) c2, 0);

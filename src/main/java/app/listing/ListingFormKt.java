@@ -238,7 +238,10 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot EMPTY_MESSAGES_ITEM = slot(-1_020_504, new ScreenContent(14));
     public static final app.composable.ComposableSlot headerItem = slot(-1_020_505, new ButtonContentLambda2(0));
     public static final app.composable.ComposableSlot beforeSectionsItem = slot(-1_020_506, new ScreenContent(28));
-    public static final app.composable.ComposableSlot afterSectionsItem = slot(-1_020_507, new ButtonContentLambda2(10));
+    public static final app.composable.ComposableSlot afterSectionsItem = slot(-1_020_507, (Function3) (scope, composer, changed) -> {
+        u0.Material.card(null, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), true, new ButtonContentLambda2(10), (ComposerImpl) composer);
+        return Unit.INSTANCE;
+    });
     public static final app.composable.ComposableSlot bannerItem = slot(-1_020_508, new ScreenContent(20));
     public static final app.composable.ComposableSlot emptyItem = slot(-1_020_509, new MessageItem("نتیجه\u200cای پیدا نشد",
             "عبارت دیگری را جستجو کنید یا فیلترها را تغییر دهید."));

@@ -346,6 +346,13 @@ public final class UiDriver {
     // ------------------------------------------------------------------ lookups
 
     private SemanticsNode field(String query) {
+        for (SemanticsNode candidate : findAll(query)) {
+            for (j2.LayoutNode n = candidate.node; n != null; n = n.parent) {
+                if (SemanticsNode.of(n).setText != null) {
+                    return SemanticsNode.of(n);
+                }
+            }
+        }
         SemanticsNode hit = find(query);
         for (j2.LayoutNode n = hit.node; n != null; n = n.parent) {
             SemanticsNode s = SemanticsNode.of(n);
