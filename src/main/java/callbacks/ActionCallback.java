@@ -11,7 +11,7 @@ import android.util.Log;
 import tasks.OnCompleteListener;
 import tasks.TaskImpl;
 
-public final class ActionCallback implements OnCompleteListener {
+public final class ActionCallback implements OnCompleteListener, results.ActivityResultCallback {
     public final int kind;
 
     public ActionCallback(int kind) {
@@ -19,6 +19,7 @@ public final class ActionCallback implements OnCompleteListener {
     }
 
     /** Kind 9: the permission result, which needs no action. */
+    @Override
     public final void onActivityResult(Object result) {
     }
 

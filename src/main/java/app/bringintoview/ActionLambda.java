@@ -39,8 +39,8 @@ import counts.IntCountMap;
 import flow.FlowState;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import geometry.Bounds;
 

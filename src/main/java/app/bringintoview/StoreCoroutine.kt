@@ -664,7 +664,7 @@ class StoreCoroutine : SuspendLambda, Function2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val onLoaded = thirdArg as Function1
+                val onLoaded = thirdArg as kotlin.jvm.functions.Function1<Any?, Any?>
                 val failure = Result.exceptionOrNull(contactResult)
                 // On success the text is published, the contact error is cleared and the callback
                 // is invoked with the text. On failure the message, or a fixed fallback text, goes
@@ -711,7 +711,7 @@ class StoreCoroutine : SuspendLambda, Function2 {
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                val onStarted = thirdArg as Function2
+                val onStarted = thirdArg as kotlin.jvm.functions.Function2<Any?, Any?, Any?>
                 val failure = Result.exceptionOrNull(chatResult)
                 // On success the error is cleared and the callback gets the returned conversation
                 // id together with the ad's title. On failure the message, or a fixed fallback

@@ -164,7 +164,7 @@ public final class ActionDispatcher extends u9.h_2 implements t9.c_2 {
                 }
                 return unit;
             case 8:
-                t9.c_2 function1 = (t9.c_2) obj;
+                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) obj;
                 ((f0.a_2) receiver).b.a(function1);
                 return unit;
             case 9:

@@ -115,7 +115,7 @@ public final class ApplyFilterAction implements functions.Function0 {
                 return unit;
             default:
                 MessagesViewModel messagesViewModel2 = (MessagesViewModel) obj2;
-                Function2 function2 = (Function2) obj3;
+                t9.e_2 function2 = (t9.e_2) obj3;
                 Function0 function02 = (Function0) obj;
                 // True opens the conversation with the given Function2. False runs only the
                 // fallback callback.

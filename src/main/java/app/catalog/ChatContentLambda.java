@@ -220,7 +220,7 @@ public final class ChatContentLambda implements t9.e_2 {
                         primaryAction = new ActionRunner(10, viewModel, uiState);
                         composer.l0(primaryAction);
                     }
-                    t9.a_2 primaryClick = (t9.a_2) primaryAction;
+                    kotlin.jvm.functions.Function0 primaryClick = (kotlin.jvm.functions.Function0) primaryAction;
                     // A constant weight of 1.0 always passes this positive check and stays under
                     // Float.MAX_VALUE, so both buttons get weight 1 and split the row equally.
                     if (!(1.0F > 0.0)) {

@@ -17,7 +17,7 @@ import app.apply.MutableState2;
 import app.bringintoview.ActionLambda;
 import app.composable.ComposableLambdaKt;
 import app.functions.ComposeLambda3;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.jvm.Intrinsics;
 import kotlin.Unit;

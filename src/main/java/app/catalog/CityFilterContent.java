@@ -118,8 +118,8 @@ public final class CityFilterContent implements t9.e_2 {
         switch (classId) {
             case 0: {
                 v.a1_2 contentPadding = (v.a1_2) this.state;
-                t9.e_2 onItemClick = (t9.e_2) this.uiState;
-                t9.c_2 onSelect = (t9.c_2) this.sortMenuState;
+                kotlin.jvm.functions.Function2 onItemClick = (kotlin.jvm.functions.Function2) this.uiState;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.sortMenuState;
                 y0.r_2 composer = (y0.r_2) first;
                 // The flags passed on come from y0.b_2.C(1) and not from the second argument,
                 // which this branch never reads.
@@ -393,7 +393,7 @@ public final class CityFilterContent implements t9.e_2 {
                             composer.l0(onCategoryClick);
                         }
                         // The chips receive the filtered list, not the full models list.
-                        MarketplaceUi.CategoryChips(list, (t9.c_2) onCategoryClick, composer, 0);
+                        MarketplaceUi.CategoryChips(list, (kotlin.jvm.functions.Function1) onCategoryClick, composer, 0);
                         composer.p(false);
                     } else if (((FilterData) uiState.getValue()).error != null) {
                         composer.a0(1541691490);
@@ -454,7 +454,7 @@ public final class CityFilterContent implements t9.e_2 {
                         }
                         // The retry button uses SaleComposables.lambda5 as its content.
                         // After it, p(true) closes the error row and p(false) ends the a0 group.
-                        y6_2.h((t9.a_2) onRetry, null, false, null, null, null, SaleComposables.lambda5,
+                        y6_2.h((kotlin.jvm.functions.Function0) onRetry, null, false, null, null, null, SaleComposables.lambda5,
                                 composer, 805306368, 510);
                         composer.p(true);
                         composer.p(false);
@@ -535,7 +535,7 @@ public final class CityFilterContent implements t9.e_2 {
                         openMenu = new FilterStateUpdater(expanded, 16);
                         composer.l0(openMenu);
                     }
-                    y6_2.h((t9.a_2) openMenu, null, false, null, null,
+                    y6_2.h((kotlin.jvm.functions.Function0) openMenu, null, false, null, null,
                             new v.b1_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding),
                             SaleComposables.lambda6, composer, 817889286, 382);
                     // The menu's visibility argument is read from expanded on each pass.
@@ -549,7 +549,7 @@ public final class CityFilterContent implements t9.e_2 {
                     // second argument. Its content is DropdownMenuContent, which receives the view
                     // model, selectedSort, sortEnabled, onResetSort, expanded, sortMenuState and
                     // sortLabel, wrapped by g1.j_2.d with a fixed key.
-                    u0.p_2.a(isExpanded, (t9.a_2) closeMenu, androidx.compose.foundation.layout.c_2.q(220), 0L, null,
+                    u0.p_2.a(isExpanded, (kotlin.jvm.functions.Function0) closeMenu, androidx.compose.foundation.layout.c_2.q(220), 0L, null,
                             null, null, 0L, 0.0F, 0.0F,
                             g1.j_2.d(-1880683744, new DropdownMenuContent(filterViewModel, this.selectedSort, sortEnabled,
                                     onResetSort, expanded, sortMenuState, sortLabel), composer),

@@ -14,7 +14,7 @@ import java.util.List;
 import app.marketplace.MarketplaceLocationOption;
 import e9.Unit;
 import g1.ComposableLambdas;
-import t9.Function0;
+import kotlin.jvm.functions.Function0;
 import t9.Function3;
 import app.worker.MaterialChips;
 import app.worker.MaterialText;

@@ -516,7 +516,7 @@ public final class ComposeBlocks implements t9.f_2 {
                             remembered = new x.u_2(21);
                             composer.l0(remembered);
                         }
-                        ob.b_2.b(54, iconModifier, (t9.c_2) remembered, composer);
+                        ob.b_2.b(54, iconModifier, (kotlin.jvm.functions.Function1) remembered, composer);
                         // The locating state of the activity picks between two fixed labels.
                         // Reading getValue here ties this content to changes in that state.
                         f8_2.b(((Boolean) activity.locating.getValue()).booleanValue()

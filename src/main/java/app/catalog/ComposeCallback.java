@@ -16,7 +16,7 @@ import kotlin.Unit;
 import app.composable.ComposableSlot;
 import java.util.List;
 import java.util.Map;
-import app.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 import app.lambda.Function2;
 import app.layout.PaddingValues;
 

@@ -28,8 +28,8 @@ import app.font.FontStyle;
 import app.font.FontSynthesis;
 import app.font.FontWeight;
 import app.format.Formatters;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function3;
 import app.graphics.Color;
 import app.helpers.ComposeHelpers;
@@ -234,7 +234,7 @@ public final class ComposeLambdas implements Function3 {
                         measureSlot = new ComposeBlocks(4, cache);
                         composer.updateRememberedValue(measureSlot);
                     }
-                    Modifier result = androidx.compose.ui.layout.a_2.b(emptyModifier, (Function3) measureSlot);
+                    Modifier result = androidx.compose.ui.layout.a_2.b(emptyModifier, (kotlin.jvm.functions.Function3) measureSlot);
                     // Closes the replace group opened at the top of this case before the modifier
                     // is returned.
                     composer.end(false);

@@ -80,7 +80,7 @@ public final class ComposeScreenLambda implements t9.e_2 {
             }
             // The cached value, whether new or reused, is passed as the click action together with
             // SaleComposables.lambda12.
-            y6_2.b((t9.a_2) cached, null, false, null, null, null, null, null, SaleComposables.lambda12, c, 805306368, 510);
+            y6_2.b((kotlin.jvm.functions.Function0) cached, null, false, null, null, null, null, null, SaleComposables.lambda12, c, 805306368, 510);
         } else {
             c.U();
         }

@@ -175,9 +175,9 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
     public final i9.c_2 d(i9.c_2 continuation, Object obj) {
         switch (this.variant) {
             case 0:
-                return new DashboardTask((MarketplaceSearchFilters) this.first, (t9.c_2) this.second, (t9.c_2) this.third, continuation, 0);
+                return new DashboardTask((MarketplaceSearchFilters) this.first, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function1) this.third, continuation, 0);
             case 1:
-                return new DashboardTask((x.x_2) this.first, (ItemState) this.second, (t9.a_2) this.third, continuation, 1);
+                return new DashboardTask((x.x_2) this.first, (ItemState) this.second, (kotlin.jvm.functions.Function0) this.third, continuation, 1);
             case 2:
                 return new DashboardTask((String) this.first, (y0.x0_2) this.second, (y0.x0_2) this.third, continuation, 2);
             case 3:

@@ -61,7 +61,7 @@ public final class DropdownMenuContent implements t9.f_2 {
                 composer.l0(onFirstClick);
             }
             y0.x0_2 filterValue = $onAction;
-            u0.p_2.b(firstText, (t9.a_2) onFirstClick, null,
+            u0.p_2.b(firstText, (kotlin.jvm.functions.Function0) onFirstClick, null,
                     g1.j_2.d(-1096846157, new ComposableContent2(filterValue, 2), composer), false, null, null,
                     composer, 3078, 500);
             boolean editable = $editable;
@@ -75,7 +75,7 @@ public final class DropdownMenuContent implements t9.f_2 {
                 onSecondClick = new ModeSelectTask(actions, label, expanded, 2);
                 composer.l0(onSecondClick);
             }
-            u0.p_2.b(secondText, (t9.a_2) onSecondClick, null,
+            u0.p_2.b(secondText, (kotlin.jvm.functions.Function0) onSecondClick, null,
                     g1.j_2.d(-8286870, new ComposableContent2(filterValue, 3), composer), editable, null, null,
                     composer, 3078, 468);
             y6_2.d(null, 0.0F, 0L, composer, 0, 7);
@@ -91,7 +91,7 @@ public final class DropdownMenuContent implements t9.f_2 {
             }
             // Unlike the first two items, the last item passes null where they pass a content
             // lambda.
-            u0.p_2.b(lastText, (t9.a_2) onLastClick, null, null, false, null, null, composer, 6, 508);
+            u0.p_2.b(lastText, (kotlin.jvm.functions.Function0) onLastClick, null, null, false, null, null, composer, 6, 508);
         } else {
             composer.U();
         }

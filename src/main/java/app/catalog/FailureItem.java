@@ -45,7 +45,7 @@ public final class FailureItem implements t9.f_2 {
                         rememberedValue = new CounterStep(0, counter);
                         composer.l0(rememberedValue);
                     }
-                    u0.y6_2.h((t9.a_2) rememberedValue, null, false, null, null, null, SaleComposables.lambda13, composer, 805306368, 510);
+                    u0.y6_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, SaleComposables.lambda13, composer, 805306368, 510);
                     break;
                 } else {
                     composer.U();
@@ -67,7 +67,7 @@ public final class FailureItem implements t9.f_2 {
                         rememberedValue = new CounterStep(1, counter);
                         composer.l0(rememberedValue);
                     }
-                    u0.y6_2.h((t9.a_2) rememberedValue, null, false, null, null, null, SaleComposables.lambda14, composer, 805306368, 510);
+                    u0.y6_2.h((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, SaleComposables.lambda14, composer, 805306368, 510);
                     break;
                 } else {
                     composer.U();

@@ -77,7 +77,7 @@ public final class FilterChipRow implements t9.f_2 {
                         cached = new ClearSelectionAction(function1, mutableState2, mutableState22, mutableState23, 1);
                         composer2.l0(cached);
                     }
-                    u0.e1_2.a(noSelection, (t9.a_2) cached, CatalogComposables.allChipLabel, null, false, null, null, null, null, composer2, 384);
+                    u0.e1_2.a(noSelection, (kotlin.jvm.functions.Function0) cached, CatalogComposables.allChipLabel, null, false, null, null, null, null, composer2, 384);
                     // The options are cast to a List of MarketplaceLocationOption, so any other
                     // element type fails inside the loop.
                     Iterator it = ((List) this.filterData.provinces).iterator();
@@ -94,7 +94,7 @@ public final class FilterChipRow implements t9.f_2 {
                             cached2 = new ResetFormTask(0, marketplaceLocationOption, function1, mutableState2, mutableState22, mutableState23);
                             composer2.l0(cached2);
                         }
-                        u0.e1_2.a(selected, (t9.a_2) cached2, g1.j_2.d(421203941, new ContentComposable(marketplaceLocationOption, 1), composer2), null, false, null, null, null, null, composer2, 384);
+                        u0.e1_2.a(selected, (kotlin.jvm.functions.Function0) cached2, g1.j_2.d(421203941, new ContentComposable(marketplaceLocationOption, 1), composer2), null, false, null, null, null, null, composer2, 384);
                     }
                 }
                 return e9.c0_2.a;

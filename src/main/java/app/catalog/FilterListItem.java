@@ -41,7 +41,7 @@ import m.EnterExitTransitions;
 import n.AnimationSpecs;
 import n5.CheckIcons;
 import p5.AppIcons;
-import t9.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import t9.Function4;
 import app.worker.ColorScheme;

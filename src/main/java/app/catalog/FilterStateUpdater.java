@@ -117,9 +117,9 @@ public final class FilterStateUpdater implements t9.a_2 {
             case 24:
                 // Cases 24 and 25 build a new wrapper around the held t9.c_2 on every call, so two
                 // calls give two distinct objects around the same value.
-                return new x.h_2((t9.c_2) state.getValue());
+                return new x.h_2((kotlin.jvm.functions.Function1) state.getValue());
             case 25:
-                return new y.g_2((t9.c_2) state.getValue());
+                return new y.g_2((kotlin.jvm.functions.Function1) state.getValue());
             case 26:
                 state.setValue(null);
                 return unit;

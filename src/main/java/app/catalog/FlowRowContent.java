@@ -24,7 +24,7 @@ import app.layout.FlowRowScope;
 import java.util.List;
 import java.util.Map;
 import app.lambda.ComposeLambda3;
-import app.lambda.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class FlowRowContent implements ComposeLambda3
 {

@@ -85,7 +85,7 @@ public final class ListItemContent implements t9.g_2 {
                         obj = new SelectTabAction(index, depth);
                         composer.l0(obj);
                     }
-                    MarketplaceUi.ListingImage(str, title, androidx.compose.foundation.a_2.d(modifier, false, null, (t9.a_2) obj, 15), h2.i_2.a, composer, 3072);
+                    MarketplaceUi.ListingImage(str, title, androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) obj, 15), h2.i_2.a, composer, 3072);
                     composer.p(false);
                 } else {
                     composer.U();
@@ -98,8 +98,8 @@ public final class ListItemContent implements t9.g_2 {
                 int index = ((Number) state).intValue();
                 y0.r_2 composer = (y0.r_2) handler;
                 int changed = ((Number) data).intValue();
-                t9.c_2 categoryCallback = (t9.c_2) this.handler;
-                t9.a_2 action = (t9.a_2) this.state;
+                kotlin.jvm.functions.Function1 categoryCallback = (kotlin.jvm.functions.Function1) this.handler;
+                kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.state;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
                     dirty |= composer.f(gridScope) ? 4 : 2;
@@ -134,7 +134,7 @@ public final class ListItemContent implements t9.g_2 {
                         onClick = new StateUpdater(action, categoryCallback, marketplaceCategorySchema, 0);
                         composer.l0(onClick);
                     }
-                    k1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(fillElement, source, null, false, null, (t9.a_2) onClick, 28), 0.0f, 3, 1);
+                    k1.r_2 rowModifier = androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.a_2.c(fillElement, source, null, false, null, (kotlin.jvm.functions.Function0) onClick, 28), 0.0f, 3, 1);
                     k1.h_2 alignment = k1.c_2.r;
                     v.r_2 measurePolicy = v.p_2.a(v.i_2.g(5), alignment, composer, 54);
                     int hashCode = Long.hashCode(composer.T);
@@ -183,7 +183,7 @@ public final class ListItemContent implements t9.g_2 {
                 int index = ((Number) state).intValue();
                 y0.r_2 composer = (y0.r_2) handler;
                 int changed = ((Number) data).intValue();
-                t9.c_2 adCallback = (t9.c_2) this.handler;
+                kotlin.jvm.functions.Function1 adCallback = (kotlin.jvm.functions.Function1) this.handler;
                 SearchViewModel searchViewModel = (SearchViewModel) this.state;
                 int dirty = changed;
                 if ((changed & 6) == 0) {
@@ -205,14 +205,14 @@ public final class ListItemContent implements t9.g_2 {
                         viewModelAction = new DispatchTask(1, searchViewModel, marketplaceAd);
                         composer.l0(viewModelAction);
                     }
-                    t9.a_2 cardAction = (t9.a_2) viewModelAction;
+                    kotlin.jvm.functions.Function0 cardAction = (kotlin.jvm.functions.Function0) viewModelAction;
                     boolean callbackInvalid = composer.f(adCallback) | composer.h(marketplaceAd);
                     Object callbackAction = composer.O();
                     if (callbackInvalid || callbackAction == empty) {
                         callbackAction = new StringSubmitAction(adCallback, marketplaceAd, 2);
                         composer.l0(callbackAction);
                     }
-                    MarketplaceUi.ListingCard(marketplaceAd, cardAction, (t9.a_2) callbackAction, composer, 0, 0);
+                    MarketplaceUi.ListingCard(marketplaceAd, cardAction, (kotlin.jvm.functions.Function0) callbackAction, composer, 0, 0);
                     composer.p(false);
                 } else {
                     composer.U();

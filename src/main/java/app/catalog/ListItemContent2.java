@@ -17,7 +17,7 @@ import app.apply.ComposerEmpty;
 import app.conversation.ConversationLambda;
 import app.core.ConversationWithMessages;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import app.functions.Function4;
 import app.lambda.ComposableLambdaKt;

@@ -14,7 +14,7 @@ import app.image.ThumbnailImage;
 import app.marketplace.BusinessProfile;
 import app.util.ComposeUtils;
 import e9.Unit;
-import t9.Function0;
+import kotlin.jvm.functions.Function0;
 import t9.Function3;
 import u9.Intrinsics;
 

@@ -105,7 +105,7 @@ public final class ListingScreenBlocks implements t9.f_2 {
                         remembered = new FieldUpdateHandler(this.state, 5);
                         composer.l0(remembered);
                     }
-                    androidx.compose.material3.a_2.a(checked, (t9.c_2) remembered, null, false, null, composer, 48, 124);
+                    androidx.compose.material3.a_2.a(checked, (kotlin.jvm.functions.Function1) remembered, null, false, null, composer, 48, 124);
                     // Ends the node started by composer.e0(); the text and switch emitted above
                     // belong to it.
                     composer.p(true);
@@ -161,7 +161,7 @@ public final class ListingScreenBlocks implements t9.f_2 {
                             composer.l0(remembered);
                         }
                         // TextContent with index 2 renders the pair's label inside the chip.
-                        u0.e1_2.a(selected, (t9.a_2) remembered, g1.j_2.d(-1213717106, new TextContent(2, label), composer), null, false, null, null, null, null, composer, 384);
+                        u0.e1_2.a(selected, (kotlin.jvm.functions.Function0) remembered, g1.j_2.d(-1213717106, new TextContent(2, label), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.U();
@@ -185,7 +185,7 @@ public final class ListingScreenBlocks implements t9.f_2 {
                             remembered = new SetValueAction(key, selection, 1);
                             composer.l0(remembered);
                         }
-                        u0.e1_2.a(selected, (t9.a_2) remembered, g1.j_2.d(1188565580, new TextContent(3, label), composer), null, false, null, null, null, null, composer, 384);
+                        u0.e1_2.a(selected, (kotlin.jvm.functions.Function0) remembered, g1.j_2.d(1188565580, new TextContent(3, label), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.U();
@@ -387,7 +387,7 @@ public final class ListingScreenBlocks implements t9.f_2 {
                         remembered = new StateSetter(this.state, 6);
                         composer.l0(remembered);
                     }
-                    AppScreens.ShowFilterRow("\u0634\u062e\u0635\u06cc\u200c\u0633\u0627\u0632\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", icon, (t9.a_2) remembered, composer, 6);
+                    AppScreens.ShowFilterRow("\u0634\u062e\u0635\u06cc\u200c\u0633\u0627\u0632\u06cc \u0622\u06af\u0647\u06cc\u200c\u0647\u0627", icon, (kotlin.jvm.functions.Function0) remembered, composer, 6);
                     composer.p(true);
                 } else {
                     composer.U();

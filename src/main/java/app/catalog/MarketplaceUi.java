@@ -1034,7 +1034,7 @@ public final class MarketplaceUi {
             Function2 onSelect) {
         MarketplaceCategorySchema parent = null;
         List level = data.categories;
-        for (Object slug : (List) path.getValue()) {
+        for (Object slug : path.getValue() == null ? f9.q_2.e : (List) path.getValue()) {
             MarketplaceCategorySchema next = null;
             for (Object item : level) {
                 if (((MarketplaceCategorySchema) item).slug.equals(slug)) {

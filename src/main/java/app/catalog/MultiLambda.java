@@ -52,7 +52,7 @@ import fonts.FontWeight;
 import fonts.NamedFontFamily;
 import fonts.PlatformTypefaces;
 import app.flow.ValueCollector;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import graphics.Brush;
 import graphics.Shape;

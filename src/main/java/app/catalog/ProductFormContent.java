@@ -103,12 +103,12 @@ public final class ProductFormContent implements t9.e_2 {
                 {
                     String title = (String) $name;
                     v.a1_2 padding = (v.a1_2) $description;
-                    t9.a_2 onBack = (t9.a_2) $product;
-                    t9.c_2 onSelect = (t9.c_2) $showBrandHint;
-                    t9.c_2 onChange = (t9.c_2) $onFieldChange;
-                    t9.e_2 onAction = (t9.e_2) $onAction;
-                    t9.a_2 onSubmit = (t9.a_2) $amount;
-                    t9.a_2 onDismiss = (t9.a_2) $loadingBrands;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) $product;
+                    kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) $showBrandHint;
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) $onFieldChange;
+                    kotlin.jvm.functions.Function2 onAction = (kotlin.jvm.functions.Function2) $onAction;
+                    kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) $amount;
+                    kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) $loadingBrands;
                     String message = (String) $errors;
                     MessagesViewModel screenState = (MessagesViewModel) $uiState;
                     y0.r_2 composer = (y0.r_2) obj;
@@ -198,7 +198,7 @@ public final class ProductFormContent implements t9.e_2 {
                             onTitleChange = new FieldUpdateListener(titleState, errorsState, 2);
                             composer.l0(onTitleChange);
                         }
-                        l6.a(title, (t9.c_2) onTitleChange, titleModifier, false, false, null,
+                        l6.a(title, (kotlin.jvm.functions.Function1) onTitleChange, titleModifier, false, false, null,
                                 ListingFormKt.titleLabel, null, null, null, titleSupport, titleError, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 8245176);
                         String description = (String) descriptionState.getValue();
@@ -222,7 +222,7 @@ public final class ProductFormContent implements t9.e_2 {
                             onDescriptionChange = new FieldUpdateListener(descriptionState, errorsState, 3);
                             composer.l0(onDescriptionChange);
                         }
-                        l6.a(description, (t9.c_2) onDescriptionChange, descriptionModifier, false, false, null,
+                        l6.a(description, (kotlin.jvm.functions.Function1) onDescriptionChange, descriptionModifier, false, false, null,
                                 ListingFormKt.descriptionLabel, null, null, null, descriptionSupport, descriptionError,
                                 null, null, null, false, 0, 3, null, null, composer, 1573248, 805306368, 7851960);
                         // saleMode must be non-null because equals is called on it. Any value
@@ -275,7 +275,7 @@ public final class ProductFormContent implements t9.e_2 {
                                 onAmountChange = new StateSetter(amountState, 21);
                                 composer.l0(onAmountChange);
                             }
-                            l6.a(amount, (t9.c_2) onAmountChange,
+                            l6.a(amount, (kotlin.jvm.functions.Function1) onAmountChange,
                                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null,
                                     ListingFormKt.amountLabel, null, null, null, null, false, new v5.g_2(true),
                                     new d0.y0_2(3, 0, 123), null, true, 0, 0, null, null, composer, 1573248,
@@ -333,7 +333,7 @@ public final class ProductFormContent implements t9.e_2 {
                                         composer.l0(onPick);
                                     }
                                     ListingFormKt.BrandModelSelector("mobile-sale", categoryForm, onFieldChange, errors,
-                                            (t9.e_2) onPick, viewModel, composer, 6, 0);
+                                            (kotlin.jvm.functions.Function2) onPick, viewModel, composer, 6, 0);
                                     composer.p(false);
                                 } else {
                                     composer.a0(459632078);
@@ -357,7 +357,7 @@ public final class ProductFormContent implements t9.e_2 {
                                     onInput = new RecommendedAdsSection(editable, onFieldChange, errorsState, 1);
                                     composer.l0(onInput);
                                 }
-                                AppScreens.FormFieldInput(field, onFieldChange, fieldError, null, (t9.e_2) onInput,
+                                AppScreens.FormFieldInput(field, onFieldChange, fieldError, null, (kotlin.jvm.functions.Function2) onInput,
                                         composer, 0, 8);
                                 composer.p(false);
                             }

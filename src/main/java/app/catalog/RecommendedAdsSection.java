@@ -18,7 +18,7 @@ import app.apply.MutableStateHolder;
 import app.checks.Intrinsics;
 import app.collections.MapUtils;
 import kotlin.Unit;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import app.layout.Arrangement;
 import app.layout.ColumnLayout;

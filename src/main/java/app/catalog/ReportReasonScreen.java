@@ -125,7 +125,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                             }
                             // The click goes onto the row modifier built with fraction 1.0F, so in
                             // this mode tapping anywhere in the row triggers it.
-                            k1.r_2 rowModifier = androidx.compose.foundation.a_2.d(rowBase, false, null, (t9.a_2) rowClick, 15);
+                            k1.r_2 rowModifier = androidx.compose.foundation.a_2.d(rowBase, false, null, (kotlin.jvm.functions.Function0) rowClick, 15);
                             k1.i_2 vertical = k1.c_2.o;
                             v.g1_2 rowPolicy = v.f1_2.a(v.i_2.a, vertical, composer, 48);
                             int rowKeyHash = Long.hashCode(composer.T);
@@ -155,7 +155,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                                 radioClick = new KeyedStateAction(key, selection, 5);
                                 composer.l0(radioClick);
                             }
-                            w6_2.a(isSelected, (t9.a_2) radioClick, null, false, null, composer, 0);
+                            w6_2.a(isSelected, (kotlin.jvm.functions.Function0) radioClick, null, false, null, composer, 0);
                             f8_2.b(label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                             // Ends the row begun by this pass's e0; the p(false) after the loop
                             // matches the a0 call before it, and the last p(true) matches the
@@ -175,7 +175,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                             onValueChange = new FieldUpdateHandler(text, 8);
                             composer.l0(onValueChange);
                         }
-                        l6.a(value, (t9.c_2) onValueChange, fieldModifier, false, false, null, UiComposables.reportDetailsLabel,
+                        l6.a(value, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, null, UiComposables.reportDetailsLabel,
                                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1573248, 0,
                                 8388536);
                         composer.p(true);
@@ -260,7 +260,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                                 radioClick = new KeyedStateAction(key, selection, 7);
                                 composer.l0(radioClick);
                             }
-                            w6_2.a(isSelected, (t9.a_2) radioClick, null, false, null, composer, 0);
+                            w6_2.a(isSelected, (kotlin.jvm.functions.Function0) radioClick, null, false, null, composer, 0);
                             boolean labelChanged = composer.f(selection) | composer.f(key);
                             Object labelClick = composer.O();
                             if (labelChanged || labelClick == empty) {
@@ -268,7 +268,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                                 composer.l0(labelClick);
                             }
                             // The click wraps only the label text, not the full row.
-                            f8_2.b(label, androidx.compose.foundation.a_2.d(modifier, false, null, (t9.a_2) labelClick, 15), 0L,
+                            f8_2.b(label, androidx.compose.foundation.a_2.d(modifier, false, null, (kotlin.jvm.functions.Function0) labelClick, 15), 0L,
                                     0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                             composer.p(true);
                         }
@@ -283,7 +283,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                             onValueChange = new InputLengthLimiter(text, 13);
                             composer.l0(onValueChange);
                         }
-                        l6.a(value, (t9.c_2) onValueChange, null, false, false, null, ListingComposables.reasonDetailsLabel,
+                        l6.a(value, (kotlin.jvm.functions.Function1) onValueChange, null, false, false, null, ListingComposables.reasonDetailsLabel,
                                 null, null, null, null, false, null, null, null, false, 0, 0, null, null, composer, 1572864, 0,
                                 8388540);
                         composer.p(true);
@@ -330,7 +330,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                             onValueChange = new FieldUpdateHandler(text, 24);
                             composer.l0(onValueChange);
                         }
-                        l6.a(value, (t9.c_2) onValueChange, null, false, false, null, ListingComposables.numberFieldLabel,
+                        l6.a(value, (kotlin.jvm.functions.Function1) onValueChange, null, false, false, null, ListingComposables.numberFieldLabel,
                                 null, null, null, null, false, new v5.g_2(false), new d0.y0_2(4, 0, 123), null, false, 0, 0,
                                 null, null, composer, 1572864, 196608, 8339388);
                         // secondaryState feeds both the button click, via StateResetCallback kind
@@ -343,7 +343,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                             onClick = new StateResetCallback(secondary, 1);
                             composer.l0(onClick);
                         }
-                        y6_2.h((t9.a_2) onClick, null, false, null, null, null,
+                        y6_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
                                 g1.j_2.d(-1751932646, new StateContent(secondary, 14), composer), composer, 805306368, 510);
                         composer.p(true);
                     } else {

@@ -12,7 +12,7 @@ import android.content.SharedPreferences;
 import java.io.File;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.listing.DeleteCachedFile;
 import app.apply.Depth;
 import app.apply.MutableState2;

@@ -383,7 +383,7 @@ public abstract class SaleComposables {
                         null);
                 composer.l0(effect);
             }
-            y0.b_2.h(effectKeys, (t9.e_2) effect, composer);
+            y0.b_2.h(effectKeys, (kotlin.jvm.functions.Function2) effect, composer);
             // SearchDialogBody gets the same holder objects given to SearchQueryEffect, plus
             // resultRow, so the body and the effect share one set of state.
             y6_2.a(clearAction, g1.j_2.d(926796940, new CloseButtonContent(clearAction, 0, (byte) 0), composer),

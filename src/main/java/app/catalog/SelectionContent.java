@@ -76,7 +76,7 @@ public final class SelectionContent implements t9.f_2 {
                         clearAction = new a0.e_2(this.selection, this.selectedValue, this.pendingValue, 4);
                         composer.l0(clearAction);
                     }
-                    u0.e1_2.a(noneSelected, (t9.a_2) clearAction, SaleComposables.lambda29, null, false, null, null, null, null, composer, 384);
+                    u0.e1_2.a(noneSelected, (kotlin.jvm.functions.Function0) clearAction, SaleComposables.lambda29, null, false, null, null, null, null, composer, 384);
                     Iterable iterable = this.entries;
                     // Inactive categories are filtered into a new list on every pass; with no
                     // active entries only the noneChipLabel chip appears, and duplicate schemas
@@ -99,7 +99,7 @@ public final class SelectionContent implements t9.f_2 {
                             selectAction = new UiActionRunner((Object) marketplaceCategorySchema, (Object) this.selection, (Object) this.selectedValue, (Object) this.pendingValue, 0);
                             composer.l0(selectAction);
                         }
-                        u0.e1_2.a(selected, (t9.a_2) selectAction, g1.j_2.d(759007847, new ContentLambda(marketplaceCategorySchema, 0), composer), null, false, null, null, null, null, composer, 384);
+                        u0.e1_2.a(selected, (kotlin.jvm.functions.Function0) selectAction, g1.j_2.d(759007847, new ContentLambda(marketplaceCategorySchema, 0), composer), null, false, null, null, null, null, composer, 384);
                     }
                 } else {
                     composer.U();

@@ -104,7 +104,7 @@ public final class SheetContent implements Function2 {
             }
             // The remembered object is cast to Function1 here, so whatever is stored under this
             // slot has to be a Function1.
-            VerticalList.content(modifier, null, null, spacing, null, null, false, null, (Function1) obj, composer, 24582, 494);
+            VerticalList.content(modifier, null, null, spacing, null, null, false, null, (kotlin.jvm.functions.Function1) obj, composer, 24582, 494);
         } else {
             composer.skipToGroupEnd();
         }

@@ -97,14 +97,14 @@ public final class SpecRenderer implements t9.g_2 {
                     // A new SelectionSubmitAction is built when any of these five checks is true
                     // or composer.O returned y0.n_2.a; otherwise the stored one is reused as the
                     // row's action.
-                    boolean invalid = changed | composer.f(expanded) | composer.h(categoryPath) | composer.f(selected) | composer.f((t9.e_2) this.onSelect);
+                    boolean invalid = changed | composer.f(expanded) | composer.h(categoryPath) | composer.f(selected) | composer.f((kotlin.jvm.functions.Function2) this.onSelect);
                     Object rememberedValue = composer.O();
                     if (invalid || rememberedValue == y0.n_2.a) {
                         SelectionSubmitAction selectionSubmitAction = new SelectionSubmitAction(category, categoryPath, (t9.e_2) this.onSelect, expanded, selected);
                         composer.l0(selectionSubmitAction);
                         rememberedValue = selectionSubmitAction;
                     }
-                    MarketplaceUi.CategoryRow(category, category.title, (t9.a_2) rememberedValue, composer, 0);
+                    MarketplaceUi.CategoryRow(category, category.title, (kotlin.jvm.functions.Function0) rememberedValue, composer, 0);
                     composer.p(false);
                 } else {
                     composer.U();

@@ -51,7 +51,7 @@ public final class SurfaceContentLambda implements t9.e_2 {
                 send = new ActionRunner(8, this.viewModel, this.input);
                 composer.l0(send);
             }
-            MarketplaceUi.textButton(composer, (t9.a_2) send, state.sending ? "در حال ارسال…" : "ارسال", !state.sending);
+            MarketplaceUi.textButton(composer, (kotlin.jvm.functions.Function0) send, state.sending ? "در حال ارسال…" : "ارسال", !state.sending);
             MarketplaceUi.endNode(composer);
         }
         composer.p(false);

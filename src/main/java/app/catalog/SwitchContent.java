@@ -12,7 +12,7 @@ import app.apply.ComposerConstants;
 import app.apply.EmptyMarker;
 import app.apply.MutableState2;
 import app.apply.MutableStateHolder;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.functions.Function2;
 import kotlin.Unit;
 import app.worker.MaterialComponents;

@@ -200,7 +200,7 @@ public final class AccountCardContent implements t9.f_2 {
                         remembered = new SettingsSectionClick(function1, 7);
                         composer2.l0(remembered);
                     }
-                    t9.a_2 buttonClick = (t9.a_2) remembered;
+                    kotlin.jvm.functions.Function0 buttonClick = (kotlin.jvm.functions.Function0) remembered;
                     v.b1_2 defaultPadding = u0.z_2.a;
                     u0.y_2 buttonColors = u0.z_2.a(r1.r_2.b(0.16F, textColor), textColor, composer2);
                     // Button padding: 12 on the start and end, 7 on the top and bottom.

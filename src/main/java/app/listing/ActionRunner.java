@@ -51,7 +51,7 @@ public final class ActionRunner implements Function0 {
                 return y0.b_2.v(str2 == null ? "" : str2);
             case 3:
                 MessagesViewModel messagesViewModel = (MessagesViewModel) this.source;
-                t9.e_2 callback = (t9.e_2) this.target;
+                kotlin.jvm.functions.Function2 callback = (kotlin.jvm.functions.Function2) this.target;
                 n.d1_2 functionAdapter = new n.d1_2(1, callback);
                 fa.z_2.t(androidx.lifecycle.p0.g(messagesViewModel), null, null, new r.y1_2(messagesViewModel, functionAdapter, null, 13), 3);
                 unit = Unit.INSTANCE;

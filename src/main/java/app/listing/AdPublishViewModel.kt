@@ -60,6 +60,11 @@ class AdPublishViewModel(
     init {
         viewModelScope.launch { account.loadDashboard() }
         reload()
+        // The wizard's first step chooses from the category tree.
+        viewModelScope.launch {
+            val categories = repository.fetchCategories()
+            state.value = state.value.copy(categoriesLoading = false, categories = categories.getOrNull() ?: state.value.categories)
+        }
     }
 
     private val listingType = PromotionType.LISTING_PUBLISH

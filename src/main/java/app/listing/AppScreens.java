@@ -880,7 +880,7 @@ public final class AppScreens {
         y0.x0_2 showAssistant = (y0.x0_2) remember(composer, Boolean.FALSE);
         Object stepSlot = composer.rememberedValue();
         if (stepSlot == y0.n_2.a) {
-            stepSlot = new y0.c1_2(1);
+            stepSlot = new y0.c1_2(0);
             composer.updateRememberedValue(stepSlot);
         }
         y0.c1_2 step = (y0.c1_2) stepSlot;
@@ -919,7 +919,8 @@ public final class AppScreens {
                 }, composer, 0);
         ListingSubmitState submit = (ListingSubmitState) submitState.getValue();
         MarketplaceCategorySchema schema = ListingScreenKt.findCategory(submit.categories, (String) subcategoryName.getValue());
-        List steps = f9.k_2.p0(new Integer[]{1, 2, 3, 4});
+        List steps = f9.k_2.p0(new Integer[]{0, 1, 2, 3, 4});
+        List stepTitles = f9.k_2.p0(new String[]{"دسته‌بندی", "مشخصات", "تصاویر", "قیمت و موقعیت", "عنوان و توضیحات"});
         d.BackHandlerKt.BackHandler(true, new CreateListingBackHandler(submitState, step, title, description, submit.categories,
                 attributes, submit.loading, (t9.a_2) onBack::invoke, price, city, drafts, online, fieldError, categoryName,
                 subcategoryName, areaRange, showHeader), composer);
@@ -932,7 +933,7 @@ public final class AppScreens {
                         viewModel.submit();
                         return Unit.INSTANCE;
                     }
-                }, submit.images, steps, step.getIntValue(), online, fieldError, true, imagePicker, false, schema,
+                }, stepTitles, steps, step.getIntValue(), online, fieldError, true, imagePicker, false, schema,
                 submit.authenticated, ListingFormKt.footerButtonContent, f9.q_2.e, suggestions);
         UiEmit.column(composer, fillSize(padding), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;

@@ -138,7 +138,7 @@ public final class BottomNavBar implements t9.f_2 {
                     onClick = new StateClickActions(item, onItemSelected, navController, selectedLabel, 7);
                     composer.l0(onClick);
                 }
-                t9.a_2 clickAction = (t9.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 g1.d_2 icon = g1.j_2.d(618652768, new PairContentLambdas(16, item, iconScale), composer);
                 g1.d_2 label = g1.j_2.d(-8506653, new LabelContent(item, 0), composer);
                 y0.o2_2 itemColorScheme = u0.i1_2.a;
@@ -171,7 +171,7 @@ public final class BottomNavBar implements t9.f_2 {
                 onCenterClick = new AdActionRunner(onItemSelected, navController, selectedLabel, 0);
                 composer.l0(onCenterClick);
             }
-            t9.a_2 centerAction = (t9.a_2) onCenterClick;
+            kotlin.jvm.functions.Function0 centerAction = (kotlin.jvm.functions.Function0) onCenterClick;
             g1.d_2 centerIcon = g1.j_2.d(411034860, new StateContentLambdas(onItemSelected, navController, selectedLabel, 11), composer);
             y0.o2_2 colorScheme = u0.i1_2.a;
             u0.p5_2 centerColors = u0.y6_2.m(((u0.f1_2) composer.j(colorScheme)).a, ((u0.f1_2) composer.j(colorScheme)).a,
@@ -203,7 +203,7 @@ public final class BottomNavBar implements t9.f_2 {
                     onClick = new NavigateToItemAction(0, item, navController);
                     composer.l0(onClick);
                 }
-                t9.a_2 clickAction = (t9.a_2) onClick;
+                kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                 g1.d_2 icon = g1.j_2.d(410697673, new NavIconContent(item, $selectedIndex, iconScale), composer);
                 g1.d_2 label = g1.j_2.d(-994084468, new LabelContent(item, 1), composer);
                 y0.o2_2 itemColorScheme = u0.i1_2.a;

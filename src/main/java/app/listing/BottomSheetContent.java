@@ -117,7 +117,7 @@ public final class BottomSheetContent implements t9.f_2 {
                 composer.l0(listContent);
             }
 
-            v3.d_2.b(listModifier, null, null, null, null, null, false, null, (t9.c_2) listContent, composer, 6, 510);
+            v3.d_2.b(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
 
             if (dismissible) {
                 composer.a0(1823848430);
@@ -135,7 +135,7 @@ public final class BottomSheetContent implements t9.f_2 {
                     composer.l0(onClick);
                 }
 
-                u0.y6_2.b((t9.a_2) onClick, buttonModifier, buttonEnabled, null, null, null, null, null, ListingComposables.sheetButtonContent, composer, 805306416, 504);
+                u0.y6_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, buttonEnabled, null, null, null, null, null, ListingComposables.sheetButtonContent, composer, 805306416, 504);
             } else {
                 // The non-dismissible path also calls a0 with its own key, so the shared p(false)
                 // below closes one group on either path.

@@ -11,7 +11,7 @@ public final class CenterRoute {
     public static final CenterRoute INSTANCE = new CenterRoute();
     /** The object serializer is built on first use and then reused. */
     public static final Object lazySerializer = a.a_2.F(e9.j_2.PUBLICATION,
-            (t9.a_2) () -> new sa.x0_2("ir.torletia.app.CenterRoute", INSTANCE, new Annotation[0]));
+            (kotlin.jvm.functions.Function0) () -> new sa.x0_2("ir.torletia.app.CenterRoute", INSTANCE, new Annotation[0]));
 
     private CenterRoute() {
     }

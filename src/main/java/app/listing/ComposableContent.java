@@ -85,7 +85,7 @@ public final class ComposableContent implements t9.f_2 {
                         privacyClick = new SettingsSectionClick(onPrivacy2, 3);
                         $composer2.l0(privacyClick);
                     }
-                    AppScreens.ShowFilterRow("حریم خصوصی و امنیت", privacyIcon, (t9.a_2) privacyClick, $composer2, 6);
+                    AppScreens.ShowFilterRow("حریم خصوصی و امنیت", privacyIcon, (kotlin.jvm.functions.Function0) privacyClick, $composer2, 6);
                     u0.y6_2.d(null, 0.0f, 0L, $composer2, 0, 7);
                     x1.f_2 appearanceIcon = w9.a_2.b0();
                     boolean appearanceChanged = $composer2.f(onPrivacy2);
@@ -94,7 +94,7 @@ public final class ComposableContent implements t9.f_2 {
                         appearanceSlot = new SettingsSectionClick(onPrivacy2, 4);
                         $composer2.l0(appearanceSlot);
                     }
-                    t9.a_2 appearanceClick = (t9.a_2) appearanceSlot;
+                    kotlin.jvm.functions.Function0 appearanceClick = (kotlin.jvm.functions.Function0) appearanceSlot;
                     AppScreens.ShowFilterRow("ظاهر برنامه", appearanceIcon, appearanceClick, $composer2, 6);
                     u0.y6_2.d(null, 0.0f, 0L, $composer2, 0, 7);
                     x1.f_2 helpIcon = hb.g_2.z();
@@ -104,7 +104,7 @@ public final class ComposableContent implements t9.f_2 {
                         helpSlot = new SettingsSectionClick(onPrivacy2, 5);
                         $composer2.l0(helpSlot);
                     }
-                    t9.a_2 helpClick = (t9.a_2) helpSlot;
+                    kotlin.jvm.functions.Function0 helpClick = (kotlin.jvm.functions.Function0) helpSlot;
                     AppScreens.ShowFilterRow("راهنما و پشتیبانی", helpIcon, helpClick, $composer2, 6);
                     u0.y6_2.d(null, 0.0f, 0L, $composer2, 0, 7);
                     x1.f_2 aboutIcon = hb.g_2.x();
@@ -114,7 +114,7 @@ public final class ComposableContent implements t9.f_2 {
                         aboutSlot = new SettingsSectionClick(onPrivacy2, 6);
                         $composer2.l0(aboutSlot);
                     }
-                    t9.a_2 aboutClick = (t9.a_2) aboutSlot;
+                    kotlin.jvm.functions.Function0 aboutClick = (kotlin.jvm.functions.Function0) aboutSlot;
                     AppScreens.ShowFilterRow("درباره اپ نمونه", aboutIcon, aboutClick, $composer2, 6);
                     u0.y6_2.d(null, 0.0f, 0L, $composer2, 0, 7);
                     // The last row passes onExit directly and stores nothing in the composer.

@@ -37,7 +37,7 @@ public final class ComposeContentWrapper implements t9.e_2 {
                         remembered = new ImageLoader(content, this.flag, 3);
                         composer.l0(remembered);
                     }
-                    u0.y6_2.h((t9.a_2) remembered, null, false, null, null, null, ListingFormKt.SLOT_B, composer, 805306368, 510);
+                    u0.y6_2.h((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, ListingFormKt.SLOT_B, composer, 805306368, 510);
                 } else composer.U();
                 return e9.c0_2.a;
             }

@@ -46,7 +46,7 @@ public final class ContentLambda3 implements t9.e_2 {
                 y0.x0_2 selected = (y0.x0_2) third;
                 u0.Material.button("TextButton", (kotlin.jvm.functions.Function0) () -> {
                     if (ad != null) {
-                        fa.z_2.t(androidx.lifecycle.p0.g(viewModel), null, null, (t9.e_2) (scope, continuation) ->
+                        fa.z_2.t(androidx.lifecycle.p0.g(viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                                 new FormActionJob(viewModel, ad.id, FormAction.Remove).run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     selected.setValue(null);

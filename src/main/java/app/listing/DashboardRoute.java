@@ -52,35 +52,35 @@ public final class DashboardRoute implements t9.g_2 {
             remembered = new q4.l_2(this.viewModel, 5);
             composer.l0(remembered);
         }
-        t9.a_2 function0 = (t9.a_2) remembered;
+        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
         boolean changed2 = composer.h(this.viewModel);
         Object remembered2 = composer.O();
         if (changed2 || remembered2 == empty) {
             remembered2 = new q4.l_2(this.viewModel, 6);
             composer.l0(remembered2);
         }
-        t9.a_2 function02 = (t9.a_2) remembered2;
+        kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
         boolean changed3 = composer.h(this.viewModel);
         Object remembered3 = composer.O();
         if (changed3 || remembered3 == empty) {
             remembered3 = new q4.l_2(this.viewModel, 7);
             composer.l0(remembered3);
         }
-        t9.a_2 function03 = (t9.a_2) remembered3;
+        kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered3;
         boolean changed4 = composer.h(this.viewModel);
         Object remembered4 = composer.O();
         if (changed4 || remembered4 == empty) {
             remembered4 = new RouteNavigator(this.viewModel, 1);
             composer.l0(remembered4);
         }
-        t9.e_2 function2 = (t9.e_2) remembered4;
+        kotlin.jvm.functions.Function2 function2 = (kotlin.jvm.functions.Function2) remembered4;
         boolean changed5 = composer.h(this.viewModel);
         Object remembered5 = composer.O();
         if (changed5 || remembered5 == empty) {
             remembered5 = new RouteNavigator(this.viewModel, 2);
             composer.l0(remembered5);
         }
-        t9.e_2 function22 = (t9.e_2) remembered5;
+        kotlin.jvm.functions.Function2 function22 = (kotlin.jvm.functions.Function2) remembered5;
         boolean changed6 = composer.h(this.viewModel);
         Object remembered6 = composer.O();
         if (changed6 || remembered6 == empty) {
@@ -89,7 +89,7 @@ public final class DashboardRoute implements t9.g_2 {
         }
         // This is the only callback cast to t9.c_2. The others are t9.a_2 or t9.e_2 and must match
         // the parameter positions of MarketplaceScreen.
-        t9.c_2 function1 = (t9.c_2) remembered6;
+        kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) remembered6;
         boolean changed7 = composer.h(this.viewModel);
         Object remembered7 = composer.O();
         if (changed7 || remembered7 == empty) {
@@ -99,7 +99,7 @@ public final class DashboardRoute implements t9.g_2 {
         // The argument order follows MarketplaceScreen's parameters: three t9.a_2 callbacks, two
         // t9.e_2, one t9.c_2, then the last t9.a_2. These are followed by str3, the constant true,
         // null, the composer and 0.
-        MarketplaceUi.MarketplaceScreen(this.navigator, str, str2, function0, function02, function03, function2, function22, function1, (t9.a_2) remembered7, str3, true, null, composer, 0);
+        MarketplaceUi.MarketplaceScreen(this.navigator, str, str2, function0, function02, function03, function2, function22, function1, (kotlin.jvm.functions.Function0) remembered7, str3, true, null, composer, 0);
         return e9.c0_2.a;
     }
 }

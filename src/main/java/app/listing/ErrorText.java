@@ -58,7 +58,7 @@ public final class ErrorText {
         }
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (t9.e_2) (c, ignored) -> {
+            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
                 render(padding, title, message, onRetry, showRetry, (y0.r_2) c, y0.b_2.C(changed | 1));
                 return e9.c0_2.a;
             };

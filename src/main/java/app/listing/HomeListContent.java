@@ -96,7 +96,7 @@ public final class HomeListContent implements t9.f_2 {
                             composer2.l0(functionRefAdapter);
                             remembered = functionRefAdapter;
                         }
-                        t9.a_2 function0 = (t9.a_2) remembered;
+                        kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
                         y0.x0_2 state = this.uiState;
                         // Enabled only while loading is false; for example, an empty list that is
                         // still loading shows the button, but disabled.
@@ -149,7 +149,7 @@ public final class HomeListContent implements t9.f_2 {
                         composer3.l0(functionRefAdapter2);
                         remembered2 = functionRefAdapter2;
                     }
-                    t9.a_2 function02 = (t9.a_2) remembered2;
+                    kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
                     y0.x0_2 state2 = this.uiState;
                     // For example, busy false with loading true gives false; the button is
                     // enabled only when both flags are false.

@@ -86,7 +86,7 @@ public final class ImagePreviewCard implements t9.f_2 {
                     firstAction = new ImageActionLambda(viewModel, image, 0);
                     composer.l0(firstAction);
                 }
-                u0.y6_2.h((t9.a_2) firstAction, null,
+                u0.y6_2.h((kotlin.jvm.functions.Function0) firstAction, null,
                         ((ListingSubmitState) state.getValue()).createdId == null && !((ListingSubmitState) state.getValue()).loading,
                         null, null, null, ListingFormKt.SetCoverButtonContent, composer, 0x30000000, 506);
                 composer.p(false);
@@ -99,7 +99,7 @@ public final class ImagePreviewCard implements t9.f_2 {
                 secondAction = new ImageActionLambda(viewModel, image, 1);
                 composer.l0(secondAction);
             }
-            u0.y6_2.g((t9.a_2) secondAction, null,
+            u0.y6_2.g((kotlin.jvm.functions.Function0) secondAction, null,
                     ((ListingSubmitState) state.getValue()).createdId == null && !((ListingSubmitState) state.getValue()).loading,
                     null, null, null, null, ListingFormKt.DeleteButtonContent, composer, 0x30000000, 506);
             // This true, unlike the false in each branch, pairs with the node opened before the

@@ -164,7 +164,7 @@ public final class LabelContent2 implements t9.e_2 {
                     }
                     // The cast to t9.c_2 depends on the stored object being of that type; if some
                     // other object sat in this slot, the call would fail here.
-                    ob.b_2.b(54, sizedModifier, (t9.c_2) lambda, composer11);
+                    ob.b_2.b(54, sizedModifier, (kotlin.jvm.functions.Function1) lambda, composer11);
                     break;
                 } else {
                     composer11.U();

@@ -358,7 +358,7 @@ public final class ListingCardContent implements t9.f_2 {
                 rememberedValue = new LoadDataAction(contentViewModel, marketplaceAd, 0);
                 composer.l0(rememberedValue);
             }
-            t9.a_2 editAction = (t9.a_2) rememberedValue;
+            kotlin.jvm.functions.Function0 editAction = (kotlin.jvm.functions.Function0) rememberedValue;
             y0.n2_2 stateHolder = uiState;
             boolean editEnabled;
             // For a CASH ad, the edit button is disabled while busy or loadingEdit is set; for any
@@ -397,7 +397,7 @@ public final class ListingCardContent implements t9.f_2 {
                 secondAction = new LoadDataAction(contentViewModel, marketplaceAd, 1);
                 composer.l0(secondAction);
             }
-            u0.y6_2.g((t9.a_2) secondAction, null, !((ListingState) stateHolder.getValue()).busy, null, null, null, null, ListingFormKt.lambda2, composer, 805306368, 506);
+            u0.y6_2.g((kotlin.jvm.functions.Function0) secondAction, null, !((ListingState) stateHolder.getValue()).busy, null, null, null, null, ListingFormKt.lambda2, composer, 805306368, 506);
             // Only DRAFT, REJECTED and ARCHIVED ads get this third button. Its DispatchTask is
             // rebuilt only when composer.h(marketplaceAd) returns true or O returns the sentinel,
             // so a changed dismissState alone reuses the stored task.
@@ -409,7 +409,7 @@ public final class ListingCardContent implements t9.f_2 {
                     draftAction = new DispatchTask(4, marketplaceAd, dismissState);
                     composer.l0(draftAction);
                 }
-                u0.y6_2.g((t9.a_2) draftAction, null, !((ListingState) stateHolder.getValue()).busy, null, null, null, null, ListingFormKt.lambda3, composer, 805306368,
+                u0.y6_2.g((kotlin.jvm.functions.Function0) draftAction, null, !((ListingState) stateHolder.getValue()).busy, null, null, null, null, ListingFormKt.lambda3, composer, 805306368,
                         506);
             } else {
                 composer.a0(-1155697879);
@@ -519,7 +519,7 @@ public final class ListingCardContent implements t9.f_2 {
                     entryAction = new SearchResultsAction(marketplaceAd, kind, this.editState, 0);
                     composer.l0(entryAction);
                 }
-                t9.a_2 promoteAction = (t9.a_2) entryAction;
+                kotlin.jvm.functions.Function0 promoteAction = (kotlin.jvm.functions.Function0) entryAction;
                 ClassifiedsPricing enabledPricing;
                 boolean promoteEnabled;
                 // A button is enabled only when the state is neither busy nor loading, the
@@ -604,7 +604,7 @@ public final class ListingCardContent implements t9.f_2 {
                         statusAction = new SearchResultsAction(marketplaceAd, nextStatus, this.statusState, 1);
                         composer.l0(statusAction);
                     }
-                    u0.y6_2.g((t9.a_2) statusAction, null, !ListingsScreenKt.stateValue(stateHolder).busy, null, null, null,
+                    u0.y6_2.g((kotlin.jvm.functions.Function0) statusAction, null, !ListingsScreenKt.stateValue(stateHolder).busy, null, null, null,
                             androidx.compose.foundation.layout.b_2.a(10, tinySpacing),
                             g1.j_2.d(1503255221, new ContentLambda5(8, nextStatus), composer), composer, 817889280, 378);
                 }

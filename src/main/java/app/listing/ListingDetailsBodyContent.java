@@ -110,7 +110,7 @@ public final class ListingDetailsBodyContent implements t9.f_2 {
                 graphContent = new NavGraphContent(padding, controller, primary, secondary, selection, phoneViewModel, messagesModel, this.pendingState, mode, onModeChange, finish, cityViewModel, overlay);
                 composer.l0(graphContent);
             }
-            n5.g_2.c(controller, startDestination, null, null, null, (t9.c_2) enterTransition, (t9.c_2) exitTransition, (t9.c_2) popEnterTransition, (t9.c_2) popExitTransition, (t9.c_2) graphContent, composer, 48);
+            n5.g_2.c(controller, startDestination, null, null, null, (kotlin.jvm.functions.Function1) enterTransition, (kotlin.jvm.functions.Function1) exitTransition, (kotlin.jvm.functions.Function1) popEnterTransition, (kotlin.jvm.functions.Function1) popExitTransition, (kotlin.jvm.functions.Function1) graphContent, composer, 48);
         } else {
             // Taken when R returns false: no handler is read or built, and U is called instead.
             composer.U();

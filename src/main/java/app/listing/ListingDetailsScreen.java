@@ -140,7 +140,7 @@ public final class ListingDetailsScreen implements t9.e_2 {
                         queryHandler = new FieldUpdateHandler(queryState, 16);
                         composer.l0(queryHandler);
                     }
-                    u0.l6.a(queryText, (t9.c_2) queryHandler, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, false,
+                    u0.l6.a(queryText, (kotlin.jvm.functions.Function1) queryHandler, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, false,
                             null, null, ListingFormKt.searchFieldLabel, null, null, null, false, null, null, null, true, 0, 0, null, null,
                             composer, 12583296, 12582912, 8257400);
                     y0.x0_2 loadingState = this.loading;
@@ -172,7 +172,7 @@ public final class ListingDetailsScreen implements t9.e_2 {
                             retryHandler = new CounterStep(4, retryCounter);
                             composer.l0(retryHandler);
                         }
-                        u0.y6_2.g((t9.a_2) retryHandler, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null,
+                        u0.y6_2.g((kotlin.jvm.functions.Function0) retryHandler, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null,
                                 null, null, ListingFormKt.retryButtonContent, composer, 805306416, 508);
                         composer.p(false);
                     } else {
@@ -218,7 +218,7 @@ public final class ListingDetailsScreen implements t9.e_2 {
                         listContent = new y0.s1_2(primaryAction, itemsState, secondaryAction, tertiaryAction, quaternaryAction, selectionState, loadingState, failedState, counter);
                         composer.l0(listContent);
                     }
-                    v3.d_2.b(listModifier, null, null, null, null, null, false, null, (t9.c_2) listContent, composer, 6, 510);
+                    v3.d_2.b(listModifier, null, null, null, null, null, false, null, (kotlin.jvm.functions.Function1) listContent, composer, 6, 510);
                     t9.a_2 action = this.optionalAction;
                     if (action != null) {
                         composer.a0(-1773310264);

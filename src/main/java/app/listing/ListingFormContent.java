@@ -34,7 +34,7 @@ import app.collections.MapUtils;
 import app.composeutil.ComposeUtils;
 import app.coroutines.CoroutineScope;
 import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Function2;
 import app.intrinsics.Intrinsics;
 import app.lambda.ComposableLambdaKt;
@@ -645,7 +645,7 @@ public final class ListingFormContent implements Function2 {
             }
             // The button's enabled flag is the canContinue result. Its content is
             // ButtonContentLambda over the step and submit state, so the label can follow both.
-            MaterialComponentsKt.Button((Function0) publishAction, buttonWeight, canContinue, null, null, null, null,
+            MaterialComponentsKt.Button((kotlin.jvm.functions.Function0) publishAction, buttonWeight, canContinue, null, null, null, null,
                     null, ComposableLambdaKt.rememberComposableLambda(-429003193,
                             new ButtonContentLambda((y0.c1_2) listingMode, (y0.x0_2) submitState), composer),
                     composer, 805306368, 504);
@@ -858,7 +858,7 @@ public final class ListingFormContent implements Function2 {
                         // the denied state. The confirm slot is built over showSuggestions. The
                         // slot after the fixed color shows ValueComparisonLambda with both
                         // migration results, the renames and the labels.
-                        MaterialComponentsKt.AlertDialog((Function0) rememberedDismiss,
+                        MaterialComponentsKt.AlertDialog((kotlin.jvm.functions.Function0) rememberedDismiss,
                                 ComposableLambdaKt.rememberComposableLambda(-318073295,
                                         new ComposeContentLambda2(attributes, unresolvedValues, showSuggestions,
                                                 isDenied, 6),

@@ -720,7 +720,7 @@ public final class ListingFormKt {
         accountNotice.setValue(null);
         SettingsSaveJob job = new SettingsSaveJob(viewModel, enabled, enabled == null, lastSaveResult, actionMessage,
                 accountNotice, savingFlag);
-        fa.z_2.t(scope, null, null, (t9.e_2) (launchScope, continuation) -> job.invoke(
+        fa.z_2.t(scope, null, null, (kotlin.jvm.functions.Function2) (launchScope, continuation) -> job.invoke(
                 (kotlinx.coroutines.CoroutineScope) launchScope, (kotlin.coroutines.Continuation) continuation), 3);
     }
 

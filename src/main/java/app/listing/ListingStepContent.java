@@ -165,7 +165,7 @@ public final class ListingStepContent implements t9.f_2 {
             // transition spec and the fixed label listing_step_transition. The content is wrapped
             // by g1.j_2.d around a ListingScreenState built fresh on every pass, so the current
             // field values always reach the shown step.
-            androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetStep, null, (t9.c_2) it, null, "listing_step_transition", null, g1.j_2.d(-506211909, new ListingScreenState(self.onPick, self.onRemove, self.viewModelState, self.onDismiss, self.selections, self.onReset, self.isEnabled, self.onClose, self.onSelectProvince, self.sheetController, self.expanded, self.content, self.uiState, self.showLoading, self.options, self.onCity, self.onNeighborhood, self.onConfirm, self.onCancel, self.transitionState, self.onCheck, self.onToggle, self.onSearch, self.onRetry, self.prefs, self.onSave, self.uploader, self.cacheFile), composer), composer, 1597440, 42);
+            androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetStep, null, (kotlin.jvm.functions.Function1) it, null, "listing_step_transition", null, g1.j_2.d(-506211909, new ListingScreenState(self.onPick, self.onRemove, self.viewModelState, self.onDismiss, self.selections, self.onReset, self.isEnabled, self.onClose, self.onSelectProvince, self.sheetController, self.expanded, self.content, self.uiState, self.showLoading, self.options, self.onCity, self.onNeighborhood, self.onConfirm, self.onCancel, self.transitionState, self.onCheck, self.onToggle, self.onSearch, self.onRetry, self.prefs, self.onSave, self.uploader, self.cacheFile), composer), composer, 1597440, 42);
         } else {
             composer.U();
         }

@@ -77,7 +77,7 @@ public final class ListingsScreenContent implements t9.g_2 {
                     }
                     ListingFormKt.showLoginContent(paddingValues, "\u0686\u062a \u0648 \u062a\u0645\u0627\u0633",
                             "\u0628\u0631\u0627\u06cc \u06af\u0641\u062a\u06af\u0648 \u0628\u0627 \u0622\u06af\u0647\u06cc\u200c\u062f\u0647\u0646\u062f\u06af\u0627\u0646 \u0648 \u062f\u0633\u062a\u0631\u0633\u06cc \u0628\u0647 \u067e\u06cc\u0627\u0645\u200c\u0647\u0627\u06cc \u062e\u0648\u062f \u0648\u0627\u0631\u062f \u062d\u0633\u0627\u0628 \u06a9\u0627\u0631\u0628\u0631\u06cc \u0634\u0648\u06cc\u062f.",
-                            (t9.a_2) rememberedValue, ((AccountUiState) accountState.getValue()).loading, composer, 432);
+                            (kotlin.jvm.functions.Function0) rememberedValue, ((AccountUiState) accountState.getValue()).loading, composer, 432);
                     composer.p(false);
                 } else {
                     // This branch pairs its a0 with a Y keyed by the user id, so it ends with two
@@ -92,7 +92,7 @@ public final class ListingsScreenContent implements t9.g_2 {
                         rememberedValue2 = new RouteNavigator(navController, 0);
                         composer.l0(rememberedValue2);
                     }
-                    AppScreens.ConversationsScreen(paddingValues, (t9.e_2) rememberedValue2, messagesViewModel, composer, 0);
+                    AppScreens.ConversationsScreen(paddingValues, (kotlin.jvm.functions.Function2) rememberedValue2, messagesViewModel, composer, 0);
                     composer.p(false);
                     composer.p(false);
                 }
@@ -123,7 +123,7 @@ public final class ListingsScreenContent implements t9.g_2 {
                     composer.l0(selectAction);
                     rememberedValue = selectAction;
                 }
-                t9.c_2 onSelect = (t9.c_2) (u9.h_2) rememberedValue;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) (u9.h_2) rememberedValue;
                 boolean changed2 = composer.h(citySearchViewModel);
                 Object rememberedValue2 = composer.O();
                 if (changed2 || rememberedValue2 == empty) {
@@ -132,7 +132,7 @@ public final class ListingsScreenContent implements t9.g_2 {
                     composer.l0(searchAction);
                     rememberedValue2 = searchAction;
                 }
-                t9.c_2 onSearch = (t9.c_2) (u9.h_2) rememberedValue2;
+                kotlin.jvm.functions.Function1 onSearch = (kotlin.jvm.functions.Function1) (u9.h_2) rememberedValue2;
                 CitySearchState citySearchState = (CitySearchState) this.$selectedCityState.getValue();
                 q4.b0_2 navController = this.$navController;
                 boolean changed3 = composer.h(navController);
@@ -144,7 +144,7 @@ public final class ListingsScreenContent implements t9.g_2 {
                     composer.l0(backAction);
                     rememberedValue3 = backAction;
                 }
-                AppScreens.CitySelectScreen(this.$content, value, categoryValue, onSelect, onSearch, citySearchState, (t9.a_2) rememberedValue3, composer, 0);
+                AppScreens.CitySelectScreen(this.$content, value, categoryValue, onSelect, onSearch, citySearchState, (kotlin.jvm.functions.Function0) rememberedValue3, composer, 0);
                 return e9.c0_2.a;
             }
         }

@@ -117,7 +117,7 @@ public final class MapScreenContent implements t9.e_2 {
                             onValueChange = new ValueChangeActions(1, activity, query);
                             composer.l0(onValueChange);
                         }
-                        u0.l6.a(searchText, (t9.c_2) onValueChange, fieldModifier, false, false, null, null,
+                        u0.l6.a(searchText, (kotlin.jvm.functions.Function1) onValueChange, fieldModifier, false, false, null, null,
                                 MapScreenComposables.placeholderContent, null, MapScreenComposables.trailingIconContent,
                                 null, false, null, null, null, true, 0, 0, fieldShape, null, composer, 817889664,
                                 12582912, 6159736);
@@ -143,7 +143,7 @@ public final class MapScreenContent implements t9.e_2 {
                                 onClick = new ClickActions(28, result, activity);
                                 composer.l0(onClick);
                             }
-                            u0.y6_2.h((t9.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
+                            u0.y6_2.h((kotlin.jvm.functions.Function0) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null,
                                     null, null, g1.j_2.d(-257356436, new ContentLambdas(12, result), composer), composer,
                                     805306416, 508);
                         }
@@ -189,7 +189,7 @@ public final class MapScreenContent implements t9.e_2 {
                             onConfirm = new ClickActions(29, activity, title);
                             composer.l0(onConfirm);
                         }
-                        u0.y6_2.b((t9.a_2) onConfirm, buttonModifier, confirmEnabled, buttonShape, buttonColors, null, null,
+                        u0.y6_2.b((kotlin.jvm.functions.Function0) onConfirm, buttonModifier, confirmEnabled, buttonShape, buttonColors, null, null,
                                 null, MapScreenComposables.confirmButtonContent, composer, 805306368, 480);
                         // The credit line uses size 9 from b2.c_2.E, smaller than the 12 of the
                         // status text, and sets its own HorizontalAlignElement with
@@ -327,7 +327,7 @@ public final class MapScreenContent implements t9.e_2 {
                             onBack = new MapScreenActions(activity, 1);
                             composer.l0(onBack);
                         }
-                        u0.y6_2.h((t9.a_2) onBack, null, false, null, null, null, MapScreenComposables.backIconContent,
+                        u0.y6_2.h((kotlin.jvm.functions.Function0) onBack, null, false, null, null, null, MapScreenComposables.backIconContent,
                                 composer, 805306368, 510);
                         // The title here is a fixed string literal, not the title field.
                         u0.f8_2.b("\u0645\u06a9\u0627\u0646 \u0622\u06af\u0647\u06cc", null, 0L, 0L, 0L, null, 0L, 0,
@@ -364,7 +364,7 @@ public final class MapScreenContent implements t9.e_2 {
                             factory = new MapViewFactory(8, activity);
                             composer.l0(factory);
                         }
-                        androidx.compose.ui.viewinterop.a_2.b((t9.c_2) factory, fillMaxSize, null, composer, 48);
+                        androidx.compose.ui.viewinterop.a_2.b((kotlin.jvm.functions.Function1) factory, fillMaxSize, null, composer, 48);
                         // DispatchLambda kind 20 has no dependency check. It is built once, while
                         // the slot holds the empty marker, and reused on every later pass.
                         Object overlayAction = composer.O();
@@ -372,7 +372,7 @@ public final class MapScreenContent implements t9.e_2 {
                             overlayAction = new DispatchLambda(20);
                             composer.l0(overlayAction);
                         }
-                        ob.b_2.b(54, fillMaxSize, (t9.c_2) overlayAction, composer);
+                        ob.b_2.b(54, fillMaxSize, (kotlin.jvm.functions.Function1) overlayAction, composer);
                         boolean locationSelected = (Boolean) activity.locationSelected.getValue();
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         // The label surface appears only when a location is selected and ca.n_2.x0
@@ -408,7 +408,7 @@ public final class MapScreenContent implements t9.e_2 {
                             onAction = new MapScreenActions(activity, 0);
                             composer.l0(onAction);
                         }
-                        u0.y6_2.b((t9.a_2) onAction, actionModifier, actionEnabled, actionShape, actionColors,
+                        u0.y6_2.b((kotlin.jvm.functions.Function0) onAction, actionModifier, actionEnabled, actionShape, actionColors,
                                 actionElevation, null, null, g1.j_2.d(1546832358, new ContentLambdas(11, activity), composer),
                                 composer, 805306368, 448);
                         // A progress bar is shown until the map is loaded and while it is busy

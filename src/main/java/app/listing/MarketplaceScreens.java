@@ -111,7 +111,7 @@ public abstract class MarketplaceScreens {
             }
             // The selected status, current page and refresh key are passed as the keys together
             // with the block.
-            y0.b_2.e(str, currentPage, currentRefreshKey, (t9.e_2) objO9, composer);
+            y0.b_2.e(str, currentPage, currentRefreshKey, (kotlin.jvm.functions.Function2) objO9, composer);
             // Builds a column with horizontal padding 16 and spacing 12 between children. The
             // e0/k/o0 sequence inserts a new node on first composition and reuses the existing one
             // afterwards.
@@ -179,7 +179,7 @@ public abstract class MarketplaceScreens {
                 objO10 = new ButtonClickAction(1, page, refreshKey, proposals, isLoading, errorMessage);
                 composer.l0(objO10);
             }
-            u0.y6_2.h((t9.a_2) objO10, null, buttonEnabled, null, null, null, ComposableSingletons5.secondaryButtonContent, composer, 805306374, 506);
+            u0.y6_2.h((kotlin.jvm.functions.Function0) objO10, null, buttonEnabled, null, null, null, ComposableSingletons5.secondaryButtonContent, composer, 805306374, 506);
             // Closes the header row.
             composer.p(true);
             y0.o2_2 typographyLocal = u0.l8_2.a;
@@ -220,7 +220,7 @@ public abstract class MarketplaceScreens {
                     onSelect = new ProfileActionLambda(status, selectedStatus, proposals, isLoading, errorMessage, totalCount, isLoadingMore, page);
                     composer.l0(onSelect);
                 }
-                u0.e1_2.a(selected, (t9.a_2) onSelect, g1.j_2.d(-1397790412, new TextContent(5, label), composer), null, false, null, null, null, null, composer, 384);
+                u0.e1_2.a(selected, (kotlin.jvm.functions.Function0) onSelect, g1.j_2.d(-1397790412, new TextContent(5, label), composer), null, false, null, null, null, null, composer, 384);
             }
             // Closes the loop group and then the chip row.
             composer.p(false);
@@ -303,7 +303,7 @@ public abstract class MarketplaceScreens {
                 }
                 // The list takes weight 1 so it fills the height left in the column, with spacing
                 // 10 between items.
-                v3.d_2.b(layoutWeightElement, null, contentPadding, itemSpacing, null, null, false, null, (t9.c_2) objO11, composer, 805331328, 490);
+                v3.d_2.b(layoutWeightElement, null, contentPadding, itemSpacing, null, null, false, null, (kotlin.jvm.functions.Function1) objO11, composer, 805331328, 490);
                 composer.p(false);
             }
             // Closes the outer column opened at the top of the content.

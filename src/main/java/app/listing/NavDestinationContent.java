@@ -55,7 +55,7 @@ public final class NavDestinationContent implements t9.g_2 {
                     $composer.l0(value);
                     remembered = value;
                 }
-                t9.a_2 onBack = (t9.a_2) remembered;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                 MarketplaceUi.ReportAdScreen(sellerId, navState, onBack, null, $composer, 0);
                 break;
             }
@@ -86,7 +86,7 @@ public final class NavDestinationContent implements t9.g_2 {
                     $composer.l0(value);
                     remembered = value;
                 }
-                t9.a_2 onBack = (t9.a_2) remembered;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                 AppScreens.DraftScreen(id, titleText, navState, onBack, null, $composer, 0);
                 break;
             }
@@ -107,7 +107,7 @@ public final class NavDestinationContent implements t9.g_2 {
                     $composer.l0(value);
                     remembered = value;
                 }
-                t9.a_2 onBack = (t9.a_2) remembered;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                 // The navigator is cached on its own under the same controller check, so when
                 // navController changes both onBack and onNavigate are built again.
                 boolean changedInstance2 = $composer.h(navController);
@@ -116,7 +116,7 @@ public final class NavDestinationContent implements t9.g_2 {
                     navigator = new RouteNavigator(navController, 5);
                     $composer.l0(navigator);
                 }
-                t9.e_2 onNavigate = (t9.e_2) navigator;
+                kotlin.jvm.functions.Function2 onNavigate = (kotlin.jvm.functions.Function2) navigator;
                 // This branch opens CategoryScreen without a slug. Case 3 below opens the same
                 // screen with one.
                 MarketplaceUi.CategoryScreen(navState, onBack, onNavigate, null, null, null, $composer, 0, 56);
@@ -137,14 +137,14 @@ public final class NavDestinationContent implements t9.g_2 {
                     $composer.l0(value);
                     remembered = value;
                 }
-                t9.a_2 onBack = (t9.a_2) remembered;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                 boolean changedInstance2 = $composer.h(navController);
                 Object navigator = $composer.O();
                 if (changedInstance2 || navigator == empty) {
                     navigator = new RouteNavigator(navController, 3);
                     $composer.l0(navigator);
                 }
-                t9.e_2 onNavigate = (t9.e_2) navigator;
+                kotlin.jvm.functions.Function2 onNavigate = (kotlin.jvm.functions.Function2) navigator;
                 BaseBundle bundle = backStackEntry.l.a();
                 // slug stays null when the bundle or key is missing, unlike sellerId and id in the
                 // other branches, which fall back to the empty string.
@@ -167,7 +167,7 @@ public final class NavDestinationContent implements t9.g_2 {
                     $composer.l0(value);
                     remembered = value;
                 }
-                t9.a_2 onBack = (t9.a_2) remembered;
+                kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) remembered;
                 ListingsScreenKt.listingsScreen(navState, onBack, null, $composer, 0);
                 break;
             }

@@ -116,7 +116,7 @@ public final class ProductFormContent implements t9.e_2 {
                 onNameChange = new FieldUpdateListener(this.nameState, this.errorMessageState, 1);
                 composer.l0(onNameChange);
             }
-            u0.l6.a(name, (t9.c_2) onNameChange, nameModifier, nameEnabled, false, null, Decoration.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+            u0.l6.a(name, (kotlin.jvm.functions.Function1) onNameChange, nameModifier, nameEnabled, false, null, Decoration.nameLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
 
             // The brand, price, description and stock fields, the hint and the submit button exist
             // only while errorFlagState is false.
@@ -130,7 +130,7 @@ public final class ProductFormContent implements t9.e_2 {
                     onBrandChange = new FieldUpdateHandler(this.brandState, 20);
                     composer.l0(onBrandChange);
                 }
-                u0.l6.a(brandValue, (t9.c_2) onBrandChange, brandModifier, brandEnabled, false, null, Decoration.brandLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+                u0.l6.a(brandValue, (kotlin.jvm.functions.Function1) onBrandChange, brandModifier, brandEnabled, false, null, Decoration.brandLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
                 // Price is requested only in the showBrand case; otherwise its group is empty and
                 // priceState stays untouched here.
                 if (this.showBrand) {
@@ -143,7 +143,7 @@ public final class ProductFormContent implements t9.e_2 {
                         onPriceChange = new FieldUpdateHandler(this.priceState, 17);
                         composer.l0(onPriceChange);
                     }
-                    u0.l6.a(priceValue, (t9.c_2) onPriceChange, priceModifier, priceEnabled, false, null, Decoration.priceLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+                    u0.l6.a(priceValue, (kotlin.jvm.functions.Function1) onPriceChange, priceModifier, priceEnabled, false, null, Decoration.priceLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
                 } else {
                     composer.a0(1120707418);
                 }
@@ -156,7 +156,7 @@ public final class ProductFormContent implements t9.e_2 {
                     onDescriptionChange = new FieldUpdateHandler(this.descriptionState, 18);
                     composer.l0(onDescriptionChange);
                 }
-                u0.l6.a(descriptionValue, (t9.c_2) onDescriptionChange, descriptionModifier, descriptionEnabled, false, null, Decoration.descriptionLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
+                u0.l6.a(descriptionValue, (kotlin.jvm.functions.Function1) onDescriptionChange, descriptionModifier, descriptionEnabled, false, null, Decoration.descriptionLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257456);
                 String stockValue = (String) this.stockState.getValue();
                 boolean stockEnabled = !((Boolean) this.loadingState.getValue()).booleanValue();
                 k1.r_2 stockModifier = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
@@ -167,7 +167,7 @@ public final class ProductFormContent implements t9.e_2 {
                 }
                 // The stock field passes different trailing options from the other text fields, so
                 // its layout differs from theirs.
-                u0.l6.a(stockValue, (t9.c_2) onStockChange, stockModifier, stockEnabled, false, null, Decoration.stockLabel, null, null, null, null, false, null, null, null, false, 4, 2, null, null, composer, 1573296, 905969664, 7602096);
+                u0.l6.a(stockValue, (kotlin.jvm.functions.Function1) onStockChange, stockModifier, stockEnabled, false, null, Decoration.stockLabel, null, null, null, null, false, null, null, null, false, 4, 2, null, null, composer, 1573296, 905969664, 7602096);
                 u0.f8_2.b("پیشنهاد شما پس از بررسی مدیریت وارد کاتالوگ می‌شود. برای ثبت آگهی نیازی به انتظار نیست.", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, ((u0.j8_2) composer.j(u0.l8_2.a)).l, composer, 6, 0, 65534);
                 // Submit stays disabled while loading or while the current name fails the
                 // ca.n_2.x0 check.
@@ -189,7 +189,7 @@ public final class ProductFormContent implements t9.e_2 {
                 }
                 // The button's content is a composable lambda built from ListingScreenBlocks over
                 // loadingState, so its label can follow the loading state.
-                u0.y6_2.b((t9.a_2) onClick, buttonModifier, submitEnabled, null, null, null, null, null, g1.j_2.d(-1923030106, new ListingScreenBlocks(this.loadingState, 6), composer), composer, 805306416, 504);
+                u0.y6_2.b((kotlin.jvm.functions.Function0) onClick, buttonModifier, submitEnabled, null, null, null, null, null, g1.j_2.d(-1923030106, new ListingScreenBlocks(this.loadingState, 6), composer), composer, 805306416, 504);
             } else {
                 composer.a0(1120707418);
             }

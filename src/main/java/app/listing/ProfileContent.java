@@ -107,7 +107,7 @@ public final class ProfileContent implements t9.e_2 {
                             composer.l0(actionDispatcher);
                             O = actionDispatcher;
                         }
-                        AppScreens.PhoneEntry(value2, (t9.c_2) (u9.h_2) O, composer, 0);
+                        AppScreens.PhoneEntry(value2, (kotlin.jvm.functions.Function1) (u9.h_2) O, composer, 0);
                         composer.p(false);
                     } else if (((AccountUiState) accountState.getValue()).step == AuthStep.CODE) {
                         composer.a0(-1561420333);
@@ -119,7 +119,7 @@ public final class ProfileContent implements t9.e_2 {
                             composer.l0(actionDispatcher2);
                             O2 = actionDispatcher2;
                         }
-                        t9.c_2 onVerify = (t9.c_2) (u9.h_2) O2;
+                        kotlin.jvm.functions.Function1 onVerify = (kotlin.jvm.functions.Function1) (u9.h_2) O2;
                         boolean h3 = composer.h(viewModel);
                         Object O3 = composer.O();
                         if (h3 || O3 == empty) {
@@ -127,7 +127,7 @@ public final class ProfileContent implements t9.e_2 {
                             composer.l0(editReference);
                             O3 = editReference;
                         }
-                        AppScreens.CodeEntry(value3, onVerify, (t9.a_2) (u9.h_2) O3, composer, 0);
+                        AppScreens.CodeEntry(value3, onVerify, (kotlin.jvm.functions.Function0) (u9.h_2) O3, composer, 0);
                         composer.p(false);
                     } else {
                         // Any other step takes the signed-in path, which needs a non-null user.
@@ -160,7 +160,7 @@ public final class ProfileContent implements t9.e_2 {
                                             O4 = new ActionDispatcher(1, dashboardViewModel, DashboardViewModel.class, "selectSection", "selectSection(Lapp/listing/SettingsSection;)V", 0, 0, 0x11);
                                             composer.l0(O4);
                                         }
-                                        t9.c_2 onOpen = (t9.c_2) (u9.h_2) O4;
+                                        kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) (u9.h_2) O4;
                                         boolean h5 = composer.h(viewModel);
                                         Object O5 = composer.O();
                                         if (h5 || O5 == empty) {
@@ -168,7 +168,7 @@ public final class ProfileContent implements t9.e_2 {
                                             composer.l0(logoutReference);
                                             O5 = logoutReference;
                                         }
-                                        t9.a_2 onLogout = (t9.a_2) (u9.h_2) O5;
+                                        kotlin.jvm.functions.Function0 onLogout = (kotlin.jvm.functions.Function0) (u9.h_2) O5;
                                         AppScreens.ProfileHome(accountUser, onPrimaryAction, onSecondaryAction, onTertiaryAction, onOpen, onLogout, composer, 0);
                                         composer.p(false);
                                         break;
@@ -188,7 +188,7 @@ public final class ProfileContent implements t9.e_2 {
                                             composer.l0(callbackAdapter);
                                             O6 = callbackAdapter;
                                         }
-                                        AppScreens.AccountSection(accountUser, value6, dashboardViewModel, (t9.a_2) (u9.h_2) O6, composer, 0);
+                                        AppScreens.AccountSection(accountUser, value6, dashboardViewModel, (kotlin.jvm.functions.Function0) (u9.h_2) O6, composer, 0);
                                         composer.p(false);
                                         break;
                                     }
@@ -211,7 +211,7 @@ public final class ProfileContent implements t9.e_2 {
                                             O7 = new ScreenAction(0, dashboardViewModel, DashboardViewModel.class, "loadRecentlyViewed", "loadRecentlyViewed()Lkotlinx/coroutines/Job;", 8, 0xc);
                                             composer.l0(O7);
                                         }
-                                        AppScreens.RecentlyViewedSection(value7, (t9.a_2) O7, onItemClick, composer, 0);
+                                        AppScreens.RecentlyViewedSection(value7, (kotlin.jvm.functions.Function0) O7, onItemClick, composer, 0);
                                         composer.p(false);
                                         break;
                                     }
@@ -234,7 +234,7 @@ public final class ProfileContent implements t9.e_2 {
                                             O8 = new ScreenAction(0, dashboardViewModel, DashboardViewModel.class, "loadCreditIntakeRequests", "loadCreditIntakeRequests()Lkotlinx/coroutines/Job;", 8, 0xd);
                                             composer.l0(O8);
                                         }
-                                        AppScreens.CreditRequestsSection(value8, (t9.a_2) O8, onItemClick, composer, 0);
+                                        AppScreens.CreditRequestsSection(value8, (kotlin.jvm.functions.Function0) O8, onItemClick, composer, 0);
                                         composer.p(false);
                                         break;
                                     }
@@ -267,7 +267,7 @@ public final class ProfileContent implements t9.e_2 {
                                                 O10 = new StateAction(dialogState, 23);
                                                 composer.l0(O10);
                                             }
-                                            ListingFormKt.AccountDialog(str, (t9.a_2) O10, composer, 0);
+                                            ListingFormKt.AccountDialog(str, (kotlin.jvm.functions.Function0) O10, composer, 0);
                                             composer.p(false);
                                         } else {
                                             // False flag: a full-size column holds a card padded
@@ -380,7 +380,7 @@ public final class ProfileContent implements t9.e_2 {
                                 composer.l0(retryReference);
                                 O11 = retryReference;
                             }
-                            AppScreens.AccountLoadError(str2, (t9.a_2) (u9.h_2) O11, composer, 0);
+                            AppScreens.AccountLoadError(str2, (kotlin.jvm.functions.Function0) (u9.h_2) O11, composer, 0);
                             composer.p(false);
                         }
                     }

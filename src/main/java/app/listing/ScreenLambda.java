@@ -44,7 +44,7 @@ public final class ScreenLambda implements t9.e_2 {
                 ScreenKt.SectionTitleAndSubtitle((ProfileUiState) obj3, (y0.r_2) obj, y0.b_2.C(this.$changed | 1));
                 break;
             default:
-                ScreenKt.ShowGuestHistory((t9.c_2) obj3, (y0.r_2) obj, y0.b_2.C(this.$changed | 1));
+                ScreenKt.ShowGuestHistory((kotlin.jvm.functions.Function1) obj3, (y0.r_2) obj, y0.b_2.C(this.$changed | 1));
                 break;
         }
         return unit;

@@ -112,7 +112,7 @@ public final class SettingsScreenContent implements t9.e_2 {
             }
             // enabled is passed fresh on each pass, separate from the cached action, so the button
             // can turn off and on while keeping the same onClick.
-            u0.y6_2.h((t9.a_2) onClick, null, enabled, null, null, null, ListingComposables.submitButtonContent, composer, 805306368, 506);
+            u0.y6_2.h((kotlin.jvm.functions.Function0) onClick, null, enabled, null, null, null, ListingComposables.submitButtonContent, composer, 805306368, 506);
         } else {
             composer.U();
         }

@@ -107,7 +107,7 @@ public final class SettingsSectionsContent implements t9.f_2 {
                         composer2.l0(offersClick);
                     }
                     ScreenKt.SettingsItem("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0645\u0646",
-                            offersIcon, (t9.a_2) offersClick, composer2, 6);
+                            offersIcon, (kotlin.jvm.functions.Function0) offersClick, composer2, 6);
                     composer2.p(false);
                     u0.y6_2.d(null, 0.0F, 0L, composer2, 0, 7);
                     x1.f_2 recentIcon = x6.a_2.x();
@@ -121,7 +121,7 @@ public final class SettingsSectionsContent implements t9.f_2 {
                         composer2.l0(recentClick);
                     }
                     ScreenKt.SettingsItem("\u0628\u0627\u0632\u062f\u06cc\u062f\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631",
-                            recentIcon, (t9.a_2) recentClick, composer2, 6);
+                            recentIcon, (kotlin.jvm.functions.Function0) recentClick, composer2, 6);
                     u0.y6_2.d(null, 0.0F, 0L, composer2, 0, 7);
                     x1.f_2 notificationsIcon = x6.a_2.z();
                     boolean notificationsChanged = composer2.f(function1);
@@ -131,7 +131,7 @@ public final class SettingsSectionsContent implements t9.f_2 {
                         composer2.l0(notificationsClick);
                     }
                     ScreenKt.SettingsItem("\u0627\u0639\u0644\u0627\u0646\u200c\u0647\u0627", notificationsIcon,
-                            (t9.a_2) notificationsClick, composer2, 6);
+                            (kotlin.jvm.functions.Function0) notificationsClick, composer2, 6);
                     u0.y6_2.d(null, 0.0F, 0L, composer2, 0, 7);
                     x1.f_2 storeIcon = b2.c_2.F();
                     boolean storeChanged = composer2.f(function1);
@@ -141,7 +141,7 @@ public final class SettingsSectionsContent implements t9.f_2 {
                         composer2.l0(storeClick);
                     }
                     ScreenKt.SettingsItem("\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646 / \u062b\u0628\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
-                            storeIcon, (t9.a_2) storeClick, composer2, 6);
+                            storeIcon, (kotlin.jvm.functions.Function0) storeClick, composer2, 6);
                     // Closes the column node opened by e0.
                     composer2.p(true);
                 } else {

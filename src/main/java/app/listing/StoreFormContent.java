@@ -164,7 +164,7 @@ public final class StoreFormContent implements t9.f_2 {
                     $composer.l0(storeNameSetter);
                 }
                 k1.o_2 modifier = k1.o_2.b;
-                u0.l6.a(storeName, (t9.c_2) storeNameSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                u0.l6.a(storeName, (kotlin.jvm.functions.Function1) storeNameSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         false, false, null, ListingFormKt.StoreNameLabel, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
 
@@ -178,7 +178,7 @@ public final class StoreFormContent implements t9.f_2 {
                 }
                 // Unlike the single-line fields, the address call passes false and 3 where the
                 // others pass true, 0 and 0, and it uses different trailing flag ints.
-                u0.l6.a(address, (t9.c_2) addressSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                u0.l6.a(address, (kotlin.jvm.functions.Function1) addressSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         false, false, null, ListingFormKt.AddressLabel, null, null, null, null, false, null, null,
                         null, false, 0, 3, null, null, $composer, 1573248, 805306368, 7864248);
 
@@ -192,7 +192,7 @@ public final class StoreFormContent implements t9.f_2 {
                 }
                 // Phone is the only field given a PriceVisualTransformation and a d0.y0_2 value. The flag ints
                 // change to match.
-                u0.l6.a(phone, (t9.c_2) phoneSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                u0.l6.a(phone, (kotlin.jvm.functions.Function1) phoneSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         false, false, null, ListingFormKt.PhoneLabel, null, null, null, null, false,
                         new Formatters.PriceVisualTransformation(false), new d0.y0_2(4, 0, 123), null, true, 0, 0, null, null, $composer,
                         1573248, 12779520, 8208312);
@@ -205,7 +205,7 @@ public final class StoreFormContent implements t9.f_2 {
                     emailSetter = new FieldUpdater(emailState, 7);
                     $composer.l0(emailSetter);
                 }
-                u0.l6.a(email, (t9.c_2) emailSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                u0.l6.a(email, (kotlin.jvm.functions.Function1) emailSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         false, false, null, ListingFormKt.EmailLabel, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
 
@@ -217,7 +217,7 @@ public final class StoreFormContent implements t9.f_2 {
                     websiteSetter = new FieldUpdater(websiteState, 8);
                     $composer.l0(websiteSetter);
                 }
-                u0.l6.a(website, (t9.c_2) websiteSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                u0.l6.a(website, (kotlin.jvm.functions.Function1) websiteSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         false, false, null, ListingFormKt.WebsiteLabel, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
 
@@ -229,7 +229,7 @@ public final class StoreFormContent implements t9.f_2 {
                     instagramSetter = new FieldUpdater(instagramState, 9);
                     $composer.l0(instagramSetter);
                 }
-                u0.l6.a(instagram, (t9.c_2) instagramSetter,
+                u0.l6.a(instagram, (kotlin.jvm.functions.Function1) instagramSetter,
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null,
                         ListingFormKt.InstagramLabel, null, null, null, null, false, null, null, null, true, 0, 0,
                         null, null, $composer, 1573248, 12582912, 8257464);
@@ -242,7 +242,7 @@ public final class StoreFormContent implements t9.f_2 {
                     descriptionSetter = new FieldUpdater(descriptionState, 10);
                     $composer.l0(descriptionSetter);
                 }
-                u0.l6.a(description, (t9.c_2) descriptionSetter,
+                u0.l6.a(description, (kotlin.jvm.functions.Function1) descriptionSetter,
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null,
                         ListingFormKt.DescriptionLabel, null, null, null, null, false, null, null, null, true, 0, 0,
                         null, null, $composer, 1573248, 12582912, 8257464);
@@ -269,7 +269,7 @@ public final class StoreFormContent implements t9.f_2 {
                         onClick = new LauncherAction(onCategoryClick, 1);
                         $composer.l0(onClick);
                     }
-                    u0.y6_2.g((t9.a_2) onClick, buttonModifier, enabled, null, null, null, null,
+                    u0.y6_2.g((kotlin.jvm.functions.Function0) onClick, buttonModifier, enabled, null, null, null, null,
                             ListingFormKt.StoreOwnerLabel, $composer, 805306416, 504);
                 } else {
                     // Each branch passes its own key to a0, and both reach the p(false) call
@@ -342,7 +342,7 @@ public final class StoreFormContent implements t9.f_2 {
                 y0.x0_2 agreedState = this.agreedState;
                 // Unlike the other text fields, this call passes true in the fifth position and
                 // supplies a trailing ExpandIcon that captures agreedState.
-                u0.l6.a(categoryText, (t9.c_2) categoryChange, categoryModifier, false, true, null,
+                u0.l6.a(categoryText, (kotlin.jvm.functions.Function1) categoryChange, categoryModifier, false, true, null,
                         ListingFormKt.CategoryLabel, null, null,
                         g1.j_2.d(-617682863, new ExpandIcon(agreedState, 18), $composer), null, false, null, null,
                         null, false, 0, 0, null, null, $composer, 806904240, 0, 8388008);
@@ -356,7 +356,7 @@ public final class StoreFormContent implements t9.f_2 {
                     dismiss = new DismissAction(agreedState, 11);
                     $composer.l0(dismiss);
                 }
-                u0.p_2.a(expanded, (t9.a_2) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                u0.p_2.a(expanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
                         g1.j_2.d(-746468481, new CategoryMenuContent(formState, selectedIdState, agreedState, 4),
                                 $composer),
                         $composer, 48, 2044);
@@ -372,7 +372,7 @@ public final class StoreFormContent implements t9.f_2 {
                     titleSetter = new FieldUpdater(titleState, 0);
                     $composer.l0(titleSetter);
                 }
-                u0.l6.a(title, (t9.c_2) titleSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                u0.l6.a(title, (kotlin.jvm.functions.Function1) titleSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         false, false, null, ListingFormKt.TitleLabel, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
 
@@ -384,7 +384,7 @@ public final class StoreFormContent implements t9.f_2 {
                     citySetter = new FieldUpdater(cityState, 1);
                     $composer.l0(citySetter);
                 }
-                u0.l6.a(city, (t9.c_2) citySetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                u0.l6.a(city, (kotlin.jvm.functions.Function1) citySetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         false, false, null, ListingFormKt.CityLabel, null, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, $composer, 1573248, 12582912, 8257464);
 
@@ -396,7 +396,7 @@ public final class StoreFormContent implements t9.f_2 {
                     districtSetter = new FieldUpdater(districtState, 2);
                     $composer.l0(districtSetter);
                 }
-                u0.l6.a(district, (t9.c_2) districtSetter,
+                u0.l6.a(district, (kotlin.jvm.functions.Function1) districtSetter,
                         androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, false, null,
                         ListingFormKt.DistrictLabel, null, null, null, null, false, null, null, null, true, 0, 0,
                         null, null, $composer, 1573248, 12582912, 8257464);
@@ -411,7 +411,7 @@ public final class StoreFormContent implements t9.f_2 {
                 }
                 // Postal and note use the same false, 0 and 2 arguments, and the same flag ints,
                 // which differ from the single-line fields.
-                u0.l6.a(postal, (t9.c_2) postalSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                u0.l6.a(postal, (kotlin.jvm.functions.Function1) postalSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         false, false, null, ListingFormKt.PostalLabel, null, null, null, null, false, null, null,
                         null, false, 0, 2, null, null, $composer, 1573248, 805306368, 7864248);
 
@@ -423,7 +423,7 @@ public final class StoreFormContent implements t9.f_2 {
                     noteSetter = new FieldUpdater(noteState, 4);
                     $composer.l0(noteSetter);
                 }
-                u0.l6.a(note, (t9.c_2) noteSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                u0.l6.a(note, (kotlin.jvm.functions.Function1) noteSetter, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
                         false, false, null, ListingFormKt.NoteLabel, null, null, null, null, false, null, null,
                         null, false, 0, 2, null, null, $composer, 1573248, 805306368, 7864248);
 

@@ -176,11 +176,11 @@ public final Object i(Object obj, Object obj2) {
                 (k1.r_2) this.selectionState,
                 (k1.e_2) this.levelState,
                 this.labelMap,
-                (t9.c_2) this.onSelect,
-                (t9.c_2) this.onConfirm,
-                (t9.c_2) this.viewModel,
-                (t9.c_2) this.stateHolder,
-                (t9.c_2) this.mapStateHolder,
+                (kotlin.jvm.functions.Function1) this.onSelect,
+                (kotlin.jvm.functions.Function1) this.onConfirm,
+                (kotlin.jvm.functions.Function1) this.viewModel,
+                (kotlin.jvm.functions.Function1) this.stateHolder,
+                (kotlin.jvm.functions.Function1) this.mapStateHolder,
                 composer,
                 y0.b_2.C(49)
             );
@@ -291,7 +291,7 @@ public final Object i(Object obj, Object obj2) {
                 // Editable price input with full-width modifier, ListingFormKt.priceLabel and a
                 // PriceVisualTransformation(true). Its text comes from query and its changes go through
                 // the StateUpdater.
-                l6.a(price, (t9.c_2) onValueChange, priceModifier, false, false, null, priceLabel, null, null, null,
+                l6.a(price, (kotlin.jvm.functions.Function1) onValueChange, priceModifier, false, false, null, priceLabel, null, null, null,
                         null, false, transformation, new y0_2(3, 0, 123), null, true, 0, 0, null, null, group, 1573248,
                         12779520, 8208312);
                 group.p(false);
@@ -420,7 +420,7 @@ public final Object i(Object obj, Object obj2) {
                 // The third argument is true only while locations are not loading. The button
                 // content is ListingFormKt.changeButtonContent.
                 y6_2.h(
-                    (t9.a_2) O,
+                    (kotlin.jvm.functions.Function0) O,
                     null,
                     !((ListingSubmitState) submitState.getValue()).locationsLoading,
                     null,
@@ -448,7 +448,7 @@ public final Object i(Object obj, Object obj2) {
                     O2 = new ConfirmDialogFormatter(selection, level, 1);
                     group.l0(O2);
                 }
-                y6_2.g((t9.a_2) O2, provinceModifier, z, null, null, null, null, g1.j_2.d(1549538637, new LocationButtonLabel(selectedProvince, 1), group), group, 805306416, 504);
+                y6_2.g((kotlin.jvm.functions.Function0) O2, provinceModifier, z, null, null, null, null, g1.j_2.d(1549538637, new LocationButtonLabel(selectedProvince, 1), group), group, 805306416, 504);
                 // The city button additionally needs a non-null provinceCode. For example, with no
                 // province chosen yet it gets false even when nothing is loading.
                 boolean z2 = ((ListingSubmitState) submitState.getValue()).provinceCode != null && !((ListingSubmitState) submitState.getValue()).locationsLoading;
@@ -459,7 +459,7 @@ public final Object i(Object obj, Object obj2) {
                     O3 = new ConfirmDialogFormatter(selection, level, 2);
                     group.l0(O3);
                 }
-                y6_2.g((t9.a_2) O3, cityModifier, z2, null, null, null, null, ListingFormKt.cityButtonContent, group, 805306416, 504);
+                y6_2.g((kotlin.jvm.functions.Function0) O3, cityModifier, z2, null, null, null, null, ListingFormKt.cityButtonContent, group, 805306416, 504);
                 group.p(false);
             }
             // True only when cityCode is set, nothing is loading and the neighborhood list is
@@ -473,7 +473,7 @@ public final Object i(Object obj, Object obj2) {
                 O4 = new ConfirmDialogFormatter(selection, level, 3);
                 group.l0(O4);
             }
-            y6_2.g((t9.a_2) O4, neighborhoodModifier, z3, null, null, null, null, g1.j_2.d(-30268984, new LocationButtonLabel(selectedNeighborhood, 2), group), group, 805306416, 504);
+            y6_2.g((kotlin.jvm.functions.Function0) O4, neighborhoodModifier, z3, null, null, null, null, g1.j_2.d(-30268984, new LocationButtonLabel(selectedNeighborhood, 2), group), group, 805306416, 504);
             MarketplaceLocationOption cityForHint;
             // The map block needs a matched city.
             if (ListSupport.asList(new String[]{"debug", "release"}).contains("release")
@@ -499,7 +499,7 @@ public final Object i(Object obj, Object obj2) {
                 // cityForHint gets the matched city on both paths, and the neighborhood hint
                 // further down depends on it.
                 cityForHint = selectedCity;
-                y6_2.g((t9.a_2) O5, mapModifier, z4, null, null, null, null, g1.j_2.d(2041632149, new LocationButtonLabel(cityMapPoint), group), group, 805306416, 504);
+                y6_2.g((kotlin.jvm.functions.Function0) O5, mapModifier, z4, null, null, null, null, g1.j_2.d(2041632149, new LocationButtonLabel(cityMapPoint), group), group, 805306416, 504);
                 if (cityMapPoint != null) {
                     group.a0(653539823);
                     String pointText;
@@ -572,7 +572,7 @@ public final Object i(Object obj, Object obj2) {
                     // Button with ListingFormKt.actionSlot content and false as its third
                     // argument. It is shown only while a map point exists for the selected city.
                     y6_2.h(
-                        (t9.a_2) ((u9.h_2) O6),
+                        (kotlin.jvm.functions.Function0) ((u9.h_2) O6),
                         null,
                         false,
                         null,
@@ -633,7 +633,7 @@ public final Object i(Object obj, Object obj2) {
                     group.l0(retryLocations);
                     O7 = retryLocations;
                 }
-                AppScreens.PreferencesLoader(str, (t9.a_2) ((u9.h_2) O7), group, 0);
+                AppScreens.PreferencesLoader(str, (kotlin.jvm.functions.Function0) ((u9.h_2) O7), group, 0);
                 group.p(false);
             } else {
                 if (((ListingSubmitState) submitState.getValue()).provinces.isEmpty()) {
@@ -782,7 +782,7 @@ public final Object i(Object obj, Object obj2) {
                 // selection, adViewModel, mapState, labelMap, schema and level, so the list
                 // content can read and update the same states used above.
                 y6_2.a(
-                    (t9.a_2) O8,
+                    (kotlin.jvm.functions.Function0) O8,
                     g1.j_2.d(-1163863465, new ComposableContent2(level, 20), group),
                     null,
                     null,
