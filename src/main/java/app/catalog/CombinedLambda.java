@@ -517,7 +517,7 @@ public final class CombinedLambda implements Function1 {
    */
   private final Object buildLazyList(Object arg) {
     ProfileUiState uiState = (ProfileUiState) this.first;
-    Function0 onErrorAction = (Function0) this.second;
+    t9.a_2 onErrorAction = (t9.a_2) this.second;
     DashboardViewModel actions = (DashboardViewModel) this.third;
     LaunchedEffectHolder listScope = (LaunchedEffectHolder) arg;
     Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);
@@ -576,7 +576,7 @@ public final class CombinedLambda implements Function1 {
    */
   private final Object buildItems(Object arg) {
     MessagesViewModel viewModel = (MessagesViewModel) this.first;
-    Function2 action = (Function2) this.second;
+    kotlin.jvm.functions.Function2 action = (kotlin.jvm.functions.Function2) this.second;
     MutableStateHolder uiState = (MutableStateHolder) this.third;
     LaunchedEffectHolder listScope = (LaunchedEffectHolder) arg;
     Intrinsics.checkNotNullParameter("$this$LazyColumn", listScope);

@@ -258,7 +258,7 @@ public final class AppScreens {
     }
 
     private static Function0 action(Runnable runnable) {
-        return () -> {
+        return (t9.a_2) () -> {
             runnable.run();
             return Unit.INSTANCE;
         };

@@ -1,5 +1,6 @@
 package ir.torletia.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.UiDriver;
@@ -38,8 +39,12 @@ public class AppStartTest {
 
     /** Settles the screen until it shows text, while the app's requests run on their own threads. */
     private String await(String text) {
+        return await(text, true);
+    }
+
+    private String await(String text, boolean shown) {
         String screen = ui.screen();
-        for (int i = 0; i < 200 && !screen.contains(text); i++) {
+        for (int i = 0; i < 400 && screen.contains(text) != shown; i++) {
             try {
                 Thread.sleep(25);
             } catch (InterruptedException e) {
@@ -47,7 +52,7 @@ public class AppStartTest {
             }
             screen = ui.settle().screen();
         }
-        assertTrue(screen, screen.contains(text));
+        assertTrue(screen, screen.contains(text) == shown);
         return screen;
     }
 
@@ -59,8 +64,16 @@ public class AppStartTest {
         assertTrue(screen, screen.contains("پونک، تهران"));
     }
 
+    private String signIn(String mobile) {
+        ui.tap("حساب من");
+        ui.type("شماره موبایل", mobile).tap("دریافت کد تأیید");
+        await("تأیید و ورود");
+        ui.type("کد تأیید", server.lastCode(mobile)).tap("تأیید و ورود");
+        return await("خروج از حساب");
+    }
+
     @Test
-    public void signInWithTheTextedCodeOpensTheAccount() {
+    public void signInWithTheTextedCodeOpensTheAccountAndLogoutEndsIt() {
         ui.tap("حساب من");
         ui.type("شماره موبایل", "09121234567").tap("دریافت کد تأیید");
         assertTrue(await("تأیید و ورود").contains("کد پیامک‌شده به ۰۹۱۲۱۲۳۴۵۶۷ را وارد کنید."));
@@ -68,5 +81,59 @@ public class AppStartTest {
         String screen = await("خروج از حساب");
         assertTrue(screen, screen.contains("۰۹۱۲۱۲۳۴۵۶۷"));
         assertTrue(screen, screen.contains("شماره موبایل تأییدشده"));
+        ui.tap("خروج از حساب");
+        assertTrue(await("دریافت کد تأیید").contains("ورود یا ساخت حساب"));
+    }
+
+    @Test
+    public void searchShowsOnlyMatchingListings() {
+        ui.tap("جستجو در همه آگهی‌ها");
+        ui.type("جستجو", "پژو").ime("جستجو");
+        String screen = await("۱ آگهی");
+        assertTrue(screen, screen.contains("[نمایشی] پژو ۲۰۷ اتوماتیک"));
+        assertFalse(screen, screen.contains("[نمایشی] آپارتمان ۸۵ متری نورگیر"));
+    }
+
+    @Test
+    public void categoriesOpenGroupByGroup() {
+        ui.tap("دسته‌بندی‌ها");
+        await("وسایل نقلیه");
+        ui.tap("املاک");
+        String screen = await("فروش آپارتمان");
+        assertTrue(screen, screen.contains("اجاره آپارتمان"));
+        assertFalse(screen, screen.contains("وسایل نقلیه"));
+    }
+
+    @Test
+    public void aListingIsSavedAndItsSellerGetsAMessage() {
+        signIn("09121234568");
+        ui.tap("خانه");
+        await("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        await("چت با آگهی‌دهنده");
+        ui.tap("افزودن به علاقه‌مندی‌ها");
+        await("حذف از علاقه‌مندی‌ها");
+        ui.tap("چت با آگهی‌دهنده");
+        await("پیام خود را بنویسید");
+        await("Progress", false);
+        ui.type("پیام خود را بنویسید", "سلام، هنوز موجود است؟").tap("ارسال");
+        await("  Text \"سلام، هنوز موجود است؟\"");
+        await("TextField \"\" with \"پیام خود را بنویسید\"");
+    }
+
+    @Test
+    public void theListingWizardMovesOnOnlyWithACategoryChosen() {
+        signIn("09121234569");
+        ui.tap("ثبت آگهی");
+        assertTrue(await("املاک").contains("۱ از ۵"));
+        ui.tap("املاک");
+        assertTrue(ui.screen(), ui.screen().contains("Button \"بعدی\" [disabled]"));
+        ui.tap("فروش آپارتمان");
+        await("Button \"بعدی\"\n");
+        ui.tap("بعدی");
+        String screen = await("۲ از ۵");
+        assertTrue(screen, screen.contains("متراژ *"));
+        ui.type("متراژ *", "85").type("تعداد اتاق *", "2").tap("بعدی");
+        assertTrue(await("۳ از ۵").contains("انتخاب تصاویر"));
     }
 }
