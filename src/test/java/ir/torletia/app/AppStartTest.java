@@ -37,6 +37,14 @@ public class AppStartTest {
         ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
     }
 
+    private static void pause() {
+        try {
+            Thread.sleep(25);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
     /** Settles the screen until it shows text, while the app's requests run on their own threads. */
     private String await(String text) {
         return await(text, true);
@@ -45,11 +53,7 @@ public class AppStartTest {
     private String await(String text, boolean shown) {
         String screen = ui.screen();
         for (int i = 0; i < 400 && screen.contains(text) != shown; i++) {
-            try {
-                Thread.sleep(25);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+            pause();
             screen = ui.settle().screen();
         }
         assertTrue(screen, screen.contains(text) == shown);
@@ -119,6 +123,24 @@ public class AppStartTest {
         ui.type("پیام خود را بنویسید", "سلام، هنوز موجود است؟").tap("ارسال");
         await("  Text \"سلام، هنوز موجود است؟\"");
         await("TextField \"\" with \"پیام خود را بنویسید\"");
+    }
+
+    @Test
+    public void contactHandsTheSellersNumberToTheDialler() {
+        signIn("09121234570");
+        ui.tap("خانه");
+        await("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        await("اطلاعات تماس");
+        ui.tap("اطلاعات تماس");
+        android.content.Intent dial = null;
+        for (int i = 0; i < 400 && dial == null; i++) {
+            pause();
+            ui.settle();
+            dial = org.robolectric.Shadows.shadowOf(ui.getActivity()).getNextStartedActivity();
+        }
+        assertTrue(String.valueOf(dial), dial != null && android.content.Intent.ACTION_DIAL.equals(dial.getAction()));
+        assertTrue(String.valueOf(dial.getData()), String.valueOf(dial.getData()).endsWith("02112345678"));
     }
 
     @Test
