@@ -144,6 +144,19 @@ public class AppStartTest {
     }
 
     @Test
+    public void aReportWithItsReasonReachesReview() {
+        signIn("09121234571");
+        ui.tap("خانه");
+        await("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        await("گزارش آگهی");
+        ui.tap("گزارش آگهی");
+        await("کلاهبرداری");
+        ui.tap("کلاهبرداری").tap("ثبت گزارش");
+        await("گزارش ثبت شد و برای بررسی مدیر ارسال شد.");
+    }
+
+    @Test
     public void theListingWizardMovesOnOnlyWithACategoryChosen() {
         signIn("09121234569");
         ui.tap("ثبت آگهی");
