@@ -913,7 +913,7 @@ public final class AppScreens {
                 new contracts.ResultContract(contracts.ResultContract.PICK_MULTIPLE_VISUAL_MEDIA), (Function1) uris -> {
                     if (uris instanceof List && !((List) uris).isEmpty()) {
                         fa.z_2.t(scope, null, null, (t9.e_2) (launchScope, continuation) -> new PrepareImagesJob(viewModel,
-                                (List) uris, (y0.x0_2) drafts, context).run((kotlin.coroutines.Continuation) continuation), 3);
+                                (List) uris, submitState, context).run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                     return Unit.INSTANCE;
                 }, composer, 0);
