@@ -10,14 +10,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class h0_2 implements Function2<Object, Continuation, Object> {
-    public final d2.y_2 target;
-    public final g1_2 owner;
-    public final int kind;
 
     public h0_2(d2.y_2 target, g1_2 owner, Continuation continuation, int kind) {
-        this.target = target;
-        this.owner = owner;
-        this.kind = kind;
     }
 
     @Override

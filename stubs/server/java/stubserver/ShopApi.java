@@ -48,7 +48,7 @@ final class ShopApi {
             check(st, c);
             shop.apply(c.body());
             if (shop.status.equals("REJECTED")) {
-                shop.status = "PENDING";
+                shop.status = "PENDING_REVIEW";
                 shop.rejectionReason = null;
             }
             return Js.obj("data", json(st, shop, u));

@@ -613,7 +613,7 @@ final class Store {
         String openingHours;
         String coverageArea;
         JsonObject socialLinks;
-        String status = "PENDING";
+        String status = "PENDING_REVIEW";
         String rejectionReason;
         boolean verified;
         final LinkedHashMap<String, String> members = new LinkedHashMap<>();

@@ -224,6 +224,10 @@ public final class AppScreens {
         }
     }
 
+    private static String orEmpty(Object value) {
+        return value == null ? "" : value.toString();
+    }
+
     private static boolean isBlank(Object value) {
         return value == null || ca.n_2.x0(value.toString());
     }
@@ -667,18 +671,22 @@ public final class AppScreens {
         MarketplaceStore store = state.store;
         Object key = store == null ? "" : store.id;
         composer.startMovableGroup(-1_140_401, key);
-        y0.x0_2 name = (y0.x0_2) remember(composer, store == null || store.name == null ? "" : store.name);
-        y0.x0_2 address = (y0.x0_2) remember(composer, store == null || store.address == null ? "" : store.address);
-        y0.x0_2 phone = (y0.x0_2) remember(composer, store == null || store.contactPhone == null ? "" : store.contactPhone);
-        y0.x0_2 email = (y0.x0_2) remember(composer, "");
-        y0.x0_2 website = (y0.x0_2) remember(composer, store == null || store.websiteUrl == null ? "" : store.websiteUrl);
-        y0.x0_2 instagram = (y0.x0_2) remember(composer, "");
-        y0.x0_2 description = (y0.x0_2) remember(composer, store == null || store.description == null ? "" : store.description);
-        y0.x0_2 title = (y0.x0_2) remember(composer, store == null || store.slug == null ? "" : store.slug);
-        y0.x0_2 city = (y0.x0_2) remember(composer, store == null || store.city == null ? "" : store.city);
-        y0.x0_2 district = (y0.x0_2) remember(composer, store == null || store.openingHours == null ? "" : store.openingHours);
-        y0.x0_2 postal = (y0.x0_2) remember(composer, "");
-        y0.x0_2 note = (y0.x0_2) remember(composer, "");
+        // The holders in the order StoreFormContent takes them; SaveProfileAction sends address as the
+        // description, email as the website, website and instagram as the Instagram and Telegram
+        // links, description as the logo URL, title and district as the province and city codes,
+        // postal as the address and note as the opening hours.
+        y0.x0_2 name = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.name));
+        y0.x0_2 address = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.description));
+        y0.x0_2 phone = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.contactPhone));
+        y0.x0_2 email = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.websiteUrl));
+        y0.x0_2 website = (y0.x0_2) remember(composer, orEmpty(store == null || store.socialLinks == null ? null : store.socialLinks.get("instagram")));
+        y0.x0_2 instagram = (y0.x0_2) remember(composer, orEmpty(store == null || store.socialLinks == null ? null : store.socialLinks.get("telegram")));
+        y0.x0_2 description = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.logoUrl));
+        y0.x0_2 title = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.provinceCode));
+        y0.x0_2 city = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.city));
+        y0.x0_2 district = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.cityCode));
+        y0.x0_2 postal = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.address));
+        y0.x0_2 note = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.openingHours));
         y0.x0_2 categoryId = (y0.x0_2) remember(composer, store == null || store.categoryId == null ? "" : store.categoryId);
         y0.x0_2 error = (y0.x0_2) remember(composer, null);
         y0.x0_2 menuOpen = (y0.x0_2) remember(composer, Boolean.FALSE);

@@ -1,8 +1,7 @@
 /*
  * Value-change handlers of the store form's text fields, by tag: the typed text goes into the
- * field's holder. Tag 6 (phone) and 3 (postal code) keep digits only, up to 11 and 10 of them;
- * the other fields keep the text up to a length that suits them (addresses and descriptions are
- * longer).
+ * field's holder. Tag 6 (phone) keeps digits only, up to 11 of them; the other fields keep the
+ * text up to a length that suits them (the address, description and opening hours are longer).
  */
 package app.listing;
 
@@ -23,8 +22,6 @@ public final class FieldUpdater implements t9.c_2 {
                 state.setValue(ca.n_2.M0(11, ListingFormKt.normalizeNumber(text, "NUMBER", false)));
                 break;
             case 3:
-                state.setValue(ca.n_2.M0(10, ListingFormKt.normalizeNumber(text, "NUMBER", false)));
-                break;
             case 5:
             case 10:
             case 4:

@@ -157,6 +157,22 @@ public class AppStartTest {
     }
 
     @Test
+    public void aStoreApplicationIsSentAndComesBackUnderReview() {
+        signIn("09121234572");
+        ui.tap("فروشگاه من / ثبت فروشگاه");
+        await("ارسال درخواست فروشگاه");
+        ui.type("نام فروشگاه", "گوشی آزادی").type("توضیحات کامل", "فروش گوشی و لوازم جانبی نو و کارکرده با ضمانت")
+                .type("تلفن تماس", "02166554433").tap("باز کردن فهرست");
+        await("MenuItem \"موبایل\"");
+        ui.tap("موبایل").type("شهر", "تهران");
+        assertTrue(ui.screen(), ui.screen().contains("Button \"ارسال درخواست فروشگاه\" [disabled]"));
+        ui.type("نشانی", "تهران، خیابان آزادی، پلاک ۱۲").tap("ارسال درخواست فروشگاه");
+        String screen = await("وضعیت فروشگاه: در انتظار بررسی");
+        assertTrue(screen, screen.contains("TextField \"تهران، خیابان آزادی، پلاک ۱۲\" with \"نشانی\""));
+        assertTrue(screen, screen.contains("TextField \"02166554433\" with \"تلفن تماس\""));
+    }
+
+    @Test
     public void theListingWizardMovesOnOnlyWithACategoryChosen() {
         signIn("09121234569");
         ui.tap("ثبت آگهی");
