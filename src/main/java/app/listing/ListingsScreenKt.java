@@ -222,11 +222,11 @@ public abstract class ListingsScreenKt {
             ComposerKt.launchedEffect(gatewayUrl, (Function2) object8, composer);
 
             // Promotion purchase dialog
-            ConversationWithMessages promotion = (ConversationWithMessages) promotionRequest.getValue();
+            e9.l_2 promotion = (e9.l_2) promotionRequest.getValue();
             if (promotion != null) {
                 // The key is read from second, not first, and is then matched against each
                 // option's first.
-                Object promotionKey = promotion.second;
+                Object promotionKey = promotion.f;
                 composer.startReplaceGroup(1835548960);
                 // Linear search for the first option whose key equals promotionKey. If none
                 // matches, option ends null, and the label falls back to the empty string at 194.
@@ -254,14 +254,18 @@ public abstract class ListingsScreenKt {
                 ClassifiedsPricing pricing = ((ListingState) state.getValue()).pricing;
                 ClassifiedsServicePrice servicePrice;
                 Long price;
+                Long priceToman;
                 // price stays null when pricing has not loaded yet or when it has no entry for
-                // this type; the label then shows the fallback placeholder string.
+                // this type; the label then shows the fallback placeholder string. The payment
+                // takes the rial amount, the label shows the toman amount.
                 if (pricing != null && (servicePrice = pricing.findService(promotionType)) != null) {
                     price = servicePrice.amountRial;
+                    priceToman = servicePrice.amountToman;
                 } else {
                     price = null;
+                    priceToman = null;
                 }
-                String priceLabel = price != null ? Formatters.formatPrice(price.longValue()) : "\u2014";
+                String priceLabel = priceToman != null ? Formatters.formatNumber(priceToman.longValue()) : "\u2014";
                 Object object9 = composer.rememberedValue();
                 if (object9 == emptyValue) {
                     // Built only once; promotionRequest is itself remembered and never replaced,
@@ -285,7 +289,7 @@ public abstract class ListingsScreenKt {
             }
 
             // Status change confirmation dialog
-            ConversationWithMessages statusChange = (ConversationWithMessages) statusRequest.getValue();
+            e9.l_2 statusChange = (e9.l_2) statusRequest.getValue();
             if (statusChange == null) {
                 composer.startReplaceGroup(1836655876);
                 composer.end(false);
@@ -293,8 +297,8 @@ public abstract class ListingsScreenKt {
                 composer.startReplaceGroup(1836655877);
                 // Unpacks the request: first is the ad and second is the target status. The label
                 // from statusLabel is used for both the title and the confirm action.
-                MarketplaceAd marketplaceAd = (MarketplaceAd) statusChange.first;
-                String str = (String) statusChange.second;
+                MarketplaceAd marketplaceAd = (MarketplaceAd) statusChange.e;
+                String str = (String) statusChange.f;
                 String strStatusLabel = statusLabel(str);
                 Object object9 = composer.rememberedValue();
                 if (object9 == emptyValue) {

@@ -52,7 +52,9 @@ class PaymentViewModel(
             // A failed fetch shows an empty list rather than an error, and the payment sweep still
             // runs over it.
             val listings = repo.fetchListings().getOrDefault(emptyList())
-            state.value = state.value.copy(loading = false, listings = listings)
+            // The promotion buttons stay disabled while the prices are unknown.
+            val pricing = payments.fetchLatest().getOrNull()
+            state.value = state.value.copy(loading = false, listings = listings, pricing = pricing)
             refreshPayments(listings)
         }
     }

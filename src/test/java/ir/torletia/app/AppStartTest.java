@@ -173,6 +173,22 @@ public class AppStartTest {
     }
 
     @Test
+    public void myPublishedListingIsPausedAndShowsItsStatsAndPromotionPrice() {
+        signIn("09121234573");
+        Listings.publish((TorletiaApplication) ui.getActivity().getApplication(), server, "گوشی تست فروش");
+        ui.tap("آگهی‌های من");
+        assertTrue(await("وضعیت: منتشرشده").contains("Button \"نردبان\" \"۲۵٬۰۰۰ تومان\""));
+        ui.tap("نردبان");
+        await("هزینه فعلی: ۲۵٬۰۰۰ تومان. پس از تأیید پرداخت، خدمت فعال می‌شود.");
+        ui.tap("انصراف").tap("توقف انتشار");
+        await("تأیید توقف انتشار");
+        ui.tap("توقف انتشار");
+        assertTrue(await("وضعیت: متوقف‌شده").contains("درخواست بازنشر"));
+        ui.tap("آمار آگهی");
+        assertTrue(await("بازدید: ۰").contains("گفتگو: ۰"));
+    }
+
+    @Test
     public void theListingWizardMovesOnOnlyWithACategoryChosen() {
         signIn("09121234569");
         ui.tap("ثبت آگهی");

@@ -1,0 +1,25 @@
+package ir.torletia.app
+
+import app.listing.FormViewModel
+import app.network.dto.AdRepository
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import stubserver.StubServer
+
+/** A published listing of the signed-in account, made through the app's own repository. */
+object Listings {
+    private val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 0, 0x10)
+
+    @JvmStatic
+    fun publish(app: TorletiaApplication, server: StubServer, title: String): String = runBlocking {
+        val repository = (app.generatedComponent() as FormViewModel).lazyHolder0.get() as AdRepository
+        val id = repository.createAd(
+            title, "گوشی سالم با جعبه و شارژر اصلی", "mobile-sale", 1_500_000L, "تهران", "tehran-province", "tehran", null,
+            JsonObject(emptyMap()), true, null, null, null,
+        ).getOrThrow().first
+        repository.uploadImage(id, "photo.jpg", jpeg).getOrThrow()
+        repository.updateAdStatus(id, "PENDING_REVIEW").getOrThrow()
+        server.moderate(id, "PUBLISHED", null)
+        id
+    }
+}
