@@ -1,6 +1,6 @@
 /*
  * One-argument functions of the app and its text fields, by kind. Kind 5 tells from a Resources
- * whether the system is in night mode (it picks the edge-to-edge bar styles). Kinds 6, 7, 11 and 12
+ * whether the system is in night mode (it picks the edge-to-edge bar styles). Kinds 6, 7, 8, 11 and 12
  * give the stable key of a list or grid item, and kind 10 the key of the n-th loading placeholder.
  * Kinds 15 to 20 are the text field's delete commands: they read the editor's caret and return
  * the edit that removes the previous or next character, the previous or next word, or everything
@@ -15,7 +15,7 @@ import editing.DeleteSurrounding;
 import fieldstate.TextFieldEditor;
 import text.TextRange;
 
-public final class MappingFunction implements t9.c_2 {
+public class MappingFunction implements t9.c_2 {
     public final int kind;
 
     public MappingFunction(int kind) {

@@ -109,20 +109,48 @@ public class AppStartTest {
     }
 
     @Test
-    public void aListingIsSavedAndItsSellerGetsAMessage() {
+    public void aListingsSellerGetsAMessage() {
         signIn("09121234568");
         ui.tap("خانه");
         await("[نمایشی] پژو ۲۰۷ اتوماتیک");
         ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
         await("چت با آگهی‌دهنده");
-        ui.tap("افزودن به علاقه‌مندی‌ها");
-        await("حذف از علاقه‌مندی‌ها");
         ui.tap("چت با آگهی‌دهنده");
         await("پیام خود را بنویسید");
         await("Progress", false);
         ui.type("پیام خود را بنویسید", "سلام، هنوز موجود است؟").tap("ارسال");
         await("  Text \"سلام، هنوز موجود است؟\"");
         await("TextField \"\" with \"پیام خود را بنویسید\"");
+    }
+
+    @Test
+    public void blockingTheSellerClosesTheChatUntilUnblocked() {
+        signIn("09121234575");
+        ui.tap("خانه");
+        await("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        await("چت با آگهی‌دهنده");
+        ui.tap("چت با آگهی‌دهنده");
+        await("مسدود کردن");
+        ui.tap("مسدود کردن");
+        assertFalse(await("ارسال پیام در این گفتگو مسدود شده است").contains("پیام خود را بنویسید"));
+        ui.tap("رفع مسدودی");
+        await("پیام خود را بنویسید");
+    }
+
+    @Test
+    public void aSavedListingIsAmongTheSavedOnes() {
+        signIn("09121234574");
+        ui.tap("خانه");
+        await("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        await("افزودن به علاقه‌مندی‌ها");
+        ui.tap("افزودن به علاقه‌مندی‌ها");
+        await("حذف از علاقه‌مندی‌ها");
+        ui.back().tap("حساب من").tap("ذخیره‌شده‌ها");
+        String screen = await("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        assertTrue(screen, screen.contains("آگهی‌های ذخیره‌شده"));
+        assertFalse(screen, screen.contains("[نمایشی] آپارتمان ۸۵ متری نورگیر"));
     }
 
     @Test
