@@ -329,9 +329,9 @@ public final class AppScreens {
         u0.Material.iconButton(onBack, null, true, ListingFormKt.iconContent, composer);
     }
 
-    /** A full-width "load more" button at the end of a list. */
+    /** The back button that heads a section's list (LazyItemContent variant 2). */
     public static void FooterButton(Function0 onClick, ComposerImpl composer, int changed) {
-        u0.Material.button("TextButton", onClick, fillWidth(), true, new ListingFormKt.Label("نمایش موارد بیشتر"), composer);
+        screen(onClick, composer, changed);
     }
 
     /** A contact icon at the size of a list row's leading icon. */

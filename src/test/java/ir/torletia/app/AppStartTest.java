@@ -217,6 +217,31 @@ public class AppStartTest {
     }
 
     @Test
+    public void anEditedListingShowsItsNewTitleAndPrice() {
+        signIn("09121234576");
+        Listings.publish((TorletiaApplication) ui.getActivity().getApplication(), server, "گوشی تست فروش");
+        ui.tap("آگهی‌های من");
+        await("ویرایش آگهی");
+        ui.tap("ویرایش آگهی");
+        await("ذخیره تغییرات");
+        ui.type("عنوان آگهی", "گوشی تست ویرایش‌شده").type("قیمت نقدی (تومان)", "1400000").tap("ذخیره تغییرات");
+        String screen = await("Text \"گوشی تست ویرایش‌شده\"");
+        assertTrue(screen, screen.contains("۱٬۴۰۰٬۰۰۰ تومان"));
+        assertFalse(screen, screen.contains("ذخیره تغییرات"));
+    }
+
+    @Test
+    public void publishingAListingNotifiesItsOwner() {
+        signIn("09121234577");
+        Listings.publish((TorletiaApplication) ui.getActivity().getApplication(), server, "گوشی تست فروش");
+        ui.tap("اعلان‌ها");
+        String screen = await("آگهی شما منتشر شد");
+        assertTrue(screen, screen.contains("گوشی تست فروش"));
+        ui.tap("بازگشت");
+        await("خروج از حساب");
+    }
+
+    @Test
     public void theListingWizardMovesOnOnlyWithACategoryChosen() {
         signIn("09121234569");
         ui.tap("ثبت آگهی");
