@@ -90,6 +90,29 @@ public class AppStartTest {
     }
 
     @Test
+    public void theChosenAppearanceIsKeptForTheNextLaunch() {
+        signIn("09121234578");
+        ui.tap("ظاهر برنامه").tap("تیره");
+        assertTrue(ui.screen(), ui.screen().contains("RadioButton \"تیره\" (انتخاب‌شده) [selected]"));
+        ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ui.tap("حساب من");
+        await("ظاهر برنامه");
+        ui.tap("ظاهر برنامه");
+        assertTrue(ui.screen(), ui.screen().contains("RadioButton \"تیره\" (انتخاب‌شده) [selected]"));
+    }
+
+    @Test
+    public void aChatLinkOpensItsConversation() {
+        signIn("09121234579");
+        String id = Listings.startChat((TorletiaApplication) ui.getActivity().getApplication(), "demo-car-1");
+        android.content.Intent link = new android.content.Intent().putExtra("qkb_chat_conversation_id", id);
+        ui = new UiDriver(Robolectric.buildActivity(MainActivity.class, link).setup().get());
+        await("پیام خود را بنویسید");
+        String screen = await("Progress", false);
+        assertTrue(screen, screen.contains("Text \"گفتگو\"") && screen.contains("مسدود کردن"));
+    }
+
+    @Test
     public void searchShowsOnlyMatchingListings() {
         ui.tap("جستجو در همه آگهی‌ها");
         ui.type("جستجو", "پژو").ime("جستجو");

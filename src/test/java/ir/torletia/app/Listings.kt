@@ -6,13 +6,18 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import stubserver.StubServer
 
-/** A published listing of the signed-in account, made through the app's own repository. */
+/** Listings and chats of the signed-in account, made through the app's own repository. */
 object Listings {
     private val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 0, 0x10)
 
+    private fun repository(app: TorletiaApplication) = (app.generatedComponent() as FormViewModel).lazyHolder0.get() as AdRepository
+
+    @JvmStatic
+    fun startChat(app: TorletiaApplication, listingId: String): String = runBlocking { repository(app).startChat(listingId).getOrThrow() }
+
     @JvmStatic
     fun publish(app: TorletiaApplication, server: StubServer, title: String): String = runBlocking {
-        val repository = (app.generatedComponent() as FormViewModel).lazyHolder0.get() as AdRepository
+        val repository = repository(app)
         val id = repository.createAd(
             title, "گوشی سالم با جعبه و شارژر اصلی", "mobile-sale", 1_500_000L, "تهران", "tehran-province", "tehran", null,
             JsonObject(emptyMap()), true, null, null, null,
