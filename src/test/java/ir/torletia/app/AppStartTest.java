@@ -112,6 +112,24 @@ public class AppStartTest {
         assertTrue(screen, screen.contains("Text \"گفتگو\"") && screen.contains("مسدود کردن"));
     }
 
+    private static java.util.List<android.app.Notification> pushChatMessage(android.app.Application app) {
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        com.google.firebase.messaging.FirebaseMessaging.deliverMessage(app,
+                java.util.Map.of("type", "chat_message", "conversationId", "conv_12345"));
+        android.app.NotificationManager manager = app.getSystemService(android.app.NotificationManager.class);
+        return org.robolectric.Shadows.shadowOf(manager).getAllNotifications();
+    }
+
+    @Test
+    public void aChatPushIsShownOnlyWhenSignedIn() {
+        android.app.Application app = ui.getActivity().getApplication();
+        assertTrue(pushChatMessage(app).isEmpty());
+        signIn("09121234580");
+        java.util.List<android.app.Notification> shown = pushChatMessage(app);
+        assertTrue(String.valueOf(shown), shown.size() == 1);
+        assertTrue(String.valueOf(shown.get(0).extras), "پیام جدید نمونه".equals(String.valueOf(shown.get(0).extras.getCharSequence("android.title"))));
+    }
+
     @Test
     public void searchShowsOnlyMatchingListings() {
         ui.tap("جستجو در همه آگهی‌ها");
