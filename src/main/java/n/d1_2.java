@@ -1,14 +1,13 @@
 /*
- * Hands the values of a flow to a suspend callback: kind 1 is the collector that ActionRunner
- * builds around a screen's callback, each emitted value going to callback(value).
+ * A one-argument function over a two-argument callback: kind 1 is ActionRunner's opener of the
+ * support conversation, handing the conversation id and the support title to the chat navigator.
  */
 package n;
 
-import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d1_2 implements FlowCollector<Object> {
+public final class d1_2 implements Function1<Object, Object> {
     public final int kind;
     public final Function2 callback;
 
@@ -18,7 +17,7 @@ public final class d1_2 implements FlowCollector<Object> {
     }
 
     @Override
-    public Object emit(Object value, Continuation continuation) {
-        return this.callback.invoke(value, continuation);
+    public Object invoke(Object conversationId) {
+        return this.callback.invoke(conversationId, "پشتیبانی");
     }
 }

@@ -165,6 +165,15 @@ public class AppStartTest {
     }
 
     @Test
+    public void theSupportButtonOpensTheSupportChat() {
+        signIn("09121234581");
+        ui.tap("چت");
+        await("گفتگو با پشتیبانی");
+        ui.tap("گفتگو با پشتیبانی");
+        assertTrue(await("پیام خود را بنویسید").contains("Text \"پشتیبانی\""));
+    }
+
+    @Test
     public void blockingTheSellerClosesTheChatUntilUnblocked() {
         signIn("09121234575");
         ui.tap("خانه");
