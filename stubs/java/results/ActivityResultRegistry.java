@@ -3,7 +3,9 @@
  * registered contracts and callbacks by request code. A launch first asks the contract for a result
  * it knows at once (permissions already held), which is delivered on the main looper; otherwise
  * permission contracts go to Activity.requestPermissions and the others to startActivityForResult.
- * The activity hands the answers back through dispatchResult / dispatchPermissionsResult.
+ * The activity hands the answers back through dispatchResult / dispatchPermissionsResult. A key that
+ * was launched keeps its request code while it waits for its answer, even when its composable
+ * registers it again meanwhile, so the answer reaches the newest registration.
  */
 package results;
 
@@ -21,6 +23,7 @@ public class ActivityResultRegistry {
     private final Activity activity;
     private final Map<Integer, Registration> byCode = new LinkedHashMap<>();
     private final Map<String, Integer> codeByKey = new LinkedHashMap<>();
+    private final java.util.Set<String> launchedKeys = new java.util.HashSet<>();
     private int nextCode = INITIAL_REQUEST_CODE;
 
     public ActivityResultRegistry(Activity activity) {
@@ -53,6 +56,7 @@ public class ActivityResultRegistry {
         if (registration == null) {
             return false;
         }
+        launchedKeys.remove(registration.key);
         registration.deliver(registration.contract.parseResult(resultCode, data));
         return true;
     }
@@ -63,11 +67,15 @@ public class ActivityResultRegistry {
         if (registration == null) {
             return false;
         }
+        launchedKeys.remove(registration.key);
         registration.deliver(registration.contract.parsePermissionsResult(permissions, grantResults));
         return true;
     }
 
     private void unregister(String key) {
+        if (launchedKeys.contains(key)) {
+            return;
+        }
         Integer code = codeByKey.remove(key);
         if (code != null) {
             byCode.remove(code);
@@ -105,6 +113,7 @@ public class ActivityResultRegistry {
                 });
                 return;
             }
+            launchedKeys.add(key);
             if (contract.isPermissionRequest()) {
                 activity.requestPermissions(contract.permissionsOf(input), code);
             } else {
