@@ -1140,11 +1140,11 @@ public final class MarketplaceUi {
      * An ad's page: gallery, summary, description, attributes, the seller, report buttons and
      * similar ads, with "show contact" and "chat" at the bottom. onOpenAd opens another ad,
      * onOpenSeller the seller's business page, onChat a conversation (id, title). A guest's
-     * contact or chat tap goes to loginForContact / loginForChat; pendingAction ("contact" or
-     * "chat") is replayed once after sign-in.
+     * chat or contact tap goes to loginForChat / loginForContact; pendingAction ("chat" or
+     * "contact") is replayed once after sign-in.
      */
     public static void AdDetailScreen(String id, Object padding, Function0 onBack, Function1 onOpenAd, Function1 onOpenSeller,
-            Function2 onChat, boolean loggedIn, Function0 loginForContact, Function0 loginForChat, String pendingAction,
+            Function2 onChat, boolean loggedIn, Function0 loginForChat, Function0 loginForContact, String pendingAction,
             MessagesViewModel viewModel, Composer composer, int changed) {
         composer.c0(-588211237);
         MessagesViewModel model = viewModel != null ? viewModel
@@ -1154,9 +1154,11 @@ public final class MarketplaceUi {
         y0.x0_2 ad = ProducedStates.collectAsState(model.ad, composer);
         y0.x0_2 favoriteBusy = ProducedStates.collectAsState(model.favorite, composer);
         y0.x0_2 loadError = ProducedStates.collectAsState(model.message, composer);
-        y0.x0_2 notice = ProducedStates.collectAsState(model.reportResult, composer);
+        y0.x0_2 adReportResult = ProducedStates.collectAsState(model.reportResult, composer);
+        y0.x0_2 sellerReportResult = ProducedStates.collectAsState(model.sellerReportResult, composer);
         y0.x0_2 chatError = ProducedStates.collectAsState(model.conversationError, composer);
         y0.x0_2 reporting = ProducedStates.collectAsState(model.reporting, composer);
+        y0.x0_2 reportingSeller = ProducedStates.collectAsState(model.reportingSeller, composer);
         y0.x0_2 contactBusy = ProducedStates.collectAsState(model.opening, composer);
         y0.x0_2 chatBusy = ProducedStates.collectAsState(model.startingConversation, composer);
         y0.x0_2 handled = state(composer, Boolean.FALSE);
@@ -1164,6 +1166,12 @@ public final class MarketplaceUi {
         y0.x0_2 reportSellerOpen = state(composer, Boolean.FALSE);
         y0.x0_2 reason = state(composer, "SPAM");
         y0.x0_2 details = state(composer, "");
+        y0.x0_2 sellerReason = state(composer, "HARASSMENT");
+        y0.x0_2 sellerDetails = state(composer, "");
+        // The page shows the outcome of the latest report, the ad's or its seller's.
+        y0.x0_2 notice = state(composer, null);
+        Effects.launchedEffect(composer, new Object[]{adReportResult.getValue()}, (scope, c) -> showResult(notice, adReportResult));
+        Effects.launchedEffect(composer, new Object[]{sellerReportResult.getValue()}, (scope, c) -> showResult(notice, sellerReportResult));
         y0.c1_2 imagePage = (y0.c1_2) remember(composer, () -> new y0.c1_2(0));
         MarketplaceAd shown = (MarketplaceAd) ad.getValue();
         String shownId = shown == null ? null : shown.id;
@@ -1172,7 +1180,7 @@ public final class MarketplaceUi {
         Effects.launchedEffect(composer, new Object[]{shownId}, new SaveGuestHistoryJob(!loggedIn, id, ad, context, null));
         List images = shown == null || shown.imageUrls == null ? f9.q_2.e : shown.imageUrls;
         ListingLazyContent list = new ListingLazyContent(wrap0(onBack), ad, model, favoriteBusy, context, loadError, notice, images,
-                imagePage, reportAdOpen, reportSellerOpen, wrap(onOpenSeller), reporting, reporting, chatError, wrap(onOpenAd));
+                imagePage, reportAdOpen, reportSellerOpen, wrap(onOpenSeller), reporting, reportingSeller, chatError, wrap(onOpenAd));
         androidx.compose.material3.ScaffoldKt.Scaffold(androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.layout.c_2.c, padding), null, shown == null || shown.isOwner ? null
                 : new g1.d_2(-588211238, new SectionRowContent(chatError, loggedIn, wrap0(loginForContact), model, context,
@@ -1183,15 +1191,23 @@ public final class MarketplaceUi {
                     return Unit.INSTANCE;
                 }, true), composer, 0);
         reportDialog(composer, model, reportAdOpen, reason, details, reporting, 0);
-        reportDialog(composer, model, reportSellerOpen, reason, details, reporting, 1);
+        reportDialog(composer, model, reportSellerOpen, sellerReason, sellerDetails, reportingSeller, 1);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                AdDetailScreen(id, padding, onBack, onOpenAd, onOpenSeller, onChat, loggedIn, loginForContact, loginForChat,
+                AdDetailScreen(id, padding, onBack, onOpenAd, onOpenSeller, onChat, loggedIn, loginForChat, loginForContact,
                         pendingAction, model, (Composer) c, y0.b_2.C(changed | 1));
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** A report's outcome, once there is one, becomes the page's notice. */
+    private static Unit showResult(y0.x0_2 notice, y0.x0_2 result) {
+        if (result.getValue() != null) {
+            notice.setValue(result.getValue());
+        }
+        return Unit.INSTANCE;
     }
 
     /** The report form (mode 0 the ad, 1 its seller) while open holds true. */

@@ -70,10 +70,35 @@ public class AppStartTest {
 
     private String signIn(String mobile) {
         ui.tap("حساب من");
+        enterTheTextedCode(mobile);
+        return await("خروج از حساب");
+    }
+
+    private void enterTheTextedCode(String mobile) {
         ui.type("شماره موبایل", mobile).tap("دریافت کد تأیید");
         await("تأیید و ورود");
         ui.type("کد تأیید", server.lastCode(mobile)).tap("تأیید و ورود");
-        return await("خروج از حساب");
+    }
+
+    /** Opens the demo car's page from the home feed and taps one of its buttons. */
+    private void tapOnTheCarsPage(String button) {
+        await("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        await(button);
+        ui.tap(button);
+    }
+
+    /** Waits, while the app's requests run, for it to hand the demo seller's number to the dialler. */
+    private void assertTheSellerIsDialled() {
+        for (int i = 0; i < 400; i++) {
+            pause();
+            android.content.Intent started = org.robolectric.Shadows.shadowOf(ui.settle().getActivity()).getNextStartedActivity();
+            if (started != null && android.content.Intent.ACTION_DIAL.equals(started.getAction())) {
+                assertTrue(String.valueOf(started.getData()), String.valueOf(started.getData()).endsWith("02112345678"));
+                return;
+            }
+        }
+        throw new AssertionError(ui.screen());
     }
 
     @Test
@@ -207,18 +232,23 @@ public class AppStartTest {
     public void contactHandsTheSellersNumberToTheDialler() {
         signIn("09121234570");
         ui.tap("خانه");
-        await("[نمایشی] پژو ۲۰۷ اتوماتیک");
-        ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
-        await("اطلاعات تماس");
-        ui.tap("اطلاعات تماس");
-        android.content.Intent dial = null;
-        for (int i = 0; i < 400 && dial == null; i++) {
-            pause();
-            ui.settle();
-            dial = org.robolectric.Shadows.shadowOf(ui.getActivity()).getNextStartedActivity();
-        }
-        assertTrue(String.valueOf(dial), dial != null && android.content.Intent.ACTION_DIAL.equals(dial.getAction()));
-        assertTrue(String.valueOf(dial.getData()), String.valueOf(dial.getData()).endsWith("02112345678"));
+        tapOnTheCarsPage("اطلاعات تماس");
+        assertTheSellerIsDialled();
+    }
+
+    @Test
+    public void aGuestsContactTapDialsTheSellerAfterSignIn() {
+        tapOnTheCarsPage("اطلاعات تماس");
+        enterTheTextedCode("09121234582");
+        assertTheSellerIsDialled();
+    }
+
+    @Test
+    public void aGuestsChatTapOpensTheChatAfterSignIn() {
+        tapOnTheCarsPage("چت با آگهی‌دهنده");
+        enterTheTextedCode("09121234583");
+        String screen = await("پیام خود را بنویسید");
+        assertTrue(screen, screen.contains("Text \"[نمایشی] پژو ۲۰۷ اتوماتیک\"") && screen.contains("مسدود کردن"));
     }
 
     @Test
@@ -232,6 +262,16 @@ public class AppStartTest {
         await("کلاهبرداری");
         ui.tap("کلاهبرداری").tap("ثبت گزارش");
         await("گزارش ثبت شد و برای بررسی مدیر ارسال شد.");
+    }
+
+    @Test
+    public void aSellerReportIsConfirmed() {
+        signIn("09121234584");
+        ui.tap("خانه");
+        tapOnTheCarsPage("گزارش آگهی‌دهنده");
+        await("محتوای نامناسب");
+        ui.tap("محتوای نامناسب").tap("ثبت گزارش");
+        await("گزارش رفتار آگهی‌دهنده برای بررسی ارسال شد.");
     }
 
     @Test
