@@ -57,7 +57,7 @@ class g0_2(
     private suspend fun reportConversation(viewModel: ShopViewModel, conversationId: String, reason: String, details: String) {
         val state = viewModel.state
         viewModel.repository.reportConversation(conversationId, reason, details.trim().ifEmpty { null }).fold(
-            onSuccess = { state.value = state.value.copy(actionMessage = "گزارش گفتگو برای بررسی ارسال شد") },
+            onSuccess = { state.value = state.value.copy(actionMessage = "گزارش گفتگو ثبت شد و برای بررسی ارسال شد.") },
             onFailure = { state.value = state.value.copy(error = toErrorMessage("ارسال گزارش ناموفق بود", it)) },
         )
     }

@@ -354,7 +354,7 @@ public final class ChatContentLambda implements t9.e_2 {
                         // Confirm captures viewModel, selectionState, dialogInputState and
                         // dialogVisible; the dismiss button captures only dialogVisible, and the
                         // title captures dialogInputState and selectionState.
-                        y6_2.a((t9.a_2) dismissDialog, g1.j_2.d(387734666, new ConfirmButtonLambda(viewModel, selectionState, dialogInputState, dialogVisible, 5), composer), null,
+                        y6_2.a((t9.a_2) dismissDialog, g1.j_2.d(387734666, new ComposeContentLambda2(viewModel, selectionState, dialogInputState, dialogVisible, 5), composer), null,
                                 g1.j_2.d(-1893387252, new DismissButtonLambda(dialogVisible, 19), composer), ListingFormKt.dialogIcon,
                                 g1.j_2.d(1127380815, new DialogTitleLambda(dialogInputState, selectionState, 1), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                                 composer, 1772592, 16276);

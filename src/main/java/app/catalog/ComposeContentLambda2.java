@@ -227,7 +227,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     boolean chain = composer.changedInstance(shop) | composer.changed(hasError) | composer.changed(text) | composer.changed(third);
                     Object remembered = composer.rememberedValue();
                     if (chain || remembered == Composer.Empty.INSTANCE) {
-                        Object lambda = new UiActionRunner(shop, hasError, text, third, 14);
+                        Object lambda = new UiActionRunner(shop, (y0.x0_2) hasError, (y0.x0_2) text, (y0.x0_2) third, 14);
                         composer.updateRememberedValue(lambda);
                         remembered = lambda;
                     }

@@ -222,7 +222,7 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot resetLabel = label(-1_020_437, "حذف فیلترها");
     public static final app.composable.ComposableSlot DEFAULT_SHAPE = label(-1_020_438, "تأیید");
     public static final app.composable.ComposableSlot DEFAULT_CONTENT = label(-1_020_439, "ادامه");
-    public static final app.composable.ComposableSlot DEFAULT_ICON = slot(-1_020_440, new ScreenContent(3));
+    public static final app.composable.ComposableSlot DEFAULT_ICON = slot(-1_020_440, new ScreenContent(17));
     public static final app.composable.ComposableSlot DEFAULT_LABEL = label(-1_020_441, "ذخیره");
     public static final app.composable.ComposableSlot DEFAULT_COLORS = slot(-1_020_442, new ScreenContent(3));
     public static final app.composable.ComposableSlot SLOT_A = label(-1_020_443, "ادامه");
