@@ -1,6 +1,7 @@
 /*
- * The chat's input bar (kind 19): the message field and the send button, or a note when messaging
- * in this conversation is blocked. Sending goes through ActionRunner kind 8.
+ * The chat's input bar (kind 19): the message field and the send button, left out while messaging
+ * in this conversation is blocked, as the chat's banner says. Sending goes through ActionRunner
+ * kind 8.
  */
 package app.catalog;
 
@@ -32,8 +33,6 @@ public final class SurfaceContentLambda implements t9.e_2 {
         ChatUiState state = (ChatUiState) this.chat.getValue();
         if (state.messagingDisabled) {
             composer.a0(1960021509);
-            app.worker.f8_2.b("ارسال پیام در این گفتگو مسدود شده است", androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 16),
-                    MarketplaceUi.colors(composer).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
         } else {
             composer.a0(1960021510);
             MarketplaceUi.startRow(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(
