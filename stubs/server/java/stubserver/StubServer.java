@@ -1,6 +1,6 @@
 /*
- * Backend stand-in: the marketplace API (api/mobile/v1/ and the two api/web image paths) served
- * over HTTPS on 127.0.0.1 from in-memory data. start(port) binds it (0 picks a free port), makes
+ * Backend stand-in: the marketplace API (api/mobile/v1/ and the two api/web image paths) and the
+ * map service's /reverse and /search (MapApi) served over HTTPS on 127.0.0.1 from in-memory data. start(port) binds it (0 picks a free port), makes
  * the self-signed certificate and trust store on first start, and loads the data files. Requests
  * carry the signed-in user as "Authorization: Bearer <token>"; failures answer with an HTTP status
  * and {"error": "...", "code": "..."}. The log goes to standard error, one line per request, and
@@ -56,6 +56,7 @@ public final class StubServer {
         ChatApi.register(this, store);
         ShopApi.register(this, store);
         PaymentApi.register(this, store);
+        MapApi.register(this, store);
         server = HttpsServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.setHttpsConfigurator(new HttpsConfigurator(certificates.sslContext()));
         server.createContext("/", this::serve);

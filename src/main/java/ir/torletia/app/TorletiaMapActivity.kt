@@ -227,14 +227,27 @@ class TorletiaMapActivity : BaseActivity() {
         @JvmField val staticFlags = 0
 
         /**
-         * GETs a JSON object from the map service (reverse geocoding and place search). No map
-         * service host is configured, and the app's backend (System property torletia.api.baseUrl)
-         * serves none of these paths, so the call fails with an IOException; the map reports the
-         * failure with its own messages.
+         * GETs a JSON object from the map service (reverse geocoding and place search) over HTTPS.
+         * The service's base URL is the System property torletia.map.baseUrl, by default the app's
+         * backend (torletia.api.baseUrl); an answer other than 200 fails with an IOException, and
+         * the map reports the failure with its own messages.
          */
         @JvmStatic
         fun fetchJson(path: String): org.json.JSONObject {
-            throw java.io.IOException("No map service answers " + path)
+            val base = System.getProperty("torletia.map.baseUrl",
+                System.getProperty("torletia.api.baseUrl", "https://app.marketplace.example/"))
+            val connection = java.net.URL(base.trimEnd('/') + path).openConnection() as javax.net.ssl.HttpsURLConnection
+            connection.connectTimeout = 15000
+            connection.readTimeout = 15000
+            connection.setRequestProperty("Accept", "application/json")
+            try {
+                if (connection.responseCode != 200) {
+                    throw java.io.IOException("The map service answered " + connection.responseCode + " for " + path)
+                }
+                return org.json.JSONObject(connection.inputStream.bufferedReader(Charsets.UTF_8).use { it.readText() })
+            } finally {
+                connection.disconnect()
+            }
         }
     }
 

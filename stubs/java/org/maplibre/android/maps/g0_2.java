@@ -4,6 +4,7 @@
  * u; then the callbacks waiting in f.a hear it is ready (getMapAsync adds one, or calls it at once).
  * e holds its map-event listeners, k the attribution listener, m the renderer, s the gesture
  * detector, v whether it is started. d() = onDestroy, e() = onLowMemory. It draws nothing.
+ * shownMap() is the map of the map view made last and not destroyed, for a device to move.
  */
 package org.maplibre.android.maps;
 
@@ -32,6 +33,7 @@ public class g0_2 extends FrameLayout {
     public final MapGestureDetector s = new MapGestureDetector();
     public boolean v;
     private boolean destroyed;
+    private static g0_2 latest;
 
     public g0_2(Context context) {
         super(context);
@@ -39,6 +41,7 @@ public class g0_2 extends FrameLayout {
             throw new IllegalStateException("Using MapView requires calling MapLibre.getInstance(Context context) before inflating or creating the view.");
         }
         m = new MapRenderer();
+        latest = this;
         new Handler(Looper.getMainLooper()).post(this::initialiseMap);
     }
 
@@ -72,9 +75,21 @@ public class g0_2 extends FrameLayout {
         }
     }
 
+    /**
+     * The map on screen: that of the map view made last and not yet destroyed, or null while it
+     * has none. A device moves it with moveByGesture, as a finger would.
+     */
+    public static v_2 shownMap() {
+        g0_2 view = latest;
+        return view == null ? null : view.i;
+    }
+
     /** onDestroy */
     public void d() {
         destroyed = true;
+        if (latest == this) {
+            latest = null;
+        }
         f.a.clear();
         e.f.clear();
         if (m != null) {
