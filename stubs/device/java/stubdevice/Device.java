@@ -14,6 +14,7 @@
  *   link EXTRA=VALUE    (MainActivity gets that intent extra, as a notification tap gives it)
  *   pick FILE...        (answers the app's request to pick photos with these image files)
  *   allow | deny        (answers the app's last permission request)
+ *   map LAT LON ZOOM    (moves the map on screen there, as a finger would)
  *   # a comment
  *
  * What the app starts outside itself (the dialler, a share chooser, a browser, a permission
@@ -203,6 +204,16 @@ public class Device {
             case "pick":
                 pick(rest);
                 return true;
+            case "map": {
+                String[] at = rest.split("\\s+");
+                org.maplibre.android.maps.v_2 map = org.maplibre.android.maps.g0_2.shownMap();
+                if (map == null || at.length != 3) {
+                    throw new IllegalStateException(map == null ? "no map on screen" : "write: map LAT LON ZOOM");
+                }
+                map.moveByGesture(new org.maplibre.android.geometry.LatLng(Double.parseDouble(at[0]),
+                        Double.parseDouble(at[1])), Double.parseDouble(at[2]));
+                return true;
+            }
             case "allow":
             case "deny":
                 answerPermission(verb.equals("allow"));
