@@ -429,7 +429,7 @@ public class Device {
         }
         CharSequence text = intent.getCharSequenceExtra(Intent.EXTRA_TEXT);
         if (text != null) {
-            line.append(" text \"").append(text).append('"');
+            line.append(" text \"").append(text.toString().replace("\n", "\\n")).append('"');
         }
         return line.toString();
     }

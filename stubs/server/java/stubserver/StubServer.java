@@ -130,6 +130,21 @@ public final class StubServer {
         }
     }
 
+    /** The push tokens registered for this mobile number's account. */
+    public java.util.Set<String> pushTokens(String mobile) {
+        synchronized (store) {
+            Store.User u = store.userByMobile(mobile);
+            return u == null ? java.util.Set.of() : java.util.Set.copyOf(u.pushTokens);
+        }
+    }
+
+    /** How many notifications of this mobile number's account are unread. */
+    public long unreadNotifications(String mobile) {
+        synchronized (store) {
+            return store.userByMobile(mobile).notices.stream().filter(n -> n.readAt == null).count();
+        }
+    }
+
     /** Makes every sign-in token of this mobile number expire now. */
     public void expireTokens(String mobile) {
         synchronized (store) {

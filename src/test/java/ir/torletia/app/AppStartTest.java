@@ -346,4 +346,203 @@ public class AppStartTest {
         ui.type("متراژ *", "85").type("تعداد اتاق *", "2").tap("بعدی");
         assertTrue(await("۳ از ۵").contains("انتخاب تصاویر"));
     }
+
+    private void relaunch() {
+        ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+    }
+
+    @Test
+    public void anUncaughtExceptionIsLoggedAndPassedOnWithoutItsDetails() throws InterruptedException {
+        Thread.UncaughtExceptionHandler before = Thread.getDefaultUncaughtExceptionHandler();
+        Throwable[] passedOn = new Throwable[1];
+        Thread.setDefaultUncaughtExceptionHandler((thread, e) -> passedOn[0] = e);
+        try {
+            ui.getActivity().getApplication().onCreate();
+            Thread crashing = new Thread(() -> {
+                throw new IllegalStateException("card 6037-9912");
+            });
+            crashing.start();
+            crashing.join();
+        } finally {
+            Thread.setDefaultUncaughtExceptionHandler(before);
+        }
+        assertTrue(String.valueOf(passedOn[0]), passedOn[0] != null && passedOn[0].getCause() == null
+                && !passedOn[0].getMessage().contains("6037"));
+        assertFalse(org.robolectric.shadows.ShadowLog.getLogsForTag("SampleAppCrash").isEmpty());
+    }
+
+    @Test
+    public void theFirstLaunchAsksToNotifyAndALaunchAfterItWasGrantedDoesNot() {
+        ui.settle();
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
+                org.robolectric.Shadows.shadowOf(ui.getActivity()).getLastRequestedPermission();
+        assertTrue(String.valueOf(asked), asked != null
+                && java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
+        org.robolectric.Shadows.shadowOf(ui.getActivity().getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        relaunch();
+        ui.settle();
+        assertTrue(org.robolectric.Shadows.shadowOf(ui.getActivity()).getLastRequestedPermission() == null);
+    }
+
+    @Test
+    public void theNumberCanBeCorrectedAndTheSessionLastsUntilTheServerEndsIt() {
+        ui.tap("حساب من");
+        ui.type("شماره موبایل", "09125550001").tap("دریافت کد تأیید");
+        await("اصلاح شماره موبایل");
+        ui.tap("اصلاح شماره موبایل");
+        assertTrue(ui.screen(), await("دریافت کد تأیید").contains("TextField \"09125550001\" with \"شماره موبایل\""));
+        enterTheTextedCode("09125550001");
+        await("خروج از حساب");
+        relaunch();
+        ui.tap("حساب من");
+        await("خروج از حساب");
+        server.expireTokens("09125550001");
+        relaunch();
+        ui.tap("حساب من");
+        assertTrue(await("ورود شما منقضی شده است؛ دوباره وارد شوید").contains("دریافت کد تأیید"));
+    }
+
+    /** Where each title first stands on the screen. */
+    private static boolean before(String screen, String first, String second) {
+        return screen.indexOf(first) >= 0 && screen.indexOf(first) < screen.indexOf(second);
+    }
+
+    @Test
+    public void aViewedListingLeadsTheRecommendedOnesUntilTheLatestAreChosen() {
+        signIn("09125550002");
+        ui.tap("خانه");
+        tapOnTheCarsPage("اطلاعات تماس");
+        ui.back().back();
+        await("مرتب‌سازی");
+        ui.tap("مرتب‌سازی").tap("آگهی‌های پیشنهادی");
+        for (int i = 0; i < 400 && !before(ui.screen(), "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر"); i++) {
+            pause();
+            ui.settle();
+        }
+        assertTrue(ui.screen(), before(ui.screen(), "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر"));
+        ui.tap("مرتب‌سازی").tap("جدیدترین");
+        for (int i = 0; i < 400 && !before(ui.screen(), "[نمایشی] آپارتمان ۸۵ متری نورگیر", "[نمایشی] پژو ۲۰۷ اتوماتیک"); i++) {
+            pause();
+            ui.settle();
+        }
+        assertTrue(ui.screen(), before(ui.screen(), "[نمایشی] آپارتمان ۸۵ متری نورگیر", "[نمایشی] پژو ۲۰۷ اتوماتیک"));
+    }
+
+    @Test
+    public void sharingAListingSendsItsTitleAndPrice() {
+        await("[نمایشی] سرویس و تعمیر لوازم خانگی");
+        ui.tap("[نمایشی] سرویس و تعمیر لوازم خانگی");
+        await("اشتراک‌گذاری");
+        ui.tap("اشتراک‌گذاری");
+        android.content.Intent chooser = org.robolectric.Shadows.shadowOf(ui.getActivity()).getNextStartedActivity();
+        assertTrue(String.valueOf(chooser), chooser != null && android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())
+                && "اشتراک‌گذاری آگهی".equals(String.valueOf(chooser.getCharSequenceExtra(android.content.Intent.EXTRA_TITLE))));
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertTrue(String.valueOf(send.getExtras()), "آگهی [نمایشی] سرویس و تعمیر لوازم خانگی\nقیمت توافقی"
+                .equals(send.getStringExtra(android.content.Intent.EXTRA_TEXT)));
+    }
+
+    @Test
+    public void viewedListingsAreRecentNewestFirstAndOnceEach() {
+        signIn("09125550003");
+        ui.tap("خانه");
+        tapOnTheCarsPage("اطلاعات تماس");
+        ui.back();
+        await("[نمایشی] آپارتمان ۸۵ متری نورگیر");
+        ui.tap("[نمایشی] آپارتمان ۸۵ متری نورگیر");
+        await("اطلاعات تماس");
+        ui.back();
+        tapOnTheCarsPage("اطلاعات تماس");
+        ui.back().tap("حساب من").tap("بازدیدهای اخیر");
+        await("بازدیدهای این دستگاه");
+        String screen = await("Progress", false);
+        String device = screen.substring(screen.indexOf("بازدیدهای این دستگاه"));
+        String server = screen.substring(0, screen.indexOf("بازدیدهای این دستگاه"));
+        assertTrue(screen, before(server, "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر"));
+        assertTrue(device, before(device, "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر")
+                && device.indexOf("[نمایشی] پژو ۲۰۷ اتوماتیک") == device.lastIndexOf("[نمایشی] پژو ۲۰۷ اتوماتیک"));
+    }
+
+    @Test
+    public void aDeletedDraftStaysGoneAfterRelaunch() {
+        signIn("09125550004");
+        Listings.draft((TorletiaApplication) ui.getActivity().getApplication(), "پیش‌نویس گوشی قدیمی");
+        ui.tap("آگهی‌های من");
+        await("پیش‌نویس گوشی قدیمی");
+        ui.tap("حذف آگهی");
+        await("Dialog");
+        ui.tap("حذف");
+        await("پیش‌نویس گوشی قدیمی", false);
+        relaunch();
+        ui.tap("حساب من");
+        await("آگهی‌های من");
+        ui.tap("آگهی‌های من");
+        assertFalse(await("Progress", false).contains("پیش‌نویس گوشی قدیمی"));
+    }
+
+    @Test
+    public void theSellersVerifiedStoreDialsItsNumber() {
+        tapOnTheCarsPage("مشاهده صفحه آگهی‌دهنده");
+        assertTrue(await("تماس").contains("کسب‌وکار تأییدشده"));
+        ui.tap("تماس");
+        assertTheSellerIsDialled();
+    }
+
+    /** Toggles the first switch on screen, which no text labels. */
+    private void toggleTheSwitch() {
+        java.util.ArrayDeque<j2.LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(ui.root()));
+        while (!nodes.isEmpty()) {
+            androidx.compose.ui.semantics.SemanticsNode node = androidx.compose.ui.semantics.SemanticsNode.of(nodes.pop());
+            if (node.onToggle != null) {
+                node.onToggle.invoke(node.toggleState != androidx.compose.ui.semantics.ToggleableState.On);
+                ui.settle();
+                return;
+            }
+            nodes.addAll(node.node.getChildren());
+        }
+        throw new AssertionError("No switch on screen:\n" + ui.screen());
+    }
+
+    @Test
+    public void thePrivacySwitchIsSavedAndReadBack() {
+        signIn("09125550005");
+        ui.tap("حریم خصوصی و امنیت");
+        await("Switch [on]");
+        toggleTheSwitch();
+        await("تنظیم حریم خصوصی ذخیره شد");
+        ui.back();
+        await("خروج از حساب");
+        ui.tap("حریم خصوصی و امنیت");
+        await("Switch [off]");
+    }
+
+    @Test
+    public void allNotificationsAreMarkedReadOnTheServer() {
+        signIn("09125550006");
+        Listings.publish((TorletiaApplication) ui.getActivity().getApplication(), server, "گوشی اعلان‌دار");
+        ui.tap("اعلان‌ها");
+        await("آگهی شما منتشر شد");
+        assertTrue(server.unreadNotifications("09125550006") > 0);
+        ui.tap("علامت‌گذاری همه به‌عنوان خوانده‌شده");
+        for (int i = 0; i < 400 && server.unreadNotifications("09125550006") > 0; i++) {
+            pause();
+            ui.settle();
+        }
+        assertTrue(server.unreadNotifications("09125550006") == 0);
+    }
+
+    @Test
+    public void aNewPushTokenIsPostedOnlyWhenSignedIn() {
+        android.app.Application app = ui.getActivity().getApplication();
+        com.google.firebase.messaging.FirebaseMessaging.deliverNewToken(app, "token-signed-out");
+        assertTrue("token-signed-out".equals(app.getSharedPreferences("fcm_device", 0).getString("pending_token", null)));
+        signIn("09125550007");
+        com.google.firebase.messaging.FirebaseMessaging.deliverNewToken(app, "token-signed-in");
+        for (int i = 0; i < 400 && !server.pushTokens("09125550007").contains("token-signed-in"); i++) {
+            pause();
+            ui.settle();
+        }
+        assertTrue(String.valueOf(server.pushTokens("09125550007")), server.pushTokens("09125550007").contains("token-signed-in")
+                && !server.pushTokens("09125550007").contains("token-signed-out"));
+    }
 }
