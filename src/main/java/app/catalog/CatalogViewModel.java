@@ -155,9 +155,9 @@ public final class CatalogViewModel extends ViewModel {
             ia.p0 mutableStateFlow = this.pageState;
             AdsState adsState = (AdsState) mutableStateFlow.getValue();
             String str = adsState.nextCursor;
-            // Paging requires a cursor, isLoadingMore, isLoading and isStale all false, and null
-            // state filters; if any check fails, the call does nothing.
-            if (str != null && !adsState.isLoadingMore && !adsState.isLoading && !adsState.isStale && adsState.filters == null) {
+            // Paging requires a cursor and isLoadingMore, isLoading and isStale all false; if any
+            // check fails, the call does nothing.
+            if (str != null && !adsState.isLoadingMore && !adsState.isLoading && !adsState.isStale) {
                 RecommendationMode mode = this.mode;
                 MarketplaceSearchFilters marketplaceSearchFilters = this.filters;
                 long j = this.requestId;

@@ -812,8 +812,13 @@ public final class MarketplaceUi {
                 }), (Function0) remember(composer, new Object[]{viewModel, "more"}, () -> (Function0) () -> {
                     viewModel.loadNextPage();
                     return Unit.INSTANCE;
-                }), (Function1) remember(composer, new Object[]{viewModel, "favorite"}, () -> (Function1) ad -> {
-                    viewModel.trackAdImpression((MarketplaceAd) ad);
+                }), (Function1) remember(composer, new Object[]{viewModel, "favorite", userId}, () -> (Function1) ad -> {
+                    // A guest's heart leads to the saved ads, which ask them to sign in first.
+                    if (userId == null) {
+                        onSaved.invoke();
+                    } else {
+                        viewModel.trackAdImpression((MarketplaceAd) ad);
+                    }
                     return Unit.INSTANCE;
                 }), categoryTitles((FilterData) lookups.getValue()), composer, 0, 256);
         y0.q1_2 scope = composer.t();
@@ -1161,6 +1166,7 @@ public final class MarketplaceUi {
         y0.x0_2 reportingSeller = ProducedStates.collectAsState(model.reportingSeller, composer);
         y0.x0_2 contactBusy = ProducedStates.collectAsState(model.opening, composer);
         y0.x0_2 chatBusy = ProducedStates.collectAsState(model.startingConversation, composer);
+        y0.x0_2 eligibility = ProducedStates.collectAsState(model.details, composer);
         y0.x0_2 handled = state(composer, Boolean.FALSE);
         y0.x0_2 reportAdOpen = state(composer, Boolean.FALSE);
         y0.x0_2 reportSellerOpen = state(composer, Boolean.FALSE);
@@ -1186,6 +1192,7 @@ public final class MarketplaceUi {
                 : new g1.d_2(-588211238, new SectionRowContent(chatError, loggedIn, wrap0(loginForContact), model, context,
                         wrap0(loginForChat), wrap2(onChat), contactBusy, chatBusy), true), null, null,
                 new g1.d_2(-588211239, (kotlin.jvm.functions.Function3) (inner, c, f) -> {
+                    creditLine((Composer) c, (app.marketplace.CreditIntakeEligibility) eligibility.getValue());
                     v3.d_2.b(androidx.compose.foundation.layout.c_2.c, null, inner, v.i_2.g(8), null, null, true, null, list,
                             (Composer) c, 6, 506);
                     return Unit.INSTANCE;
@@ -1200,6 +1207,16 @@ public final class MarketplaceUi {
                 return Unit.INSTANCE;
             };
         }
+    }
+
+    /** Whether the ad can be bought on credit, with the mode offered or the reason it cannot. */
+    private static void creditLine(Composer composer, app.marketplace.CreditIntakeEligibility eligibility) {
+        composer.a0(eligibility == null ? -588211246 : -588211247);
+        if (eligibility != null) {
+            text(composer, eligibility.available ? "خرید اعتباری: " + eligibility.mode
+                    : "خرید اعتباری برای این آگهی ممکن نیست: " + eligibility.reasonCode, null, 0L);
+        }
+        composer.p(false);
     }
 
     /** A report's outcome, once there is one, becomes the page's notice. */

@@ -16,7 +16,8 @@ public final class SettingsSectionClick implements t9.a_2 {
     @Override
     public final Object a() {
         // Kinds 0 to 6 map to RECENT, NOTIFICATIONS, STORE, PRIVACY, APPEARANCE, HELP and ABOUT in
-        // that order, and any other value, negatives included, falls through to ACCOUNT.
+        // that order, 8 to CREDIT_REQUESTS, and any other value, negatives included, falls through
+        // to ACCOUNT.
         switch (this.kind) {
             case 0:
                 this.navigate.k(SettingsSection.RECENT);
@@ -38,6 +39,9 @@ public final class SettingsSectionClick implements t9.a_2 {
                 break;
             case 6:
                 this.navigate.k(SettingsSection.ABOUT);
+                break;
+            case 8:
+                this.navigate.k(SettingsSection.CREDIT_REQUESTS);
                 break;
             default:
                 this.navigate.k(SettingsSection.ACCOUNT);

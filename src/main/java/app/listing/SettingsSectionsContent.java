@@ -142,6 +142,14 @@ public final class SettingsSectionsContent implements t9.f_2 {
                     }
                     ScreenKt.SettingsItem("\u0641\u0631\u0648\u0634\u06af\u0627\u0647 \u0645\u0646 / \u062b\u0628\u062a \u0641\u0631\u0648\u0634\u06af\u0627\u0647",
                             storeIcon, (kotlin.jvm.functions.Function0) storeClick, composer2, 6);
+                    u0.y6_2.d(null, 0.0F, 0L, composer2, 0, 7);
+                    boolean creditChanged = composer2.f(function1);
+                    Object creditClick = composer2.O();
+                    if (creditChanged || creditClick == emptySlot) {
+                        creditClick = new SettingsSectionClick(function1, 8);
+                        composer2.l0(creditClick);
+                    }
+                    ScreenKt.SettingsItem("درخواست\u200cهای اعتبار", x6.a_2.x(), (kotlin.jvm.functions.Function0) creditClick, composer2, 6);
                     // Closes the column node opened by e0.
                     composer2.p(true);
                 } else {

@@ -17,7 +17,7 @@ import stubserver.StubServer;
 /** The app as the launcher starts it, against the backend stand-in, used as a person uses it. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private static StubServer server;
+    static StubServer server;
     private UiDriver ui;
 
     @BeforeClass
@@ -544,5 +544,28 @@ public class AppStartTest {
         }
         assertTrue(String.valueOf(server.pushTokens("09125550007")), server.pushTokens("09125550007").contains("token-signed-in")
                 && !server.pushTokens("09125550007").contains("token-signed-out"));
+    }
+
+    @Test
+    public void theCreditRequestsOpenFromTheProfile() {
+        signIn("09125550009");
+        ui.tap("درخواست‌های اعتبار");
+        await("پیش‌نمایش، نه تأیید اعتبار");
+    }
+
+    @Test
+    public void anAdPageSaysWhetherItCanBeBoughtOnCredit() {
+        await("[نمایشی] گوشی ۲۵۶ گیگابایتی");
+        ui.tap("[نمایشی] گوشی ۲۵۶ گیگابایتی");
+        await("خرید اعتباری: INSTALLMENT_PREVIEW");
+        ui.back().tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        await("خرید اعتباری برای این آگهی ممکن نیست: CATEGORY_NOT_SUPPORTED");
+    }
+
+    @Test
+    public void aGuestsHeartOnAHomeCardAsksThemToSignIn() {
+        await("[نمایشی] آپارتمان ۸۵ متری نورگیر");
+        ui.tap("افزودن به علاقه‌مندی‌ها");
+        assertTrue(await("ورود به حساب").contains("آگهی‌های ذخیره‌شده"));
     }
 }

@@ -16,6 +16,12 @@ object Listings {
     fun startChat(app: TorletiaApplication, listingId: String): String = runBlocking { repository(app).startChat(listingId).getOrThrow() }
 
     @JvmStatic
+    fun signIn(app: TorletiaApplication, server: StubServer, mobile: String) = runBlocking {
+        repository(app).requestChallenge(mobile).getOrThrow()
+        repository(app).verifyCode(server.lastCode(mobile)).getOrThrow()
+    }
+
+    @JvmStatic
     fun draft(app: TorletiaApplication, title: String): String = runBlocking {
         repository(app).createAd(
             title, "گوشی سالم با جعبه و شارژر اصلی", "mobile-sale", 1_500_000L, "تهران", "tehran-province", "tehran", null,
