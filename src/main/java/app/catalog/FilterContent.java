@@ -30,7 +30,6 @@ import app.collections.ListUtils;
 import app.composeutils.ComposeUtils;
 import app.format.Formatters;
 import app.functions.ComposeLambda0;
-import app.functions.ComposeLambda1;
 import app.functions.ComposeLambda3;
 import app.layout.Arrangements;
 import app.layout.CardScope;
@@ -486,7 +485,7 @@ public final class FilterContent implements ComposeLambda3 {
                                         // The label is wrapped in a keyed composable lambda for
                                         // the chip content. The leading true and the 390 flags are
                                         // passed the same way for every chip.
-                                        FilterChips.chip(true, (ComposeLambda0)onClick, Lambdas.composable(1985802039, new TextContent(4, label), composer), null, false, null, null, null, null, composer, 390);
+                                        FilterChips.chip(true, (kotlin.jvm.functions.Function0) onClick, Lambdas.composable(1985802039, new TextContent(4, label), composer), null, false, null, null, null, null, composer, 390);
                                     }
                                 } else {
                                     // Nothing is emitted in this branch, and the chips from the
@@ -541,7 +540,7 @@ public final class FilterContent implements ComposeLambda3 {
                                     firstOnChange = new FieldUpdateHandler((y0.x0_2) selectionState, 3);
                                     composer2.updateRememberedValue(firstOnChange);
                                 }
-                                ComposeLambda1 function1 = (ComposeLambda1)firstOnChange;
+                                kotlin.jvm.functions.Function1 function1 = (kotlin.jvm.functions.Function1) firstOnChange;
                                 MutableState2 mutableState = optionsState;
                                 // The weight is the constant 1.0, so this check always passes and
                                 // the clamp to Float.MAX_VALUE keeps 1.0. With weight 1 on both
@@ -561,7 +560,7 @@ public final class FilterContent implements ComposeLambda3 {
                                     secondOnChange = new FieldUpdateHandler((y0.x0_2) mutableState, 4);
                                     composer2.updateRememberedValue(secondOnChange);
                                 }
-                                ComposeLambda1 function12 = (ComposeLambda1)secondOnChange;
+                                kotlin.jvm.functions.Function1 function12 = (kotlin.jvm.functions.Function1) secondOnChange;
                                 MutableState2 mutableState2 = hasRangeError;
                                 if (!(1.0f > 0.0)) {
                                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

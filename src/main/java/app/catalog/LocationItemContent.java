@@ -32,8 +32,7 @@ public final class LocationItemContent implements t9.g_2 {
                 || (chosenValue instanceof MarketplaceLocationOption && city.code.equals(((MarketplaceLocationOption) chosenValue).code))
                 || (chosenValue == null && this.current != null && city.code.equals(this.current.code));
         kotlin.jvm.functions.Function0 pick = () -> {
-            this.chosen.setValue(chosenValue instanceof MarketplaceLocationOption || chosenValue == null && this.current != null
-                    ? city : city.code);
+            this.chosen.setValue(city);
             this.query.setValue("");
             return e9.c0_2.a;
         };

@@ -16,7 +16,6 @@ import android.view.KeyEvent;
 import app.functions.ItemSelector;
 import app.listing.ItemMapper;
 import app.listing.SingleLocationListener;
-import app.map.DispatchLambda;
 import app.mapping.MappingFunction;
 import kotlin.Unit;
 import app.input.InputEvent;
@@ -204,9 +203,8 @@ public final class MultiCaseLambda implements Function1, Callback
             }
             case 14: {
                 int intValue = ((Number) value).intValue();
-                // This DispatchLambda is the one imported from app.map, not the catalog class of
-                // that name, and it takes the element alone.
-                return ((DispatchLambda) this.first).invoke(((List) this.second).get(intValue));
+                // The key function takes the element alone.
+                return ((kotlin.jvm.functions.Function1) this.first).invoke(((List) this.second).get(intValue));
             }
             case 15: {
                 Throwable cause = (Throwable) value;

@@ -318,7 +318,7 @@ public final class SearchResultsContent2 implements t9.e_2 {
                     cached4 = new ModeSelectTask(screenActions, str, mutableState22, 0);
                     composer.l0(cached4);
                 }
-                y6_2.h((t9.a_2) cached4, null, false, null, null, null, g1.j_2.d(-685651658, new ListingScreenBlocks(mutableState2, 3), composer), composer, 805306368, 510);
+                y6_2.h((kotlin.jvm.functions.Function0) cached4, null, false, null, null, null, g1.j_2.d(-685651658, new ListingScreenBlocks(mutableState2, 3), composer), composer, 805306368, 510);
             } else {
                 composer.a0(251675524);
             }

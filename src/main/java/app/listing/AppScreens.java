@@ -735,7 +735,10 @@ public final class AppScreens {
     public static void HelpSection(int changed, ComposerImpl composer) {
         lazyColumn(composer, fillSize(null), (Function1) scope -> {
             x.h_2 list = (x.h_2) scope;
-            x.h_2.n(list, null, new g1.d_2(-1_140_601, new ButtonContentLambda2(20), true), 3);
+            x.h_2.n(list, null, new g1.d_2(-1_140_601, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                u0.Material.card(null, fillWidth(), true, new ButtonContentLambda2(20), (ComposerImpl) c);
+                return Unit.INSTANCE;
+            }, true), 3);
             x.h_2.n(list, null, new g1.d_2(-1_140_602, new ScreenContent(20), true), 3);
             x.h_2.n(list, null, new g1.d_2(-1_140_603, new ScreenContent(21), true), 3);
             return Unit.INSTANCE;

@@ -255,7 +255,7 @@ public final class ComposeLambda implements t9.e_2 {
                 uiState1 = new InputLengthLimiter(stateA, 14);
                 composer.l0(uiState1);
             }
-            u0.l6.a(value, (t9.c_2) uiState1, d, false, false, null, ListingComposables.citySearchLabel, null, ListingComposables.citySearchIcon, null, ListingComposables.citySearchDecoration, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8253112);
+            u0.l6.a(value, (kotlin.jvm.functions.Function1) uiState1, d, false, false, null, ListingComposables.citySearchLabel, null, ListingComposables.citySearchIcon, null, ListingComposables.citySearchDecoration, false, null, null, null, true, 0, 0, null, null, composer, 102236544, 12583296, 8253112);
             // The popular-cities heading and the chip list built from extras appear only when
             // ca.n_2.x0 holds for the current query. Both branches close with p(false) so the
             // calls stay paired either way.
@@ -392,7 +392,7 @@ public final class ComposeLambda implements t9.e_2 {
                 uiState5 = new ActionRunner(11, text, payload);
                 composer.l0(uiState5);
             }
-            u0.y6_2.g((t9.a_2) uiState5, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, ListingComposables.secondaryButtonContent, composer, 805306416, 508);
+            u0.y6_2.g((kotlin.jvm.functions.Function0) uiState5, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, null, null, null, null, ListingComposables.secondaryButtonContent, composer, 805306416, 508);
             // This closing p(true) pairs with the outer node opened before the search field, after
             // all nested blocks have closed their own pairs.
             composer.p(true);
@@ -468,7 +468,7 @@ public final class ComposeLambda implements t9.e_2 {
                     uiState1 = new InputLengthLimiter(stateB, 16);
                     composer.l0(uiState1);
                 }
-                u0.l6.a(value, (t9.c_2) uiState1, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false, null, ListingComposables.optionSearchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+                u0.l6.a(value, (kotlin.jvm.functions.Function1) uiState1, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), false, false, null, ListingComposables.optionSearchLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 // The list gets its size bound here as 0 and 300 with the flag 1. That bound keeps
                 // the list from growing past a fixed extent under the search field.
                 k1.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.g(companion, 0.0F, 300, 1);

@@ -280,7 +280,7 @@ public final class ListingFormContent implements Function2 {
                     rememberedDismiss = new StateResetCallback((y0.x0_2) showHeader, 27);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Function0 onDismiss = (Function0) rememberedDismiss;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) rememberedDismiss;
                 MutableState areaRangeInput = this.areaRangeInput;
                 // The dialog gets the dismiss callback, body content that captures nearly every
                 // form state, confirm content built over showHeader, a fixed icon and title, and
@@ -317,7 +317,7 @@ public final class ListingFormContent implements Function2 {
                     rememberedAssistantDismiss = new StateResetCallback((y0.x0_2) showListingAssistant, 29);
                     composer.updateRememberedValue(rememberedAssistantDismiss);
                 }
-                Function0 onAssistantDismiss = (Function0) rememberedAssistantDismiss;
+                kotlin.jvm.functions.Function0 onAssistantDismiss = (kotlin.jvm.functions.Function0) rememberedAssistantDismiss;
                 MutableState availability = this.availability;
                 // Dialog body content that gets the assistant flag, the blocked, denied and
                 // availability states, and submitState.
@@ -711,7 +711,7 @@ public final class ListingFormContent implements Function2 {
                         rememberedOpen = new StateSetter((y0.x0_2) showSuggestions, 0);
                         composer.updateRememberedValue(rememberedOpen);
                     }
-                    Function0 onOpenSuggestions = (Function0) rememberedOpen;
+                    kotlin.jvm.functions.Function0 onOpenSuggestions = (kotlin.jvm.functions.Function0) rememberedOpen;
                     boolean suggestionsEnabled;
                     // The button is disabled while submitting is in progress or while the blocked
                     // state is true.

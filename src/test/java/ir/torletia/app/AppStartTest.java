@@ -140,6 +140,43 @@ public class AppStartTest {
     }
 
     @Test
+    public void aCityFoundByItsArabicSpellingNarrowsTheFeed() {
+        await("[نمایشی] آپارتمان ۸۵ متری نورگیر");
+        ui.tap("انتخاب شهر").type("جستجوی شهر", "ززز");
+        await("شهری با این نام پیدا نشد.");
+        ui.type("جستجوی شهر", "شيراز");
+        await("Clickable \"شیراز\"");
+        ui.tap("شیراز").tap("نمایش آگهی‌های شیراز");
+        await("[نمایشی] آپارتمان ۸۵ متری نورگیر", false);
+        String screen = await("[نمایشی] اجاره آپارتمان ۱۱۰ متری");
+        assertTrue(screen, screen.contains("\"موقعیت:\" \"شیراز\""));
+        assertFalse(screen, screen.contains("تهران"));
+    }
+
+    @Test
+    public void aLeafCategoryListsItsListings() {
+        ui.tap("دسته‌بندی‌ها");
+        await("وسایل نقلیه");
+        ui.tap("وسایل نقلیه");
+        await("Clickable \"خودرو\"");
+        ui.tap("خودرو");
+        String screen = await("۱ آگهی");
+        assertTrue(screen, screen.contains("[نمایشی] پژو ۲۰۷ اتوماتیک"));
+        assertFalse(screen, screen.contains("[نمایشی] موتورسیکلت ۱۲۵ سی‌سی"));
+    }
+
+    @Test
+    public void aPriceRangeWithImagesReloadsTheSearchWithItsChips() {
+        ui.tap("جستجو در همه آگهی‌ها").tap("فیلترها");
+        await("حداقل قیمت");
+        ui.type("حداقل قیمت", "10000000").type("حداکثر قیمت", "500000000").toggle("فقط آگهی‌های عکس‌دار").tap("اعمال فیلترها");
+        String screen = await("۴ آگهی");
+        assertTrue(screen, screen.contains("Chip \"از ۱۰٬۰۰۰٬۰۰۰\" [selected]") && screen.contains("Chip \"تا ۵۰۰٬۰۰۰٬۰۰۰\" [selected]")
+                && screen.contains("Chip \"عکس‌دار\" [selected]"));
+        assertFalse(screen, screen.contains("[نمایشی] اجاره آپارتمان ۱۱۰ متری"));
+    }
+
+    @Test
     public void categoriesOpenGroupByGroup() {
         ui.tap("دسته‌بندی‌ها");
         await("وسایل نقلیه");

@@ -248,11 +248,17 @@ public final class UiDriver {
         return settle();
     }
 
-    /** Toggles the switch, checkbox or radio button that matches query. */
+    /** Toggles the switch, checkbox or radio button that matches query, or the one beside the text that does. */
     public UiDriver toggle(String query) {
         toast = null;
-        SemanticsNode target = upTo(find(query), "toggleable", n -> n.onToggle != null || n.toggleState != null
-                && n.onClick != null);
+        Test toggleable = n -> n.onToggle != null || n.toggleState != null && n.onClick != null;
+        SemanticsNode found = find(query);
+        SemanticsNode target = nearest(found, toggleable);
+        if (target == null && found.node.parent != null) {
+            target = found.node.parent.getChildren().stream().map(SemanticsNode::of).filter(toggleable::accepts)
+                    .findFirst().orElse(null);
+        }
+        target = target != null ? target : upTo(found, "toggleable", toggleable);
         requireEnabled(target, query);
         if (target.onToggle != null) {
             target.onToggle.invoke(target.toggleState != ToggleableState.On);
@@ -386,13 +392,21 @@ public final class UiDriver {
     }
 
     private static SemanticsNode upTo(SemanticsNode start, String what, Test test) {
+        SemanticsNode hit = nearest(start, test);
+        if (hit == null) {
+            throw new AssertionError("Nothing " + what + " at or above " + start);
+        }
+        return hit;
+    }
+
+    private static SemanticsNode nearest(SemanticsNode start, Test test) {
         for (j2.LayoutNode n = start.node; n != null; n = n.parent) {
             SemanticsNode s = SemanticsNode.of(n);
             if (test.accepts(s)) {
                 return s;
             }
         }
-        throw new AssertionError("Nothing " + what + " at or above " + start);
+        return null;
     }
 
     private static void requireEnabled(SemanticsNode node, String query) {
