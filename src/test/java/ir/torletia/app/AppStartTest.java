@@ -525,27 +525,12 @@ public class AppStartTest {
         assertTheSellerIsDialled();
     }
 
-    /** Toggles the first switch on screen, which no text labels. */
-    private void toggleTheSwitch() {
-        java.util.ArrayDeque<j2.LayoutNode> nodes = new java.util.ArrayDeque<>(java.util.List.of(ui.root()));
-        while (!nodes.isEmpty()) {
-            androidx.compose.ui.semantics.SemanticsNode node = androidx.compose.ui.semantics.SemanticsNode.of(nodes.pop());
-            if (node.onToggle != null) {
-                node.onToggle.invoke(node.toggleState != androidx.compose.ui.semantics.ToggleableState.On);
-                ui.settle();
-                return;
-            }
-            nodes.addAll(node.node.getChildren());
-        }
-        throw new AssertionError("No switch on screen:\n" + ui.screen());
-    }
-
     @Test
     public void thePrivacySwitchIsSavedAndReadBack() {
         signIn("09125550005");
         ui.tap("حریم خصوصی و امنیت");
         await("Switch [on]");
-        toggleTheSwitch();
+        ui.toggle("نمایش شماره تماس در آگهی‌های جدید");
         await("تنظیم حریم خصوصی ذخیره شد");
         ui.back();
         await("خروج از حساب");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.compose.ui.test.UiDriver;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,17 +13,7 @@ import stubdevice.DeviceKeyStore;
 
 /** The home feed past its first page, against a backend stand-in of its own holding more ads than a page. */
 @RunWith(RobolectricTestRunner.class)
-public class FeedPagingTest {
-    @BeforeClass
-    public static void startServer() {
-        AppStartTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartTest.stopServer();
-    }
-
+public class FeedPagingTest extends OwnServer {
     private static String await(UiDriver ui, String text, boolean shown) throws InterruptedException {
         String screen = ui.screen();
         for (int i = 0; i < 400 && screen.contains(text) != shown; i++) {

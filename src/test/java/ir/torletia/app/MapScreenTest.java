@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.os.Looper;
 import androidx.compose.ui.test.UiDriver;
 import java.time.Duration;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.maplibre.android.geometry.LatLng;
@@ -21,17 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The map screen as the listing wizard opens it, against AppStartTest's backend stand-in, moved as a finger moves it. */
 @RunWith(RobolectricTestRunner.class)
-public class MapScreenTest {
-    @BeforeClass
-    public static void startServer() {
-        AppStartTest.startServer();
-    }
-
-    @AfterClass
-    public static void stopServer() {
-        AppStartTest.stopServer();
-    }
-
+public class MapScreenTest extends OwnServer {
     /** Lets time pass on the main looper (the lookups wait before asking) until the screen shows text or not. */
     private static String await(UiDriver ui, String text, boolean shown) {
         String screen = ui.screen();

@@ -248,14 +248,17 @@ public final class UiDriver {
         return settle();
     }
 
-    /** Toggles the switch, checkbox or radio button that matches query, or the one beside the text that does. */
+    /**
+     * Toggles the switch, checkbox or radio button that matches query, or the nearest one beside
+     * the text (or beside a group holding it) that does.
+     */
     public UiDriver toggle(String query) {
         toast = null;
         Test toggleable = n -> n.onToggle != null || n.toggleState != null && n.onClick != null;
         SemanticsNode found = find(query);
         SemanticsNode target = nearest(found, toggleable);
-        if (target == null && found.node.parent != null) {
-            target = found.node.parent.getChildren().stream().map(SemanticsNode::of).filter(toggleable::accepts)
+        for (j2.LayoutNode up = found.node.parent; target == null && up != null && up != root(); up = up.parent) {
+            target = up.getChildren().stream().map(SemanticsNode::of).filter(toggleable::accepts)
                     .findFirst().orElse(null);
         }
         target = target != null ? target : upTo(found, "toggleable", toggleable);
