@@ -399,7 +399,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                         // such as 8443 fails the check, while no port (-1) or 443 passes.
                         Uri uri = Uri.parse(gatewayUrl);
                         // only the payment gateway page is opened in the browser
-                        if (u9.j_2.a(uri.getScheme(), "https") && u9.j_2.a(uri.getHost(), "ipg.payweb.ir")
+                        if (u9.j_2.a(uri.getScheme(), "https") && u9.j_2.a(uri.getHost(), "gateway.payments.example")
                                 && uri.getUserInfo() == null && u9.j_2.a(uri.getPath(), "/gateway")
                                 && (uri.getPort() == -1 || uri.getPort() == 443)) {
                             try {
@@ -437,7 +437,7 @@ public final class DashboardTask extends k9.i_2 implements t9.e_2 {
                                 null, null, null, null, null, null, false, null, false, null, null, null, null, null,
                                 null, null, null, 134209535));
                         // only the payment gateway page is opened in the browser
-                        if (u9.j_2.a(uri.getScheme(), "https") && u9.j_2.a(uri.getHost(), "ipg.payweb.ir")
+                        if (u9.j_2.a(uri.getScheme(), "https") && u9.j_2.a(uri.getHost(), "gateway.payments.example")
                                 && u9.j_2.a(uri.getPath(), "/gateway") && uri.getUserInfo() == null
                                 && uri.getFragment() == null && (uri.getPort() == -1 || uri.getPort() == 443)) {
                             try {

@@ -165,8 +165,8 @@ public final class ComposeLambda implements t9.e_2 {
         }
 
         /**
-         * Lays out the form list and delegates its row building to a cached y0.s1_2 that captures
-         * every state plus the view model.
+         * Lays out the form list and delegates its row building to a cached app.apply.ComposeLambda
+         * (its listing mode) that captures every state plus the view model.
          */
         private kotlin.Unit invokeFormList(y0.r_2 composer, int changed) {
             if (!composer.R(changed & 1, (changed & 3) != 2)) {
@@ -186,12 +186,12 @@ public final class ComposeLambda implements t9.e_2 {
             v.b1_2 padding = new v.b1_2(f1, f1, f1, 24);
             v.g_2 spacing = v.i_2.g(f1);
             // The check includes g(false), a constant input. Neither stateC nor the helper list is
-            // tested, so changes to those alone do not rebuild the cached y0.s1_2.
+            // tested, so changes to those alone do not rebuild the cached list builder.
             boolean changed4 = composer.g(false) | composer.h(viewModel) | composer.f(this.stateA) | composer.f(this.stateB) | composer.h(ad);
             y0.x0_2 stateC2 = this.stateC;
             Object uiState = composer.O();
             if (changed4 || uiState == y0.n_2.a) {
-                composer.l0(uiState = new y0.s1_2(ad, helper, this.stateA, this.stateB, stateC2, stateD, items, text, viewModel));
+                composer.l0(uiState = new app.apply.ComposeLambda(ad, helper, this.stateA, this.stateB, stateC2, stateD, items, text, viewModel));
             }
             v3.d_2.b(c, null, padding, spacing, null, null, false, null, (t9.c_2) uiState, composer, 24966, 490);
             return e9.c0_2.a;

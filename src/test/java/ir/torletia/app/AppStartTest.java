@@ -18,6 +18,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     private static StubServer server;
+    private org.robolectric.android.controller.ActivityController<MainActivity> launched;
     private UiDriver ui;
 
     @BeforeClass
@@ -34,7 +35,8 @@ public class AppStartTest {
     @Before
     public void launch() {
         DeviceKeyStore.install();
-        ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        launched = Robolectric.buildActivity(MainActivity.class).setup();
+        ui = new UiDriver(launched.get());
     }
 
     private static void pause() {
@@ -78,6 +80,13 @@ public class AppStartTest {
         ui.type("شماره موبایل", mobile).tap("دریافت کد تأیید");
         await("تأیید و ورود");
         ui.type("کد تأیید", server.lastCode(mobile)).tap("تأیید و ورود");
+    }
+
+    /** Signs in, publishes a listing of that account and opens "آگهی‌های من". */
+    private void openMyPublishedListing(String mobile, String title) {
+        signIn(mobile);
+        Listings.publish((TorletiaApplication) ui.getActivity().getApplication(), server, title);
+        ui.tap("آگهی‌های من");
     }
 
     /** Opens the demo car's page from the home feed and taps one of its buttons. */
@@ -292,9 +301,7 @@ public class AppStartTest {
 
     @Test
     public void myPublishedListingIsPausedAndShowsItsStatsAndPromotionPrice() {
-        signIn("09121234573");
-        Listings.publish((TorletiaApplication) ui.getActivity().getApplication(), server, "گوشی تست فروش");
-        ui.tap("آگهی‌های من");
+        openMyPublishedListing("09121234573", "گوشی تست فروش");
         assertTrue(await("وضعیت: منتشرشده").contains("Button \"نردبان\" \"۲۵٬۰۰۰ تومان\""));
         ui.tap("نردبان");
         await("هزینه فعلی: ۲۵٬۰۰۰ تومان. پس از تأیید پرداخت، خدمت فعال می‌شود.");
@@ -307,10 +314,36 @@ public class AppStartTest {
     }
 
     @Test
-    public void anEditedListingShowsItsNewTitleAndPrice() {
-        signIn("09121234576");
-        Listings.publish((TorletiaApplication) ui.getActivity().getApplication(), server, "گوشی تست فروش");
+    public void aLadderOpensTheGatewayAndOnReturnThePaymentIsPending() {
+        openMyPublishedListing("09121234585", "گوشی تست نردبان");
+        await("وضعیت: منتشرشده");
+        ui.tap("نردبان");
+        await("هزینه فعلی: ۲۵٬۰۰۰ تومان. پس از تأیید پرداخت، خدمت فعال می‌شود.");
+        ui.tap("پرداخت");
+        await("پس از پرداخت، وضعیت تراکنش را بررسی کنید.");
+        android.content.Intent browser = org.robolectric.Shadows.shadowOf(ui.getActivity()).getNextStartedActivity();
+        assertTrue(String.valueOf(browser), android.content.Intent.ACTION_VIEW.equals(browser.getAction())
+                && String.valueOf(browser.getData()).startsWith("https://gateway.payments.example/gateway?paymentId="));
+        launched.pause().stop().restart().start().resume();
+        await("تراکنش در حال بررسی است؛ پرداخت مجدد انجام ندهید.");
+    }
+
+    @Test
+    public void aDeleteThatFailsShowsItsErrorAndKeepsTheListing() {
+        signIn("09121234586");
+        TorletiaApplication app = (TorletiaApplication) ui.getActivity().getApplication();
+        String id = Listings.draft(app, "گوشی تست حذف");
         ui.tap("آگهی‌های من");
+        await("وضعیت: پیش‌نویس");
+        Listings.delete(app, id);
+        ui.tap("حذف آگهی").tap("حذف");
+        String screen = await("آگهی یافت نشد");
+        assertTrue(screen, screen.contains("Text \"گوشی تست حذف\""));
+    }
+
+    @Test
+    public void anEditedListingShowsItsNewTitleAndPrice() {
+        openMyPublishedListing("09121234576", "گوشی تست فروش");
         await("ویرایش آگهی");
         ui.tap("ویرایش آگهی");
         await("ذخیره تغییرات");

@@ -16,12 +16,20 @@ object Listings {
     fun startChat(app: TorletiaApplication, listingId: String): String = runBlocking { repository(app).startChat(listingId).getOrThrow() }
 
     @JvmStatic
-    fun publish(app: TorletiaApplication, server: StubServer, title: String): String = runBlocking {
-        val repository = repository(app)
-        val id = repository.createAd(
+    fun draft(app: TorletiaApplication, title: String): String = runBlocking {
+        repository(app).createAd(
             title, "گوشی سالم با جعبه و شارژر اصلی", "mobile-sale", 1_500_000L, "تهران", "tehran-province", "tehran", null,
             JsonObject(emptyMap()), true, null, null, null,
         ).getOrThrow().first
+    }
+
+    @JvmStatic
+    fun delete(app: TorletiaApplication, id: String) = runBlocking { repository(app).deleteAd(id).getOrThrow() }
+
+    @JvmStatic
+    fun publish(app: TorletiaApplication, server: StubServer, title: String): String = runBlocking {
+        val repository = repository(app)
+        val id = draft(app, title)
         repository.uploadImage(id, "photo.jpg", jpeg).getOrThrow()
         repository.updateAdStatus(id, "PENDING_REVIEW").getOrThrow()
         server.moderate(id, "PUBLISHED", null)
