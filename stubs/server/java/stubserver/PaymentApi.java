@@ -48,8 +48,13 @@ final class PaymentApi {
         return Boolean.TRUE.equals(Js.bool(st.pricing, "paymentsEnabled"));
     }
 
+    /**
+     * Whether a service is sold now: as pricing.json says, except that the system property
+     * stub.server.publishFee=true sells LISTING_PUBLISH too (publishing is free by default).
+     */
     static boolean available(Store st, JsonObject price) {
-        return enabled(st) && Boolean.TRUE.equals(Js.bool(price, "available"));
+        boolean publishFee = "LISTING_PUBLISH".equals(Js.str(price, "kind")) && Boolean.getBoolean("stub.server.publishFee");
+        return enabled(st) && (publishFee || Boolean.TRUE.equals(Js.bool(price, "available")));
     }
 
     static JsonObject price(Store st, String kind) {

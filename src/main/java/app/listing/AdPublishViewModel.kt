@@ -91,6 +91,18 @@ class AdPublishViewModel(
         }
     }
 
+    /**
+     * Back from the gateway: the publication payment tracked for the quoted listing, if any, is
+     * checked through reload with both ids.
+     */
+    fun checkPublicationPayment() {
+        val adId = state.value.publicationQuote?.listingId ?: return
+        viewModelScope.launch {
+            val paymentId = runCatching { tracking.getPayment(fetchAccountId(), adId, listingType) }.getOrNull()
+            if (paymentId != null) reload(adId, paymentId)
+        }
+    }
+
     fun search(name: String?) {
         // A null or blank name does nothing.
         val normalized = name?.takeUnless(String::isBlank) ?: return
@@ -400,10 +412,10 @@ class AdPublishViewModel(
      * listing and keeps its gateway page in publicationGateway. The payment itself happens on the
      * gateway; this only records the request and its id in tracking, so a retry never pays twice.
      */
-    suspend fun prepareAdPublishPayment(adId: String, listing: ListingDetail) {
+    suspend fun prepareAdPublishPayment(adId: String, listing: ListingPublicationQuote) {
         val result = runCatching {
             val accountId = fetchAccountId()
-            val quote = state.value.publicationQuote?.takeIf { it.listingId == adId && listing.id == adId }
+            val quote = state.value.publicationQuote?.takeIf { it.listingId == adId && listing.listingId == adId }
                 ?: error("ابتدا مبلغ انتشار آگهی را دریافت کنید.")
             checkCashListings(adId, accountId)
             val requestId = tracking.getOrCreateRequestId(accountId, adId, listingType)

@@ -926,6 +926,20 @@ public final class AppScreens {
                     return Unit.INSTANCE;
                 }, composer, 0);
         ListingSubmitState submit = (ListingSubmitState) submitState.getValue();
+        // The publication fee: its button (DispatchLambda kind 3) sets the quote and publishing,
+        // SubmitListingJob then saves the draft and prepares the payment, DashboardTask 9 opens its
+        // gateway page, and each resume checks the payment.
+        y0.x0_2 publishing = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 saving = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 pendingQuote = (y0.x0_2) remember(composer, null);
+        y0.x0_2 leaveAfterSave = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 draftMessage = (y0.x0_2) remember(composer, null);
+        SubmitListingJob saveJob = new SubmitListingJob(viewModel, onBack, publishing, saving, cacheFile, submitState, preferences, step,
+                subcategoryName, title, description, price, city, showPhone, attributes, draftMessage, pendingQuote, leaveAfterSave);
+        Effects.launchedEffect(composer, new Object[]{publishing.getValue()}, (s, continuation) -> saveJob.run((kotlin.coroutines.Continuation) continuation));
+        Effects.launchedEffect(composer, new Object[]{submit.publicationGateway}, new app.catalog.DashboardTask(viewModel, context, submitState, null, 9));
+        Object lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.current(composer);
+        Effects.disposableEffect(composer, new Object[]{lifecycleOwner, viewModel}, new app.flow.LifecycleObserverLambda(3, lifecycleOwner, viewModel));
         MarketplaceCategorySchema schema = ListingScreenKt.findCategory(submit.categories, (String) subcategoryName.getValue());
         List steps = f9.k_2.p0(new Integer[]{0, 1, 2, 3, 4});
         List stepTitles = f9.k_2.p0(new String[]{"دسته‌بندی", "مشخصات", "تصاویر", "قیمت و موقعیت", "عنوان و توضیحات"});
@@ -950,8 +964,36 @@ public final class AppScreens {
                 content.invoke(c2, 0);
                 return Unit.INSTANCE;
             });
+            PublicationFee(submitState, publishing, pendingQuote, saving, inner);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The publication fee of the created listing while its review request is answered with a
+     * quote: the fee in toman with the button that goes on to pay it, and the payment's last word.
+     */
+    static void PublicationFee(y0.x0_2 submitState, y0.x0_2 publishing, y0.x0_2 pendingQuote, y0.x0_2 saving, ComposerImpl composer) {
+        ListingSubmitState submit = (ListingSubmitState) submitState.getValue();
+        ListingPublicationQuote quote = submit.publicationQuote;
+        if (quote == null && submit.publicationPaymentMessage == null) {
+            return;
+        }
+        u0.Material.card(null, fillWidth(), true, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
+            UiEmit.column((ComposerImpl) c, androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 16), (c2, ch2) -> {
+                if (quote != null) {
+                    new NoticeHandler(27).invoke(c2, 0);
+                    u0.Material.text(app.format.Formatters.formatPrice(quote.amountToman), null, null, 0, null, (ComposerImpl) c2);
+                    new DispatchLambda(3, quote, submitState, publishing, pendingQuote, saving).invoke(c2, 0);
+                }
+                if (submit.publicationPaymentMessage != null) {
+                    new NoticeHandler(15).invoke(c2, 0);
+                    u0.Material.text(submit.publicationPaymentMessage, null, null, 0, null, (ComposerImpl) c2);
+                }
+                return Unit.INSTANCE;
+            });
+            return Unit.INSTANCE;
+        }, composer);
     }
 
     /** The publication payment screen of a listing (DispatchLambda's restart lambda). */

@@ -38,7 +38,7 @@ internal class SubmitListingJob(
     private val showPhoneState: MutableState<Boolean>,
     private val formValues: Map<String, String>,
     private val draftErrorState: MutableState<String?>,
-    private val pendingListingState: MutableState<ListingDetail?>,
+    private val pendingListingState: MutableState<ListingPublicationQuote?>,
     private val shouldNavigateState: MutableState<Boolean>
 ) {
 
@@ -107,7 +107,7 @@ internal class SubmitListingJob(
             if (canStartPayment(current) && current.pendingListing == submittedListing) {
                 val listingId = current.createdId
                 // The submitted listing must also carry the id the holder recorded as created.
-                if (listingId != null && submittedListing.id == listingId) {
+                if (listingId != null && submittedListing.listingId == listingId) {
                     // Old payment URL, payment error and error text are cleared before loading
                     // starts.
                     holder.state.value = current.copy(

@@ -61,9 +61,6 @@ fun canStartPayment(state: ListingSubmitState): Boolean {
     return state.canSubmit() && state.publicationQuote?.listingId == listingId && state.publicationGateway == null
 }
 
-/** The listing waiting for its publication fee, as far as the quote names it. */
-val ListingSubmitState.pendingListing: ListingDetail?
-    get() = publicationQuote?.let { ListingDetail(it.listingId) }
-
-/** The listing the publication fee is for. */
-data class ListingDetail(val id: String)
+/** The listing waiting for its publication fee: its quote. */
+val ListingSubmitState.pendingListing: ListingPublicationQuote?
+    get() = publicationQuote
