@@ -30,6 +30,9 @@ object Listings {
     }
 
     @JvmStatic
+    fun delete(app: TorletiaApplication, id: String) = runBlocking { repository(app).deleteAd(id).getOrThrow() }
+
+    @JvmStatic
     fun publish(app: TorletiaApplication, server: StubServer, title: String): String = runBlocking {
         val repository = repository(app)
         val id = draft(app, title)
