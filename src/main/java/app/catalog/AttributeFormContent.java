@@ -76,8 +76,9 @@ public final class AttributeFormContent implements t9.f_2 {
      */
     public final Object captured1;
     /**
-     * Third captured value. It is the busy flag state for tag 0, the message state for tag 1, the
-     * DashboardViewModel for tag 2 and the error text, which may be null, for the field body.
+     * Third captured value. It is the busy flag state for tag 0, the flag of the confirmation to
+     * switch recommendations on for tag 1, the DashboardViewModel for tag 2 and the error text,
+     * which may be null, for the field body.
      */
     public final Object captured2;
     /**
@@ -86,8 +87,9 @@ public final class AttributeFormContent implements t9.f_2 {
      */
     public final Object captured3;
     /**
-     * Fifth captured value. It is the Context for tag 0, the error state for tag 1, the invite
-     * dialog state for tag 2 and the onValueChange callback for the field body.
+     * Fifth captured value. It is the Context for tag 0, the flag of the confirmation to switch
+     * recommendations off for tag 1, the invite dialog state for tag 2 and the onValueChange
+     * callback for the field body.
      */
     public final Object captured4;
 
@@ -1092,8 +1094,8 @@ public final class AttributeFormContent implements t9.f_2 {
         boolean enabled = preference.enabled;
         y0.n2_2 updatingState = (y0.x0_2) this.captured3;
         y0.n2_2 loadingState = (y0.x0_2) this.captured1;
-        y0.x0_2 messageState = (y0.x0_2) this.captured2;
-        y0.x0_2 errorState = (y0.x0_2) this.captured4;
+        y0.x0_2 enableDialog = (y0.x0_2) this.captured2;
+        y0.x0_2 disableDialog = (y0.x0_2) this.captured4;
         v.s_2 cardScope = (v.s_2) scope;
         y0.r_2 composer = (y0.r_2) composerValue;
         int changed = (Integer) changedValue;
@@ -1190,12 +1192,12 @@ public final class AttributeFormContent implements t9.f_2 {
             // The switch accepts input only when both states are false. For example, updating true
             // with loading false disables it, and so does the reverse.
             boolean switchEnabled = !(Boolean) updatingState.getValue() && !(Boolean) loadingState.getValue();
-            // PreferenceToggleCallback variant 0 is built once from messageState and errorState
+            // PreferenceToggleCallback variant 0 is built once from the two confirmation flags
             // and never rebuilt. It does not capture the preference, so the switch's new value
             // reaches it only through its argument.
             Object onCheckedChange = composer.O();
             if (onCheckedChange == y0.n_2.a) {
-                onCheckedChange = new PreferenceToggleCallback(messageState, errorState, 0);
+                onCheckedChange = new PreferenceToggleCallback(enableDialog, disableDialog, 0);
                 composer.l0(onCheckedChange);
             }
             androidx.compose.material3.a_2.a(checked, (t9.c_2) onCheckedChange, null, switchEnabled, null, composer, 48, 108);

@@ -234,7 +234,7 @@ public final class AppScreens {
 
     // ------------------------------------------------------------------ shared parts
 
-    private static Object remember(ComposerImpl composer, Object initial) {
+    static Object remember(ComposerImpl composer, Object initial) {
         Object remembered = composer.rememberedValue();
         if (remembered == y0.n_2.a) {
             remembered = y0.b_2.v(initial);

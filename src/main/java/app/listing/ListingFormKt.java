@@ -3,10 +3,11 @@
  * normalizeNumber, validateFields, validatePrice, hasRequiredLocation, extractPrice and its
  * siblings, the ListingSubmitState tests) are plain functions that the view models, the form and
  * the actions call. The composables draw the login prompt, the attribute dropdown, the search
- * dialog, the brand/model selector and the account dialog. The upper-case and the *Label /
- * *Content fields are the form's fixed composable slots (button texts, field labels, list items),
- * each drawn by one of the content classes that hold these bodies (DialogContentLambda,
- * LabelContent2, ScreenContent, ButtonContentLambda2) or by a plain text label.
+ * dialog, the brand/model selector and the account's personalization screen (AccountDialog). The
+ * upper-case and the *Label / *Content fields are the form's fixed composable slots (button texts,
+ * field labels, list items), each drawn by one of the content classes that hold these bodies
+ * (DialogContentLambda, LabelContent2, ScreenContent, ButtonContentLambda2, ComposableContent) or
+ * by a plain text label.
  */
 package app.listing;
 
@@ -19,6 +20,7 @@ import app.marketplace.MarketplaceAd;
 import app.marketplace.MarketplaceCategorySchema;
 import app.marketplace.MarketplaceFieldOption;
 import app.marketplace.MarketplaceFormField;
+import app.network.dto.ClassifiedsRecommendationPreference;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -227,9 +229,9 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot DEFAULT_COLORS = slot(-1_020_442, new ScreenContent(3));
     public static final app.composable.ComposableSlot SLOT_A = label(-1_020_443, "ادامه");
     public static final app.composable.ComposableSlot SLOT_B = slot(-1_020_444, new ScreenContent(3));
-    public static final app.composable.ComposableSlot secondActionLabel = slot(-1_020_445, new ScreenContent(3));
-    public static final app.composable.ComposableSlot isBrandModelTextField = label(-1_020_446, "برند و مدل را دستی وارد می\u200cکنم");
-    public static final app.composable.ComposableSlot normalizeForSearch = label(-1_020_447, "پیشنهاد برند یا مدل جدید");
+    public static final app.composable.ComposableSlot secondActionLabel = slot(-1_020_445, new app.catalog.ComposableContent(19));
+    public static final app.composable.ComposableSlot isBrandModelTextField = slot(-1_020_446, new app.catalog.ComposableContent(17));
+    public static final app.composable.ComposableSlot normalizeForSearch = slot(-1_020_447, new app.catalog.ComposableContent(15));
 
     // Lazy list items (called with the item scope).
     public static final app.composable.ComposableSlot LOADING_ITEM = slot(-1_020_501, new ScreenContent(10));
@@ -541,13 +543,88 @@ public final class ListingFormKt {
                 });
     }
 
-    /** Shows the signed-in account's id so it can be quoted to support; the button closes it. */
+    /**
+     * The personalization screen of the account, its states kept per account id: back, the
+     * smart-recommendation card (AttributeFormContent tag 1) over the setting SettingsLoadJob reads,
+     * or why it could not be read with a retry, the outcome of the last change, clearing the
+     * recommendation history and the privacy notes. Switching on or off and clearing each ask first;
+     * their confirm buttons (ActionBarContent) save through SettingsSaveJob. Back closes it.
+     */
     public static void AccountDialog(String accountId, Function0 onDismiss, ComposerImpl composer, int changed) {
-        u0.Material.alertDialog(onDismiss, (Function2<Object, Object, Object>) (c, ch) -> {
-            u0.Material.button("TextButton", onDismiss, null, true, new Label("بستن"), (ComposerImpl) c);
+        LocationViewModel viewModel = (LocationViewModel) ScreenKt.viewModel(LocationViewModel.class, composer);
+        kotlinx.coroutines.CoroutineScope effectScope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
+        fa.v_2 scope = effectScope::getCoroutineContext;
+        composer.startMovableGroup(-1_020_701, accountId);
+        y0.x0_2 settings = (y0.x0_2) AppScreens.remember(composer, null);
+        y0.x0_2 loading = (y0.x0_2) AppScreens.remember(composer, Boolean.TRUE);
+        y0.x0_2 loadError = (y0.x0_2) AppScreens.remember(composer, null);
+        y0.x0_2 message = (y0.x0_2) AppScreens.remember(composer, null);
+        y0.x0_2 notice = (y0.x0_2) AppScreens.remember(composer, null);
+        y0.x0_2 saving = (y0.x0_2) AppScreens.remember(composer, Boolean.FALSE);
+        y0.x0_2[] asks = {(y0.x0_2) AppScreens.remember(composer, Boolean.FALSE), (y0.x0_2) AppScreens.remember(composer, Boolean.FALSE),
+                (y0.x0_2) AppScreens.remember(composer, Boolean.FALSE)};
+        androidx.compose.runtime.Effects.launchedEffect(composer, new Object[]{loading.getValue()},
+                new SettingsLoadJob(viewModel, settings, loadError, loading));
+        composer.endMovableGroup();
+        d.BackHandlerKt.BackHandler(true, onDismiss, composer);
+        k1.r_2 fillWidth = androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f);
+        UiEmit.column(composer, androidx.compose.foundation.layout.b_2.i(fillWidth, 16), (c, ch) -> {
+            ComposerImpl inner = (ComposerImpl) c;
+            u0.y6_2.h(onDismiss, null, true, null, null, null, slot(-1_020_702, new app.catalog.ComposableContent(14)), inner, 0, 510);
+            ClassifiedsRecommendationPreference current = (ClassifiedsRecommendationPreference) settings.getValue();
+            boolean busy = (Boolean) loading.getValue();
+            inner.startReplaceGroup(current != null ? 2 : busy ? 1 : 0);
+            if (current != null) {
+                u0.Material.card(null, fillWidth, true, new g1.d_2(-1_020_703,
+                        new app.catalog.AttributeFormContent(current, saving, loading, asks[0], asks[1], 1), true), inner);
+            } else if (busy) {
+                u0.Material.progress("CircularProgressIndicator", null, null, inner);
+            } else {
+                u0.Material.text(loadError.getValue() != null ? loadError.getValue() : notice.getValue(), null, null, 0, null, inner);
+                u0.y6_2.g((Function0) () -> {
+                    loadError.setValue(null);
+                    notice.setValue(null);
+                    loading.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, slot(-1_020_704, new app.catalog.ComposableContent(21)), inner, 0, 510);
+            }
+            inner.endReplaceGroup();
+            for (Object line : new Object[]{message.getValue(), current == null ? null : notice.getValue()}) {
+                inner.startReplaceGroup(line != null ? 1 : 0);
+                if (line != null) {
+                    u0.Material.text(line, null, null, 0, null, inner);
+                }
+                inner.endReplaceGroup();
+            }
+            u0.y6_2.g((Function0) () -> {
+                asks[2].setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, fillWidth, current != null && !(Boolean) saving.getValue(), null, null, null, null,
+                    slot(-1_020_705, new app.catalog.ComposableContent(22)), inner, 0, 506);
+            u0.Material.card(null, fillWidth, true, slot(-1_020_706, new app.catalog.ComposableContent(23)), inner);
             return Unit.INSTANCE;
-        }, null, null, new Label("شناسه حساب"), new Label("شناسه حساب شما: " + accountId
-                + "\nاین شناسه را فقط برای پیگیری با پشتیبانی به اشتراک بگذارید."), composer);
+        });
+        // Asks to switch on (ActionBarContent kind 2), off (kind 0) and to clear the history (kind 1),
+        // each with its cancel label and, for the last two, their title and text.
+        int[] kinds = {2, 0, 1};
+        for (int i = 0; i < asks.length; i++) {
+            y0.x0_2 shown = asks[i];
+            composer.startReplaceGroup((Boolean) shown.getValue() ? 1 : 0);
+            if ((Boolean) shown.getValue()) {
+                Function0 cancel = () -> {
+                    shown.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                };
+                app.composable.ComposableSlot cancelLabel = slot(-1_020_707 - i, new app.catalog.ComposableContent(16 + 2 * i));
+                u0.Material.alertDialog(cancel, new ActionBarContent(kinds[i], scope, shown, settings, message, notice, saving, loadError,
+                        viewModel), null, (Function2<Object, Object, Object>) (c, ch) -> {
+                            u0.y6_2.h(cancel, null, true, null, null, null, cancelLabel, (ComposerImpl) c, 0, 510);
+                            return Unit.INSTANCE;
+                        }, i == 0 ? null : slot(-1_020_710 - i, new LabelContent2(2 * i - 2)),
+                        i == 0 ? null : slot(-1_020_712 - i, new LabelContent2(2 * i - 1)), composer);
+            }
+            composer.endReplaceGroup();
+        }
     }
 
     /**

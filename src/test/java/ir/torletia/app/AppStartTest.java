@@ -517,6 +517,18 @@ public class AppStartTest {
     }
 
     @Test
+    public void smartRecommendationsSwitchedOffStayOffForTheAccount() {
+        signIn("09126660001");
+        ui.tap("حریم خصوصی و امنیت").tap("شخصی‌سازی آگهی‌ها");
+        await("Switch [on]");
+        toggleTheSwitch();
+        ui.tap("غیرفعال‌سازی");
+        await("شخصی‌سازی غیرفعال شد و سابقه جستجوی مورد استفاده برای پیشنهادها پاک شد.");
+        ui.tap("بازگشت").tap("شخصی‌سازی آگهی‌ها");
+        await("Switch [off]");
+    }
+
+    @Test
     public void allNotificationsAreMarkedReadOnTheServer() {
         signIn("09125550006");
         Listings.publish((TorletiaApplication) ui.getActivity().getApplication(), server, "گوشی اعلان‌دار");
