@@ -628,6 +628,28 @@ public final class ListingFormKt {
     }
 
     /**
+     * Proposes a brand missing from the catalog of categorySlug (brandId null) or a model of brand
+     * (brandId): the title and ProductFormContent over the form's own states, sent through the
+     * catalog view model (ToggleLambda); the button closes it.
+     */
+    public static void ProposalDialog(String categorySlug, String brand, String brandId, Function0 onDismiss, ComposerImpl composer) {
+        ToggleLambda viewModel = (ToggleLambda) ScreenKt.viewModel(ToggleLambda.class, composer);
+        kotlinx.coroutines.CoroutineScope effectScope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
+        // name, busy, sent, message, Persian name, model number, source link, description
+        Object[] initial = {"", Boolean.FALSE, Boolean.FALSE, null, "", "", "", ""};
+        y0.x0_2[] form = new y0.x0_2[initial.length];
+        for (int i = 0; i < initial.length; i++) {
+            form[i] = (y0.x0_2) AppScreens.remember(composer, initial[i]);
+        }
+        u0.Material.alertDialog(onDismiss, (Function2<Object, Object, Object>) (c, ch) -> {
+            u0.y6_2.h(onDismiss, null, true, null, null, null, slot(-1_020_720, new app.catalog.ComposableContent(4)), (ComposerImpl) c, 0, 510);
+            return Unit.INSTANCE;
+        }, null, null, new LoginPromptContent(brandId != null), new ProductFormContent(brandId != null, brand, categorySlug, brandId,
+                effectScope::getCoroutineContext, viewModel, form[0], form[1], form[2], form[3], form[4], form[5], form[6], form[7]),
+                composer);
+    }
+
+    /**
      * A dropdown for one attribute: the chosen option's label (or the placeholder), the options in a
      * menu while it is open, an optional "other" entry (onCustom) and the helper or error line.
      */

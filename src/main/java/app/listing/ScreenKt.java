@@ -217,7 +217,7 @@ public final class ScreenKt {
     /**
      * The signed-in profile home: the account card, the shortcut cards, the settings sections and
      * the logout row (PageListContent's account layout), or the proposals screen while the
-     * "پیشنهادهای من" row has opened it.
+     * "پیشنهادهای من" row has opened it, with a button that opens the form proposing a brand.
      */
     public static void FilterSection(AccountUser user, Function0 onMyListings, Function0 onSaved, Function0 onConversations,
             Function1 onOpenSection, Function0 onLogout, ComposerImpl composer, int changed) {
@@ -233,6 +233,19 @@ public final class ScreenKt {
                 proposalsOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, (y0.r_2) composer, 0);
+            y0.x0_2 proposing = (y0.x0_2) AppScreens.remember(composer, Boolean.FALSE);
+            u0.Material.button("OutlinedButton", (Function0) () -> {
+                proposing.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
+            }, null, true, new ListingFormKt.Label("پیشنهاد برند یا مدل جدید"), composer);
+            composer.startReplaceGroup((Boolean) proposing.getValue() ? 1 : 0);
+            if ((Boolean) proposing.getValue()) {
+                ListingFormKt.ProposalDialog("mobile-sale", null, null, () -> {
+                    proposing.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, composer);
+            }
+            composer.endReplaceGroup();
             d.BackHandlerKt.BackHandler(true, () -> {
                 proposalsOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -529,6 +529,18 @@ public class AppStartTest {
     }
 
     @Test
+    public void aProposedBrandIsSentWithAnHttpsSourceAndListedAsPending() {
+        signIn("09126660002");
+        ui.tap("پیشنهادهای من").tap("پیشنهاد برند یا مدل جدید");
+        ui.type("نام برند یا مدل", "Tecno").type("لینک منبع (اختیاری)", "http://tecno-mobile.com").tap("ارسال پیشنهاد به مدیریت");
+        await("آدرس منبع باید HTTPS معتبر باشد.");
+        ui.type("لینک منبع (اختیاری)", "https://tecno-mobile.com").tap("ارسال پیشنهاد به مدیریت");
+        await("پیشنهاد با موفقیت ارسال شد و در انتظار بررسی است.");
+        ui.tap("بستن").tap("در انتظار بررسی");
+        assertTrue(await("Tecno").contains("۱ پیشنهاد"));
+    }
+
+    @Test
     public void allNotificationsAreMarkedReadOnTheServer() {
         signIn("09125550006");
         Listings.publish((TorletiaApplication) ui.getActivity().getApplication(), server, "گوشی اعلان‌دار");
