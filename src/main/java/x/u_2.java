@@ -1,19 +1,19 @@
 /*
- * One-argument functions of the app's list and map screens, by kind; a DispatchLambda, as the
- * proposals list casts its row key. Kind 18 gives a list row's key. Kind 21 draws the small
- * location dot of the map's "my location" row. Kinds 25 to 28 are the navigation options of the
- * screens opened once the account signs in (new listing, a listing's contact, a chat about a
- * listing, one conversation): the profile entry the user signed in on is popped and an existing
- * copy of the target is reused.
+ * One-argument functions of the app's list and map screens, by kind. Kind 18 gives a list row's
+ * key. Kind 21 draws the small location dot of the map's "my location" row. Kinds 25 to 28 are
+ * the navigation options of the screens opened once the account signs in (new listing, a
+ * listing's contact, a chat about a listing, one conversation): the profile entry the user signed
+ * in on is popped and an existing copy of the target is reused.
  */
 package x;
 
 import app.listing.ProfileRoute;
 
-public final class u_2 extends app.map.DispatchLambda {
+public final class u_2 implements t9.c_2 {
+    public final int kind;
 
     public u_2(int kind) {
-        super(kind);
+        this.kind = kind;
     }
 
     @Override

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class DispatchLambda implements t9.c_2 {
+public final class DispatchLambda implements t9.c_2 {
     /**
      * Set once in a constructor and never changed; it selects the branch of k, and every value
      * outside 0 to 28 takes the default branch.
@@ -41,7 +41,7 @@ public class DispatchLambda implements t9.c_2 {
      * ClassCastException; branches that only draw or set fields return e9.c0_2.a.
      */
     @Override
-    public Object k(Object obj) {
+    public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
                 // The cast is the only use of obj, so an argument that is not a z.v0_2 still fails
