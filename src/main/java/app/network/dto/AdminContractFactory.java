@@ -1,6 +1,7 @@
 /*
- * The same serializer factory as SerializerFactory under the name some DTOs use for it: a() gives
- * what SerializerFactory of the same index gives; StoreApplicationBody builds its lazy string list serializer with it.
+ * The serializer factory some DTOs build their lazy serializers with: index 3 gives
+ * StoreApplicationBody's socialLinks serializer, a map of strings to strings; any other index gives
+ * what SerializerFactory of the same index gives.
  */
 package app.network.dto;
 
@@ -13,6 +14,6 @@ public final class AdminContractFactory implements t9.a_2 {
 
     @Override
     public final Object a() {
-        return new SerializerFactory(this.typeIndex).a();
+        return new SerializerFactory(this.typeIndex == 3 ? 26 : this.typeIndex).a();
     }
 }

@@ -90,4 +90,14 @@ public class DtoSerializationTest {
         assertEquals("{\"rooms\":2}", sent.get("attributeValues").toString());
         assertFalse("null optional fields are left out", sent.containsKey("neighborhoodCode"));
     }
+
+    @Test
+    public void encodesStoreApplicationWithItsSocialLinks() {
+        ta.c_2 json = appJson();
+        StoreApplicationBody body = new StoreApplicationBody("فروشگاه", "فروش گوشی نو", "02112345678", null, "cat-electronics",
+                "تهران", "تهران، ولیعصر", null, null, null, null, Map.of("telegram", "https://t.me/shop"));
+        String text = json.real().encodeToString(StoreApplicationBodySerializer.INSTANCE, body);
+        Map<String, JsonElement> sent = (JsonObject) json.real().parseToJsonElement(text);
+        assertEquals("{\"telegram\":\"https://t.me/shop\"}", sent.get("socialLinks").toString());
+    }
 }
