@@ -114,7 +114,7 @@ final class ShopApi {
                     i.state = "REVOKED";
                 }
             });
-            String token = st.randomToken(18);
+            String token = st.randomToken(24);
             shop.invitations.add(new Store.Invitation(st.newId("inv"), mobile, role, token, Instant.now().plus(Duration.ofDays(7))));
             if (invitee != null) {
                 st.notify(invitee.id, "دعوت به فروشگاه", "برای پیوستن به " + shop.name + " کد دعوت را از مدیر فروشگاه بگیرید.", "store-invitation");
@@ -214,11 +214,9 @@ final class ShopApi {
         int pending = 0;
         int views = 0;
         for (Store.Listing l : st.listings.values()) {
-            if (l.ownerId.equals(viewer.id) || shop.id.equals(l.storeId)) {
+            if (shop.id.equals(l.storeId)) {
                 listings.add(Js.obj("id", l.id, "title", l.title, "status", l.status,
                         "imageUrl", l.images.isEmpty() ? null : st.url(l.images.get(0)), "storeId", l.storeId));
-            }
-            if (shop.id.equals(l.storeId)) {
                 published += l.status.equals("PUBLISHED") ? 1 : 0;
                 pending += l.status.equals("PENDING_REVIEW") ? 1 : 0;
                 views += l.views.size();

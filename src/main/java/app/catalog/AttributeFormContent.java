@@ -986,7 +986,7 @@ public final class AttributeFormContent implements t9.f_2 {
                         onFirstAction = new ActionRunner(4, member, viewModel);
                         composer.l0(onFirstAction);
                     }
-                    y6_2.h((t9.a_2) onFirstAction, null, firstEnabled, null, null, null, ListingComposables.memberFirstActionLabel, composer, 805306368, 506);
+                    y6_2.h((kotlin.jvm.functions.Function0) onFirstAction, null, firstEnabled, null, null, null, ListingComposables.memberFirstActionLabel, composer, 805306368, 506);
                     boolean secondEnabled = !uiState.loading;
                     // The second action, ActionRunner variant 5, pairs the member with
                     // memberActionState instead of the view model, and only the member is tracked
@@ -997,7 +997,7 @@ public final class AttributeFormContent implements t9.f_2 {
                         onSecondAction = new ActionRunner(5, member, memberActionState);
                         composer.l0(onSecondAction);
                     }
-                    y6_2.h((t9.a_2) onSecondAction, null, secondEnabled, null, null, null, ListingComposables.memberSecondActionLabel, composer, 805306368, 506);
+                    y6_2.h((kotlin.jvm.functions.Function0) onSecondAction, null, secondEnabled, null, null, null, ListingComposables.memberSecondActionLabel, composer, 805306368, 506);
                 } else {
                     composer.a0(1966748900);
                 }
@@ -1069,7 +1069,7 @@ public final class AttributeFormContent implements t9.f_2 {
                     onInvitationAction = new ActionRunner(6, viewModel, invitation);
                     composer.l0(onInvitationAction);
                 }
-                y6_2.h((t9.a_2) onInvitationAction, null, actionEnabled, null, null, null, ListingComposables.invitationActionLabel, composer, 805306368, 506);
+                y6_2.h((kotlin.jvm.functions.Function0) onInvitationAction, null, actionEnabled, null, null, null, ListingComposables.invitationActionLabel, composer, 805306368, 506);
                 composer.p(true);
             }
         } else {

@@ -334,8 +334,8 @@ public final class ReportReasonScreen implements t9.e_2 {
                                 null, null, null, null, false, new v5.g_2(false), new d0.y0_2(4, 0, 123), null, false, 0, 0,
                                 null, null, composer, 1572864, 196608, 8339388);
                         // secondaryState feeds both the button click, via StateResetCallback kind
-                        // 1, and its content, via StateContent kind 14; only the click object goes
-                        // through the composer.O and l0 check.
+                        // 1, and its content, via ListingScreenBlocks kind 14; only the click object
+                        // goes through the composer.O and l0 check.
                         y0.x0_2 secondary = this.secondaryState;
                         boolean secondaryChanged = composer.f(secondary);
                         Object onClick = composer.O();
@@ -344,7 +344,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                             composer.l0(onClick);
                         }
                         y6_2.h((kotlin.jvm.functions.Function0) onClick, null, false, null, null, null,
-                                g1.j_2.d(-1751932646, new StateContent(secondary, 14), composer), composer, 805306368, 510);
+                                g1.j_2.d(-1751932646, new ListingScreenBlocks(secondary, 14), composer), composer, 805306368, 510);
                         composer.p(true);
                     } else {
                         composer.U();

@@ -1,8 +1,7 @@
 /*
  * Rows and labels read from one state. Kinds 9 to 12 are the four rows of a status filter (all,
  * pending review, accepted, rejected): a radio and its label; a tap writes the row's status (null
- * for all) into the state. Kind 14 is a submit button's label, "در حال ارسال…" while the state
- * holds true.
+ * for all) into the state.
  */
 package app.catalog;
 
@@ -24,10 +23,6 @@ public final class StateContent implements t9.f_2 {
         int changed = (Integer) changedValue;
         if (!composer.R(changed & 1, (changed & 17) != 16)) {
             composer.U();
-            return e9.c0_2.a;
-        }
-        if (this.kind == 14) {
-            MarketplaceUi.text(composer, Boolean.TRUE.equals(this.state.getValue()) ? "در حال ارسال…" : "ارسال", null, 0L);
             return e9.c0_2.a;
         }
         int row = Math.max(0, Math.min(3, this.kind - 9));

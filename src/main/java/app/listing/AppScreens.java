@@ -23,6 +23,8 @@ import androidx.compose.ui.node.UiEmit;
 
 import app.catalog.ChatContentLambda;
 import app.catalog.CombinedLambda;
+import app.catalog.ComposeContentLambda2;
+import app.catalog.ReportReasonScreen;
 import app.catalog.SectionContent;
 import app.marketplace.AccountDashboard;
 import app.marketplace.AccountUser;
@@ -31,6 +33,7 @@ import app.marketplace.MarketplaceCategorySchema;
 import app.marketplace.MarketplaceFormField;
 import app.marketplace.MarketplaceLocationOption;
 import app.marketplace.MarketplaceStore;
+import app.marketplace.MarketplaceStoreMember;
 import app.theme.ThemeMode;
 
 import java.io.File;
@@ -255,6 +258,14 @@ public final class AppScreens {
     private static void lazyColumn(ComposerImpl composer, k1.r_2 modifier, Function1 content) {
         androidx.compose.foundation.lazy.LazyLists.LazyColumn(modifier, null, androidx.compose.foundation.layout.b_2.b(16),
                 LayoutFunctions.spacedBy(12), null, null, true, null, content, composer, 0, 0);
+    }
+
+    /** A dialog's text button with one of ButtonContentLambda2's labels. */
+    private static Function2 textButton(Function0 onClick, int label) {
+        return (Function2) (c, ch) -> {
+            u0.Material.button("TextButton", onClick, null, true, new ButtonContentLambda2(label), (ComposerImpl) c);
+            return Unit.INSTANCE;
+        };
     }
 
     private static void header(ComposerImpl composer, String title, Function0 onBack) {
@@ -661,7 +672,8 @@ public final class AppScreens {
     /**
      * The store section (loaded on entry): the request status, the store form (filled from the
      * store when there is one), the join-by-invitation row or, for an approved store, its listings
-     * and members.
+     * and members; over them the invitation dialog that the members card opens and the confirmation
+     * of a member's removal.
      */
     public static void StoreSection(ProfileUiState state, DashboardViewModel viewModel, ComposerImpl composer, int changed) {
         Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> {
@@ -691,8 +703,8 @@ public final class AppScreens {
         y0.x0_2 error = (y0.x0_2) remember(composer, null);
         y0.x0_2 menuOpen = (y0.x0_2) remember(composer, Boolean.FALSE);
         y0.x0_2 inviteCode = (y0.x0_2) remember(composer, "");
-        y0.x0_2 editing = (y0.x0_2) remember(composer, null);
-        y0.x0_2 deleting = (y0.x0_2) remember(composer, null);
+        y0.x0_2 removing = (y0.x0_2) remember(composer, null);
+        y0.x0_2 inviting = (y0.x0_2) remember(composer, Boolean.FALSE);
         composer.endMovableGroup();
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlinx.coroutines.CoroutineScope effectScope = Effects.rememberCoroutineScope(composer);
@@ -700,8 +712,25 @@ public final class AppScreens {
         d.j_2 logoPicker = d.ActivityResultRegistryKt.rememberLauncherForActivityResult(contracts.ResultContract.getContent(),
                 new app.catalog.ComposeLambdaBlock(scope, error, viewModel, context, 12), composer, 0);
         SellerListContent content = new SellerListContent(store, name, address, phone, email, website, instagram, description,
-                state, logoPicker, title, city, district, postal, note, viewModel, categoryId, error, menuOpen, inviteCode, editing, deleting);
+                state, logoPicker, title, city, district, postal, note, viewModel, categoryId, error, menuOpen, inviteCode, removing, inviting);
         lazyColumn(composer, fillSize(null), content);
+        boolean invite = Boolean.TRUE.equals(inviting.getValue());
+        composer.startReplaceGroup(invite ? 1 : 0);
+        if (invite) {
+            y0.x0_2 mobile = (y0.x0_2) remember(composer, "");
+            y0.x0_2 role = (y0.x0_2) remember(composer, "LISTING_EDITOR");
+            u0.Material.alertDialog(new StateResetCallback(inviting, 4), new DispatchLambda(6, viewModel, state, mobile, role, inviting),
+                    null, textButton(new StateResetCallback(inviting, 4), 16), new NoticeHandler(8),
+                    new ReportReasonScreen(mobile, role, 2), composer);
+        }
+        composer.endReplaceGroup();
+        MarketplaceStoreMember member = (MarketplaceStoreMember) removing.getValue();
+        composer.startReplaceGroup(member == null ? 0 : 1);
+        if (member != null) {
+            u0.Material.alertDialog(new StateResetCallback(removing, 0), new ComposeContentLambda2(viewModel, member, state, removing, 7),
+                    null, textButton(new StateResetCallback(removing, 0), 19), new NoticeHandler(11), null, composer);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The store section under the name its restart lambda uses. */

@@ -201,7 +201,7 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot actionButtonContent = slot(-1_020_416, new ButtonContentLambda2(6));
     public static final app.composable.ComposableSlot quoteButtonContent = slot(-1_020_417, new ButtonContentLambda2(27));
     public static final app.composable.ComposableSlot imagesButtonContent = label(-1_020_418, "انتخاب تصاویر");
-    public static final app.composable.ComposableSlot phoneButtonContent = label(-1_020_419, "ذخیره شماره تماس");
+    public static final app.composable.ComposableSlot phoneButtonContent = slot(-1_020_419, new ButtonContentLambda2(15));
     public static final app.composable.ComposableSlot lambda1 = slot(-1_020_420, new ScreenContent(0));
     public static final app.composable.ComposableSlot lambda2 = slot(-1_020_421, new ScreenContent(1));
     public static final app.composable.ComposableSlot lambda3 = slot(-1_020_422, new ScreenContent(2));
@@ -214,7 +214,7 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot BUTTON_COLOR = label(-1_020_429, "پیشنهادهای اصلاح");
     public static final app.composable.ComposableSlot PrimaryActionLabel = label(-1_020_430, "ذخیره و ادامه");
     public static final app.composable.ComposableSlot SecondaryActionLabel = label(-1_020_431, "ذخیره پیش\u200cنویس");
-    public static final app.composable.ComposableSlot StoreOwnerLabel = label(-1_020_432, "ارسال درخواست فروشگاه");
+    public static final app.composable.ComposableSlot StoreOwnerLabel = slot(-1_020_432, new ButtonContentLambda2(23));
     public static final app.composable.ComposableSlot footerButtonContent = slot(-1_020_433, new ScreenContent(6));
     public static final app.composable.ComposableSlot changeButtonContent = slot(-1_020_434, new ScreenContent(27));
     public static final app.composable.ComposableSlot cityButtonContent = label(-1_020_435, "انتخاب شهر و محله");
@@ -224,7 +224,7 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot DEFAULT_CONTENT = label(-1_020_439, "ادامه");
     public static final app.composable.ComposableSlot DEFAULT_ICON = slot(-1_020_440, new ScreenContent(17));
     public static final app.composable.ComposableSlot DEFAULT_LABEL = label(-1_020_441, "ذخیره");
-    public static final app.composable.ComposableSlot DEFAULT_COLORS = slot(-1_020_442, new ScreenContent(3));
+    public static final app.composable.ComposableSlot DEFAULT_COLORS = slot(-1_020_442, new ButtonContentLambda2(18));
     public static final app.composable.ComposableSlot SLOT_A = label(-1_020_443, "ادامه");
     public static final app.composable.ComposableSlot SLOT_B = slot(-1_020_444, new ScreenContent(3));
     public static final app.composable.ComposableSlot secondActionLabel = slot(-1_020_445, new ScreenContent(3));

@@ -248,7 +248,7 @@ public final class ScreenKt {
         composer.endReplaceGroup();
     }
 
-    /** The title and one-line description of the profile section shown. */
+    /** The title and one-line description of the profile section shown, then its last result or error. */
     public static void SectionTitleAndSubtitle(ProfileUiState state, ComposerImpl composer, int changed) {
         String title;
         String subtitle;
@@ -300,6 +300,12 @@ public final class ScreenKt {
             inner.startReplaceGroup(subtitle.isEmpty() ? 0 : 1);
             if (!subtitle.isEmpty()) {
                 u0.Material.text(subtitle, null, null, 2, null, inner);
+            }
+            inner.endReplaceGroup();
+            String status = state.error != null ? state.error : state.message;
+            inner.startReplaceGroup(status == null ? 2 : 3);
+            if (status != null) {
+                u0.Material.text(status, null, null, 0, null, inner);
             }
             inner.endReplaceGroup();
             return Unit.INSTANCE;

@@ -291,6 +291,41 @@ public class AppStartTest {
     }
 
     @Test
+    public void anInvitedMobileJoinsTheStoreWithTheCodeItsOwnerWasShown() {
+        signIn("09120000001");
+        ui.tap("فروشگاه من / ثبت فروشگاه");
+        await("دعوت عضو جدید");
+        ui.tap("دعوت عضو جدید").type("شماره موبایل", "09121234585").tap("نقش: مدیریت آگهی").tap("ساخت دعوت");
+        String screen = await("دعوت در انتظار: ۰۹۱۲۱۲۳۴۵۸۵ · ANALYST");
+        assertTrue(screen, screen.contains("دعوت ساخته شد؛ کد را امن به همان شماره موبایل برسانید"));
+        java.util.regex.Matcher code = java.util.regex.Pattern.compile(":\\\\n([\\w-]{32})\"").matcher(screen);
+        assertTrue(screen, code.find());
+        ui.back().tap("خروج از حساب");
+        await("دریافت کد تأیید");
+        enterTheTextedCode("09121234585");
+        await("خروج از حساب");
+        ui.tap("فروشگاه من / ثبت فروشگاه");
+        await("پیوستن به فروشگاه با دعوت");
+        ui.type("کد دعوت", code.group(1).toUpperCase()).tap("پذیرش دعوت");
+        await("کد دعوت معتبر نیست یا منقضی شده است");
+        ui.type("کد دعوت", code.group(1)).tap("پذیرش دعوت");
+        String joined = await("وضعیت فروشگاه: تأییدشده");
+        assertTrue(joined, joined.contains("عضویت فروشگاه پذیرفته شد"));
+    }
+
+    @Test
+    public void anOwnedListingIsAttachedToTheStoreAndDetached() {
+        signIn("09120000001");
+        ui.tap("فروشگاه من / ثبت فروشگاه");
+        String row = "Text \"[نمایشی] آپارتمان ۸۵ متری نورگیر\"\n  Button ";
+        await(row + "\"افزودن به فروشگاه\"");
+        ui.tap("افزودن به فروشگاه");
+        assertTrue(await(row + "\"حذف از فروشگاه\"").contains("فهرست آگهی‌های فروشگاه به‌روزرسانی شد"));
+        ui.tap("حذف از فروشگاه");
+        assertTrue(await(row + "\"افزودن به فروشگاه\"").contains("فهرست آگهی‌های فروشگاه به‌روزرسانی شد"));
+    }
+
+    @Test
     public void myPublishedListingIsPausedAndShowsItsStatsAndPromotionPrice() {
         signIn("09121234573");
         Listings.publish((TorletiaApplication) ui.getActivity().getApplication(), server, "گوشی تست فروش");
