@@ -227,10 +227,6 @@ public final class AppScreens {
         }
     }
 
-    private static String orEmpty(Object value) {
-        return value == null ? "" : value.toString();
-    }
-
     private static boolean isBlank(Object value) {
         return value == null || ca.n_2.x0(value.toString());
     }
@@ -469,6 +465,7 @@ public final class AppScreens {
     public static void AuthenticatedScreen(layout.PaddingValues padding, ThemeMode themeMode, Function1 onThemeChange, Function0 onFinish,
             Function0 onMyListings, Function0 onSaved, Function0 onConversations, Function1 onOpenListing, Object phoneViewModel,
             Object dashboardViewModel, boolean hasPending, Function0 clearPending, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1_140_611);
         PhoneVerificationViewModel phone = (PhoneVerificationViewModel) phoneViewModel;
         DashboardViewModel dashboard = dashboardViewModel instanceof DashboardViewModel ? (DashboardViewModel) dashboardViewModel
                 : (DashboardViewModel) ScreenKt.viewModel(DashboardViewModel.class, composer);
@@ -505,6 +502,8 @@ public final class AppScreens {
             });
             return Unit.INSTANCE;
         });
+        restartWith(composer, new ListingsContent((app.layout.PaddingValues) padding, themeMode, onThemeChange, onFinish, onMyListings,
+                onSaved, onConversations, onOpenListing, phone, dashboard, hasPending, clearPending, changed, 0));
     }
 
     /** The profile screen under the name its restart lambda uses. */
@@ -543,7 +542,10 @@ public final class AppScreens {
     /** The signed-in profile home. */
     public static void ProfileHome(AccountUser user, Function0 onMyListings, Function0 onSaved, Function0 onConversations,
             Function1 onOpenSection, Function0 onLogout, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1_140_616);
         ScreenKt.FilterSection(user, onMyListings, onSaved, onConversations, onOpenSection, onLogout, composer, changed);
+        restartWith(composer, new ComposeSwitchBlock(user, onMyListings::invoke, onSaved::invoke, onConversations::invoke,
+                onOpenSection::invoke, onLogout::invoke, changed, 0));
     }
 
     /** The account section: the account card, the account's security notes and a retry on failure. */
@@ -594,9 +596,11 @@ public final class AppScreens {
     /** The listings the account viewed recently (reloaded on entry), then those this device opened. */
     public static void RecentlyViewedSection(ProfileUiState state, Function0 onReload, Function1 onOpen, ComposerImpl composer,
             int changed) {
+        composer.startRestartGroup(-1_140_612);
         Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> onReload.invoke());
         sectionList(state, onReload, new LazyListBuilder(state, (t9.c_2) onOpen::invoke, 1), "بازدیدهای اخیر", composer);
         ScreenKt.ShowGuestHistory(onOpen, composer, 0);
+        restartWith(composer, new ConfirmActionLambda(state, onReload, onOpen, changed, 0));
     }
 
     /** The recent listings under the name its restart lambda uses. */
@@ -607,13 +611,23 @@ public final class AppScreens {
     /** The credit intake requests of the account (reloaded on entry). */
     public static void CreditRequestsSection(ProfileUiState state, Function0 onReload, Function1 onOpen, ComposerImpl composer,
             int changed) {
+        composer.startRestartGroup(-1_140_613);
         Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> onReload.invoke());
         sectionList(state, onReload, new LazyListBuilder(state, (t9.c_2) onOpen::invoke, 0), "درخواست\u200cهای اعتبار", composer);
+        restartWith(composer, new ConfirmActionLambda(state, onReload, onOpen, changed, 1));
     }
 
     /** The credit requests under the name its restart lambda uses. */
     public static void showContent(ProfileUiState state, Function0 onReload, Function1 onOpen, ComposerImpl composer, int changed) {
         CreditRequestsSection(state, onReload, onOpen, composer, changed);
+    }
+
+    /** Closes a screen's restart group and keeps in its scope how to run the screen again. */
+    private static void restartWith(ComposerImpl composer, Object block) {
+        y0.q1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = block;
+        }
     }
 
     private static void sectionList(ProfileUiState state, Function0 onReload, Function1 content, String title, ComposerImpl composer) {
@@ -649,6 +663,7 @@ public final class AppScreens {
 
     /** The privacy preference (show the phone number on new listings), loaded on entry. */
     public static void PrivacySection(ProfileUiState state, DashboardViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1_140_614);
         Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> viewModel.loadPrivacyPolicy());
         lazyColumn(composer, fillWidth(), (Function1) scope -> {
             x.h_2 list = (x.h_2) scope;
@@ -662,6 +677,7 @@ public final class AppScreens {
             }
             return Unit.INSTANCE;
         });
+        restartWith(composer, new ScreenContentLambda(state, viewModel, changed, 0));
     }
 
     /** The privacy section under the name its restart lambda uses. */
@@ -676,36 +692,28 @@ public final class AppScreens {
      * of a member's removal.
      */
     public static void StoreSection(ProfileUiState state, DashboardViewModel viewModel, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1_140_615);
         Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> {
             viewModel.loadStore();
             return Unit.INSTANCE;
         });
         MarketplaceStore store = state.store;
-        Object key = store == null ? "" : store.id;
-        composer.startMovableGroup(-1_140_401, key);
         // The holders in the order StoreFormContent takes them; SaveProfileAction sends address as the
         // description, email as the website, website and instagram as the Instagram and Telegram
         // links, description as the logo URL, title and district as the province and city codes,
-        // postal as the address and note as the opening hours.
-        y0.x0_2 name = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.name));
-        y0.x0_2 address = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.description));
-        y0.x0_2 phone = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.contactPhone));
-        y0.x0_2 email = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.websiteUrl));
-        y0.x0_2 website = (y0.x0_2) remember(composer, orEmpty(store == null || store.socialLinks == null ? null : store.socialLinks.get("instagram")));
-        y0.x0_2 instagram = (y0.x0_2) remember(composer, orEmpty(store == null || store.socialLinks == null ? null : store.socialLinks.get("telegram")));
-        y0.x0_2 description = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.logoUrl));
-        y0.x0_2 title = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.provinceCode));
-        y0.x0_2 city = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.city));
-        y0.x0_2 district = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.cityCode));
-        y0.x0_2 postal = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.address));
-        y0.x0_2 note = (y0.x0_2) remember(composer, orEmpty(store == null ? null : store.openingHours));
-        y0.x0_2 categoryId = (y0.x0_2) remember(composer, store == null || store.categoryId == null ? "" : store.categoryId);
+        // postal as the address and note as the opening hours. ListingFormLoader fills them from the store.
+        y0.x0_2 name = (y0.x0_2) remember(composer, ""), address = (y0.x0_2) remember(composer, ""), phone = (y0.x0_2) remember(composer, "");
+        y0.x0_2 email = (y0.x0_2) remember(composer, ""), website = (y0.x0_2) remember(composer, ""), instagram = (y0.x0_2) remember(composer, "");
+        y0.x0_2 description = (y0.x0_2) remember(composer, ""), title = (y0.x0_2) remember(composer, ""), city = (y0.x0_2) remember(composer, "");
+        y0.x0_2 district = (y0.x0_2) remember(composer, ""), postal = (y0.x0_2) remember(composer, ""), note = (y0.x0_2) remember(composer, "");
+        y0.x0_2 categoryId = (y0.x0_2) remember(composer, "");
         y0.x0_2 error = (y0.x0_2) remember(composer, null);
         y0.x0_2 menuOpen = (y0.x0_2) remember(composer, Boolean.FALSE);
         y0.x0_2 inviteCode = (y0.x0_2) remember(composer, "");
         y0.x0_2 removing = (y0.x0_2) remember(composer, null);
         y0.x0_2 inviting = (y0.x0_2) remember(composer, Boolean.FALSE);
-        composer.endMovableGroup();
+        Effects.launchedEffect(composer, new Object[]{store, state.loading}, new ListingFormLoader(store, state, name, address, phone,
+                email, website, instagram, city, title, district, postal, note, description, categoryId, null));
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         kotlinx.coroutines.CoroutineScope effectScope = Effects.rememberCoroutineScope(composer);
         fa.v_2 scope = effectScope::getCoroutineContext;
@@ -731,6 +739,7 @@ public final class AppScreens {
                     null, textButton(new StateResetCallback(removing, 0), 19), new NoticeHandler(11), null, composer);
         }
         composer.endReplaceGroup();
+        restartWith(composer, new ScreenContentLambda(state, viewModel, changed, 3));
     }
 
     /** The store section under the name its restart lambda uses. */

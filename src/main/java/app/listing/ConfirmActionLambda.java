@@ -6,8 +6,8 @@
 package app.listing;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import app.apply.Composer;
 import app.apply.ComposerKt;

@@ -18,7 +18,7 @@ public final class ErrorText {
     public static final t9.f_2 icon = label("\u062a\u0623\u06cc\u06cc\u062f");
 
     /** The label of the form's button that asks to delete the saved draft. */
-    public static final t9.f_2 buttonColors = label("\u062d\u0630\u0641 \u067e\u06cc\u0634\u200c\u0646\u0648\u06cc\u0633");
+    public static final t9.f_2 buttonColors = new ButtonLabelRenderer(16);
 
     private static t9.f_2 label(String text) {
         return (scope, composerArg, changedArg) -> {
@@ -49,7 +49,7 @@ public final class ErrorText {
                 u0.f8_2.b(message, null, ((u0.f1_2) inner.j(u0.i1_2.a)).s, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 131066);
                 if (showRetry) {
                     u0.y6_2.b(onRetry, null, true, null, null, null, null, null,
-                            label("\u062a\u0644\u0627\u0634 \u062f\u0648\u0628\u0627\u0631\u0647"), inner, 805306368, 510);
+                            new ButtonLabelRenderer(5), inner, 805306368, 510);
                 }
                 return e9.c0_2.a;
             });
@@ -58,10 +58,7 @@ public final class ErrorText {
         }
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-                render(padding, title, message, onRetry, showRetry, (y0.r_2) c, y0.b_2.C(changed | 1));
-                return e9.c0_2.a;
-            };
+            scope.d = new ListingLambda(padding, title, message, onRetry, showRetry, changed);
         }
     }
 }

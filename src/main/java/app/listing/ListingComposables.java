@@ -23,7 +23,7 @@ public final class ListingComposables {
     public static final app.composable.ComposableSlot invitationActionLabel = ListingFormKt.slot(-1_170_013, new ButtonContentLambda2(14));
     public static final app.composable.ComposableSlot retryButtonContent = ListingFormKt.slot(-1_170_014, new ButtonContentLambda2(25));
     public static final app.composable.ComposableSlot secondaryButtonContent = ListingFormKt.slot(-1_170_015, new ButtonContentLambda2(26));
-    public static final app.composable.ComposableSlot sheetButtonContent = ListingFormKt.label(-1_170_016, "تأیید");
+    public static final app.composable.ComposableSlot sheetButtonContent = ListingFormKt.slot(-1_170_016, new ButtonLabelRenderer(9));
     public static final app.composable.ComposableSlot submitButtonContent = ListingFormKt.label(-1_170_017, "ذخیره پیش\u200cنویس");
     public static final app.composable.ComposableSlot listHeader = ListingFormKt.label(-1_170_018, "یکی از گزینه\u200cها را انتخاب کنید");
     public static final app.composable.ComposableSlot listFooter = ListingFormKt.slot(-1_170_019, new ListingFormKt.DividerItem());

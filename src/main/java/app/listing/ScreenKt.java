@@ -196,6 +196,7 @@ public final class ScreenKt {
     /** A selectable menu row (used for the appearance choices): title, icon and a check when selected. */
     public static void ShowMenuItem(String title, vector.ImageVector icon, boolean selected, Function0 onClick, ComposerImpl composer,
             int changed, int defaults) {
+        composer.startRestartGroup(-1_150_201);
         SemanticsElement semantics = new SemanticsElement().role(Role.RadioButton).selected(selected).onClick(onClick);
         k1.r_2 modifier = androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), 16, 12)
                 .then(semantics.merge());
@@ -212,6 +213,10 @@ public final class ScreenKt {
             inner.endReplaceGroup();
             return Unit.INSTANCE;
         });
+        y0.q1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ComposeBlock(title, (x1.f_2) icon, selected, onClick::invoke, changed, defaults);
+        }
     }
 
     /**
