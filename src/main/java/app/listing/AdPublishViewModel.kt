@@ -38,7 +38,7 @@ class AdPublishViewModel(
     @JvmField internal var query: String? = null
     /** A location picked before its lists arrived; cleared once a lookup applies the codes. */
     @JvmField internal var pendingLocation: MarketplaceLocationOption? = null
-    /** The city code a map lookup is resolving, cleared when its result is written. */
+    /** The chosen city the first location lookup is resolving, cleared when its result is written. */
     @JvmField internal var currentLocationKey: String? = null
     /**
      * The signed-in flag comes from account.isSignedIn(); the other positional arguments are fixed
@@ -161,6 +161,26 @@ class AdPublishViewModel(
 
     /** The retry button of a failed location lookup asks again for the chosen codes. */
     fun retryLocations() = reloadLocations()
+
+    /**
+     * The location step's first lookup: the provinces, or, when the app has a chosen city, that
+     * city with its province and neighborhoods (loadCityLocation); the spinner ends with it.
+     */
+    fun loadFirstLocations(city: String?) {
+        if (city.isNullOrBlank()) return reloadLocations()
+        val version = ++requestId
+        currentLocationKey = city
+        state.value = state.value.copy(locationsLoading = true, locationError = null)
+        viewModelScope.launch {
+            loadCityLocation(city, version)
+            if (version == requestId) state.value = state.value.copy(locationsLoading = false)
+        }
+    }
+
+    /** Keeps the point confirmed on the map; only this screen holds it, the draft does not. */
+    fun keepMapPoint(point: ListingMapPoint) {
+        state.value = state.value.copy(mapPoint = point)
+    }
 
     /** Drops the point picked on the map; the chosen codes stay. */
     fun clearMapPoint() {

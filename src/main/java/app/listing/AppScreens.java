@@ -200,26 +200,29 @@ public final class AppScreens {
     }
 
     /**
-     * Back inside the new-listing wizard: a running submission keeps the form; a later step goes
-     * one step back; on the first step a form with nothing typed closes, and one with content
-     * asks first ("خروج از ثبت آگهی؟", shown while ready holds true).
+     * Back inside the new-listing wizard: a running submission keeps the form; a later step of a
+     * listing not yet sent goes one step back; otherwise a form with nothing chosen, typed or
+     * picked closes, and one with content or a sent listing asks first ("خروج از ثبت آگهی؟",
+     * shown while exitDialog holds true).
      */
     public static void navigateListingBack(y0.x0_2 listing, y0.c1_2 step, y0.x0_2 title, y0.x0_2 description, List categories,
-            Map attributes, boolean isSubmitting, t9.a_2 onBack, y0.x0_2 price, y0.x0_2 location, y0.x0_2 photos, y0.x0_2 contact,
-            y0.x0_2 tags, y0.x0_2 condition, y0.x0_2 quantity, y0.x0_2 draftValid, y0.x0_2 ready) {
+            Map attributes, boolean isSubmitting, t9.a_2 onBack, y0.x0_2 price, y0.x0_2 city, y0.x0_2 categoryId,
+            y0.x0_2 pendingListing, y0.x0_2 toast, y0.x0_2 draftMessage, y0.x0_2 savingDraft, y0.x0_2 leaveAfterSave,
+            y0.x0_2 exitDialog) {
         if (isSubmitting) {
             return;
         }
-        if (step.getIntValue() > 0) {
+        ListingSubmitState state = (ListingSubmitState) listing.getValue();
+        if (step.getIntValue() > 0 && state.createdId == null) {
             step.setIntValue(step.getIntValue() - 1);
             return;
         }
-        boolean hasContent = !isBlank(title.getValue()) || !isBlank(description.getValue()) || !isBlank(price.getValue())
-                || attributes != null && !attributes.isEmpty() || photos.getValue() instanceof List && !((List) photos.getValue()).isEmpty();
-        if (hasContent && !Boolean.TRUE.equals(ready.getValue())) {
-            ready.setValue(Boolean.TRUE);
+        boolean hasContent = state.createdId != null || categoryId.getValue() != null || !isBlank(title.getValue())
+                || !isBlank(description.getValue()) || !isBlank(price.getValue()) || attributes != null && !attributes.isEmpty()
+                || !state.images.isEmpty();
+        if (hasContent) {
+            exitDialog.setValue(Boolean.TRUE);
         } else {
-            ready.setValue(Boolean.FALSE);
             onBack.a();
         }
     }
@@ -367,18 +370,16 @@ public final class AppScreens {
     }
 
     /**
-     * One attribute of a category as a text field: its label (with * when required), the value
-     * from values, the error, numbers typed with a numeric keyboard; changes go to onChange.
+     * One attribute of a category, drawn by AttributeFormContent as its type asks (a choice, yes or
+     * no, a number or price, a range, a date, a floor, text) while ListingFormKt.isVisible shows it;
+     * its label carries * when required, and changes go to onChange with the field's key.
      */
     public static void FormFieldInput(MarketplaceFormField field, Map values, String error, Object placeholder, Function2 onChange,
             ComposerImpl composer, int changed, int defaults) {
-        Object value = values == null ? null : values.get(field.key);
         String label = field.required ? field.label + " *" : field.label;
-        String supporting = error != null ? error : field.helper;
-        u0.Material.textField(value == null ? "" : value.toString(), (Function1) text -> onChange.invoke(field.key, text), fillWidth(),
-                true, false, new ListingFormKt.Label(label), placeholder, null,
-                field.unit == null ? null : new ListingFormKt.Label(field.unit),
-                supporting == null ? null : new ListingFormKt.Label(supporting), error != null, null, null, null, true, 1, composer);
+        t9.e_2 onValueChange = onChange instanceof t9.e_2 ? (t9.e_2) onChange : onChange::invoke;
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(ListingFormKt.isVisible(field, values), null, null, null,
+                field.key, new app.catalog.AttributeFormContent(field, label, values, error, onValueChange, 3), composer, 0, 0);
     }
 
     /** A filter field of a category: options as chips, anything else as a text field. */
@@ -869,9 +870,13 @@ public final class AppScreens {
     // ------------------------------------------------------------------ listing form
 
     /**
-     * The new-listing wizard (or the editor of a draft): the view models are the given ones or the
-     * entry's own, the form's values live in remembered holders, the draft is restored from
-     * preferences ("form") and the wizard is drawn by ListingFormContent.
+     * The new-listing wizard: the view models are the given ones or the entry's own, the form's
+     * values live in remembered holders of the types FormResetAction, ListingDraftLoader and
+     * SubmitListingJob give them, and the wizard is drawn by ListingFormContent. Once the
+     * categories are in, ListingDraftLoader restores a saved draft; then, unless the draft chose a
+     * place, the first location lookup starts from the app's city. SubmitListingJob saves the draft
+     * when the exit dialog asks (and leaves when it also asks to), and FormDraftRestorer keeps a
+     * saved draft in step with the created listing.
      */
     public static void ListingFormScreen(layout.PaddingValues padding, Function0 onBack, String cityCode, Object publishViewModel,
             Object dashboardViewModel, ComposerImpl composer, int changed) {
@@ -884,41 +889,48 @@ public final class AppScreens {
         fa.v_2 scope = effectScope::getCoroutineContext;
         y0.x0_2 submitState = ProducedStates.collectAsState(viewModel.state, composer);
         // The wizard's holders, in the order ListingFormContent takes them.
-        y0.x0_2 showHeader = (y0.x0_2) remember(composer, Boolean.FALSE);
-        y0.x0_2 showAssistant = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 showDeleteDialog = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 showExitDialog = (y0.x0_2) remember(composer, Boolean.FALSE);
         Object stepSlot = composer.rememberedValue();
         if (stepSlot == y0.n_2.a) {
             stepSlot = new y0.c1_2(0);
             composer.updateRememberedValue(stepSlot);
         }
         y0.c1_2 step = (y0.c1_2) stepSlot;
-        y0.x0_2 drafts = (y0.x0_2) remember(composer, f9.q_2.e);
-        y0.x0_2 requestFocus = (y0.x0_2) remember(composer, Boolean.FALSE);
-        y0.x0_2 uploadState = (y0.x0_2) remember(composer, cityCode == null ? "" : cityCode);
+        y0.x0_2 categoryId = (y0.x0_2) remember(composer, null);
+        y0.x0_2 categoryGroup = (y0.x0_2) remember(composer, "");
+        y0.x0_2 pendingListing = (y0.x0_2) remember(composer, null);
         y0.x0_2 title = (y0.x0_2) remember(composer, "");
         y0.x0_2 description = (y0.x0_2) remember(composer, "");
         y0.x0_2 price = (y0.x0_2) remember(composer, "");
         y0.x0_2 city = (y0.x0_2) remember(composer, "");
         y0.x0_2 showPhone = (y0.x0_2) remember(composer, Boolean.TRUE);
-        y0.x0_2 categoryName = (y0.x0_2) remember(composer, "");
-        y0.x0_2 subcategoryName = (y0.x0_2) remember(composer, "");
-        y0.x0_2 areaRange = (y0.x0_2) remember(composer, "");
+        y0.x0_2 draftReady = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 draftConfirmed = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 toast = (y0.x0_2) remember(composer, null);
         Object attributesSlot = composer.rememberedValue();
         if (attributesSlot == y0.n_2.a) {
             attributesSlot = new i1.u_2();
             composer.updateRememberedValue(attributesSlot);
         }
         Map attributes = (Map) attributesSlot;
-        y0.x0_2 shortStayError = (y0.x0_2) remember(composer, null);
-        y0.x0_2 moderationError = (y0.x0_2) remember(composer, null);
-        y0.x0_2 blocked = (y0.x0_2) remember(composer, Boolean.FALSE);
-        y0.x0_2 denied = (y0.x0_2) remember(composer, Boolean.FALSE);
-        y0.x0_2 availability = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 locationAsked = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 draftMessage = (y0.x0_2) remember(composer, null);
+        y0.x0_2 savingDraft = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 writingDraft = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 leaveAfterSave = (y0.x0_2) remember(composer, Boolean.FALSE);
         y0.x0_2 online = (y0.x0_2) remember(composer, "");
         y0.x0_2 fieldError = (y0.x0_2) remember(composer, "");
         y0.x0_2 suggestions = (y0.x0_2) remember(composer, Boolean.FALSE);
-        d.j_2 imagePicker = d.ActivityResultRegistryKt.rememberLauncherForActivityResult(
-                new contracts.ResultContract(contracts.ResultContract.PICK_MULTIPLE_VISUAL_MEDIA), (Function1) uris -> {
+        y0.x0_2 restoring = (y0.x0_2) remember(composer, Boolean.FALSE);
+        y0.x0_2 restored = (y0.x0_2) remember(composer, Boolean.FALSE);
+        Object contractSlot = composer.rememberedValue();
+        if (contractSlot == y0.n_2.a) {
+            contractSlot = new contracts.ResultContract(contracts.ResultContract.PICK_MULTIPLE_VISUAL_MEDIA);
+            composer.updateRememberedValue(contractSlot);
+        }
+        d.j_2 imagePicker = d.ActivityResultRegistryKt.rememberLauncherForActivityResult((contracts.ResultContract) contractSlot,
+                (Function1) uris -> {
                     if (uris instanceof List && !((List) uris).isEmpty()) {
                         fa.z_2.t(scope, null, null, (t9.e_2) (launchScope, continuation) -> new PrepareImagesJob(viewModel,
                                 (List) uris, submitState, context).run((kotlin.coroutines.Continuation) continuation), 3);
@@ -926,26 +938,53 @@ public final class AppScreens {
                     return Unit.INSTANCE;
                 }, composer, 0);
         ListingSubmitState submit = (ListingSubmitState) submitState.getValue();
-        MarketplaceCategorySchema schema = ListingScreenKt.findCategory(submit.categories, (String) subcategoryName.getValue());
+        ListingDraftLoader draftLoader = new ListingDraftLoader(preferences, restoring, submitState, restored, cacheFile, viewModel,
+                attributes, categoryId, title, description, price, city, showPhone, draftReady, draftConfirmed, locationAsked, step, toast);
+        // The account check of reload shares the view model's request counter with the location
+        // lookups, so the restore waits for it as well as for the categories.
+        boolean settled = !submit.categoriesLoading && !submit.loading;
+        Effects.launchedEffect(composer, new Object[]{settled}, (Function2) (launchScope, continuation) -> settled
+                ? draftLoader.invoke((kotlinx.coroutines.CoroutineScope) launchScope, (kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE);
+        Effects.launchedEffect(composer, new Object[]{restored.getValue()}, (Function2) (launchScope, continuation) -> {
+            if (Boolean.TRUE.equals(restored.getValue()) && !Boolean.TRUE.equals(locationAsked.getValue())) {
+                locationAsked.setValue(Boolean.TRUE);
+                viewModel.loadFirstLocations(cityCode);
+            }
+            return Unit.INSTANCE;
+        });
+        Effects.launchedEffect(composer, new Object[]{toast.getValue()}, (Function2) (launchScope, continuation) -> {
+            if (toast.getValue() != null) {
+                android.widget.Toast.makeText(context, (String) toast.getValue(), android.widget.Toast.LENGTH_SHORT).show();
+                toast.setValue(null);
+            }
+            return Unit.INSTANCE;
+        });
+        SubmitListingJob saveJob = new SubmitListingJob(viewModel, onBack, savingDraft, writingDraft, cacheFile, submitState, preferences,
+                step, categoryId, title, description, price, city, showPhone, attributes, draftMessage, pendingListing, leaveAfterSave);
+        Effects.launchedEffect(composer, new Object[]{savingDraft.getValue()}, (Function2) (launchScope, continuation) ->
+                saveJob.run((kotlin.coroutines.Continuation) continuation));
+        Effects.launchedEffect(composer, new Object[]{submit.createdId, submit.status, submit.uploadedImages, submit.imageOrderSynced,
+                submit.loading}, new FormDraftRestorer(preferences, scope, savingDraft, submitState, draftMessage, cacheFile, null));
+        MarketplaceCategorySchema schema = ListingScreenKt.findCategory(submit.categories, (String) categoryId.getValue());
         List steps = f9.k_2.p0(new Integer[]{0, 1, 2, 3, 4});
-        List stepTitles = f9.k_2.p0(new String[]{"دسته‌بندی", "مشخصات", "تصاویر", "قیمت و موقعیت", "عنوان و توضیحات"});
-        d.BackHandlerKt.BackHandler(true, new CreateListingBackHandler(submitState, step, title, description, submit.categories,
-                attributes, submit.loading, (t9.a_2) onBack::invoke, price, city, drafts, online, fieldError, categoryName,
-                subcategoryName, areaRange, showHeader), composer);
-        ListingFormContent content = new ListingFormContent(showHeader, showAssistant, step, drafts, requestFocus, uploadState,
-                title, description, price, city, showPhone, categoryName, subcategoryName, areaRange, attributes, shortStayError,
-                viewModel, preferences, moderationError, scope, cacheFile, blocked, denied, submitState, availability,
-                new app.functions.Function0() {
+        List stepTitles = f9.k_2.p0(new String[]{"دسته‌بندی", "مشخصات، عنوان و توضیحات", "تصاویر", "قیمت و موقعیت", "بازبینی و ثبت"});
+        CreateListingBackHandler back = new CreateListingBackHandler(submitState, step, title, description, submit.categories,
+                attributes, submit.loading, (t9.a_2) onBack::invoke, price, city, categoryId, pendingListing, toast, draftMessage,
+                savingDraft, leaveAfterSave, showExitDialog);
+        d.BackHandlerKt.BackHandler(true, back, composer);
+        ListingFormContent content = new ListingFormContent(showDeleteDialog, showExitDialog, step, categoryId, categoryGroup,
+                pendingListing, title, description, price, city, showPhone, draftReady, draftConfirmed, toast, attributes,
+                locationAsked, viewModel, preferences, draftMessage, scope, cacheFile, writingDraft, savingDraft, submitState,
+                leaveAfterSave, new app.functions.Function0() {
                     @Override
                     public Object invoke() {
-                        viewModel.submit();
-                        return Unit.INSTANCE;
+                        return onBack.invoke();
                     }
-                }, stepTitles, steps, step.getIntValue(), online, fieldError, true, imagePicker, false, schema,
-                submit.authenticated, ListingFormKt.footerButtonContent, f9.q_2.e, suggestions);
+                }, stepTitles, steps, step.getIntValue(), online, fieldError,
+                false, imagePicker, false, schema, submit.authenticated, ListingFormKt.footerButtonContent, f9.q_2.e, suggestions);
         UiEmit.column(composer, fillSize(padding), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
-            header(inner, "ثبت آگهی", onBack);
+            header(inner, "ثبت آگهی", back);
             UiEmit.box(inner, new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), (c2, ch2) -> {
                 content.invoke(c2, 0);
                 return Unit.INSTANCE;

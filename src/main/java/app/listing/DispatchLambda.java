@@ -214,7 +214,7 @@ public final class DispatchLambda implements Function2 {
                     // The third argument is true only when busyState holds false and the submit
                     // state is not preparingImages.
                     u0.y6_2.h((Function0) remembered, null, !((Boolean) busyState.getValue()) && !((ListingSubmitState) submitState.getValue()).preparingImages, null,
-                            null, null, ListingFormKt.imagesButtonContent, composer, 805306368, 506);
+                            null, null, ListingFormKt.saveDraftButtonContent, composer, 805306368, 506);
                 } else {
                     composer.U();
                 }

@@ -172,8 +172,8 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot NoteLabel = slot(-1_020_321, new DialogContentLambda(19));
     public static final app.composable.ComposableSlot HEADER_DIALOG_TITLE = slot(-1_020_322, new DialogContentLambda(1));
     public static final app.composable.ComposableSlot HEADER_DIALOG_ICON = slot(-1_020_323, new IconSlot("Outlined.Delete", null));
-    public static final app.composable.ComposableSlot ASSISTANT_DIALOG_TITLE = slot(-1_020_324, new DialogContentLambda(11));
-    public static final app.composable.ComposableSlot ASSISTANT_DIALOG_ICON = slot(-1_020_325, new IconSlot("Outlined.Info", null));
+    public static final app.composable.ComposableSlot ASSISTANT_DIALOG_TITLE = slot(-1_020_324, new DialogContentLambda(5));
+    public static final app.composable.ComposableSlot ASSISTANT_DIALOG_ICON = slot(-1_020_325, new DialogContentLambda(4));
     public static final app.composable.ComposableSlot dialogIcon = slot(-1_020_326, new IconSlot("Outlined.Report", null));
     public static final app.composable.ComposableSlot selectedAdDialogTitle = slot(-1_020_327, new LabelContent2(13));
     public static final app.composable.ComposableSlot statsDialogTitle = slot(-1_020_328, new LabelContent2(15));
@@ -186,7 +186,7 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot payButtonLabel = label(-1_020_401, "پرداخت");
     public static final app.composable.ComposableSlot dialogButtonLabel = slot(-1_020_402, new ScreenContent(15));
     public static final app.composable.ComposableSlot dismissButtonLabel = slot(-1_020_403, new ScreenContent(18));
-    public static final app.composable.ComposableSlot resetButtonLabel = label(-1_020_404, "پاک کردن");
+    public static final app.composable.ComposableSlot resetButtonLabel = label(-1_020_404, "خروج بدون ذخیره");
     public static final app.composable.ComposableSlot doneButtonLabel = label(-1_020_405, "تأیید");
     public static final app.composable.ComposableSlot confirmButtonContent = label(-1_020_406, "تأیید");
     public static final app.composable.ComposableSlot closeButtonContent = slot(-1_020_407, new ScreenContent(6));
@@ -200,7 +200,7 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot reloadButtonContent = slot(-1_020_415, new ButtonContentLambda2(3));
     public static final app.composable.ComposableSlot actionButtonContent = slot(-1_020_416, new ButtonContentLambda2(6));
     public static final app.composable.ComposableSlot quoteButtonContent = slot(-1_020_417, new ButtonContentLambda2(27));
-    public static final app.composable.ComposableSlot imagesButtonContent = label(-1_020_418, "انتخاب تصاویر");
+    public static final app.composable.ComposableSlot saveDraftButtonContent = label(-1_020_418, "ذخیره پیش\u200cنویس");
     public static final app.composable.ComposableSlot phoneButtonContent = label(-1_020_419, "ذخیره شماره تماس");
     public static final app.composable.ComposableSlot lambda1 = slot(-1_020_420, new ScreenContent(0));
     public static final app.composable.ComposableSlot lambda2 = slot(-1_020_421, new ScreenContent(1));
@@ -551,8 +551,10 @@ public final class ListingFormKt {
     }
 
     /**
-     * A dropdown for one attribute: the chosen option's label (or the placeholder), the options in a
-     * menu while it is open, an optional "other" entry (onCustom) and the helper or error line.
+     * A dropdown for one attribute: the label (already marked when required) with the chosen
+     * options' labels, the options (value and label pairs) in a menu while it is open, an optional
+     * "other" entry (onCustom) and the helper or error line. A multiple choice toggles the tapped
+     * value in the stored values, joined by the unit separator.
      */
     public static void AttributeDropdown(String label, String selected, List options, boolean multiple, boolean required, String helper,
             String error, Function0 onCustom, Function1 onSelect, ComposerImpl composer, int changed, int defaults) {
@@ -562,33 +564,38 @@ public final class ListingFormKt {
             composer.updateRememberedValue(remembered);
         }
         y0.x0_2 expanded = (y0.x0_2) remembered;
-        String shown = selected == null ? "" : selected;
+        List<String> chosen = selected == null || selected.isEmpty() ? java.util.Collections.emptyList()
+                : multiple ? ca.n_2.F0(selected, new char[]{'\u001f'}) : java.util.Collections.singletonList(selected);
+        StringBuilder shown = new StringBuilder();
         for (Object option : options) {
-            if (option instanceof MarketplaceFieldOption && shown.equals(((MarketplaceFieldOption) option).value)) {
-                shown = ((MarketplaceFieldOption) option).label;
+            e9.l_2 pair = (e9.l_2) option;
+            if (chosen.contains(pair.e)) {
+                shown.append(shown.length() == 0 ? "" : "، ").append(pair.f);
             }
         }
-        String title = required ? label + " *" : label;
-        String current = shown;
+        String current = shown.toString();
         UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             u0.Material.button("OutlinedButton", (Function0) () -> {
                 expanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), true,
-                    new Label(current.isEmpty() ? title : title + ": " + current), inner);
+                    new Label(current.isEmpty() ? label : label + ": " + current), inner);
             u0.Material.dropdownMenu((Boolean) expanded.getValue(), (Function0) () -> {
                 expanded.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
                 ComposerImpl menu = (ComposerImpl) c2;
                 for (Object option : options) {
-                    String value = option instanceof MarketplaceFieldOption ? ((MarketplaceFieldOption) option).value : String.valueOf(option);
-                    String text = option instanceof MarketplaceFieldOption ? ((MarketplaceFieldOption) option).label : String.valueOf(option);
+                    String value = (String) ((e9.l_2) option).e;
                     menu.startMovableGroup(-1_020_601, value);
-                    u0.Material.dropdownMenuItem(new Label(text), (Function0) () -> {
+                    u0.Material.dropdownMenuItem(new Label((String) ((e9.l_2) option).f), (Function0) () -> {
                         expanded.setValue(Boolean.FALSE);
-                        onSelect.invoke(value);
+                        List<String> next = new java.util.ArrayList<>(chosen);
+                        if (!next.remove(value)) {
+                            next.add(value);
+                        }
+                        onSelect.invoke(multiple ? String.join("\u001f", next) : value);
                         return Unit.INSTANCE;
                     }, null, null, null, true, menu);
                     menu.endMovableGroup();
@@ -757,25 +764,49 @@ public final class ListingFormKt {
 
     /**
      * The brand, model and variant rows of a catalog category's form, read from the form's hidden
-     * catalog attributes, with each row's error; a tap hands the level and the current selection
-     * to onPick, which opens the picker.
+     * catalog attributes, with each row's error. A row opens its searchable list of the catalog
+     * (SaleComposables with the brand, model and variant loaders of the catalog's
+     * RepositoryViewModel); a pick goes through FilterUpdateAction to CombinedLambda, which writes
+     * the visible brand and model and the hidden catalog attributes through onPick.
      */
     public static void BrandModelSelector(String categorySlug, List fields, Object values, Map errors, Function2 onPick,
             ListingFormViewModel viewModel, ComposerImpl composer, int changed, int defaults) {
         Map map = values instanceof Map ? (Map) values : f9.r_2.e;
-        ClassifiedsCatalogSelection selection = CatalogSelections.parseSelection(categorySlug, map);
-        ClassifiedsCatalogSelection shown = selection != null ? selection
-                : new ClassifiedsCatalogSelection(categorySlug, null, null, null, null, null);
+        ClassifiedsCatalogSelection shown = CatalogSelections.parseSelection(categorySlug, map);
+        app.catalog.RepositoryViewModel catalog = (app.catalog.RepositoryViewModel) ScreenKt.viewModel(
+                app.catalog.RepositoryViewModel.class, composer);
+        Object[] remembered = new Object[2];
+        for (int i = 0; i < remembered.length; i++) {
+            remembered[i] = composer.rememberedValue();
+            if (remembered[i] == y0.n_2.a) {
+                remembered[i] = y0.b_2.v(null);
+                composer.updateRememberedValue(remembered[i]);
+            }
+        }
+        y0.x0_2 openLevel = (y0.x0_2) remembered[0];
+        y0.x0_2 pickError = (y0.x0_2) remembered[1];
+        Set allowedKeys = new java.util.HashSet();
+        for (Object field : fields) {
+            allowedKeys.add(((MarketplaceFormField) field).key);
+        }
+        functions.Function2 onAttribute = new functions.Function2() {
+            @Override
+            public Object invoke(Object key, Object value) {
+                return onPick.invoke(key, value);
+            }
+        };
+        t9.c_2 onSelection = new app.catalog.CombinedLambda(shown, allowedKeys, onAttribute, 19);
+        String[] levels = {"brand", "model", "variant"};
+        boolean[] enabled = {true, shown.brand != null, shown.model != null};
         UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
-            String[] levels = {"brand", "model", "variant"};
             for (int i = 0; i < levels.length; i++) {
                 String level = levels[i];
                 inner.startMovableGroup(-1_020_604, level);
                 u0.Material.button("OutlinedButton", (Function0) () -> {
-                    onPick.invoke(level, shown);
+                    openLevel.setValue(level);
                     return Unit.INSTANCE;
-                }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), true,
+                }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), enabled[i],
                         new g1.d_2(-1_020_605 - i, new SelectionLabelContent(shown, i), false), inner);
                 Object error = errors == null ? null : errors.get(level);
                 inner.startReplaceGroup(error != null ? 1 : 0);
@@ -787,6 +818,31 @@ public final class ListingFormKt {
             }
             return Unit.INSTANCE;
         });
+        int open = java.util.Arrays.asList(levels).indexOf(openLevel.getValue());
+        composer.startReplaceGroup(open >= 0 && enabled[open] ? open + 1 : 0);
+        if (open >= 0 && enabled[open]) {
+            Object loader = open == 0 ? new app.catalog.BrandLoader(catalog, null, 0)
+                    : open == 1 ? new app.catalog.ModelLoader(catalog, shown.brand.slug, null)
+                    : new app.catalog.VariantLoader(catalog, shown.brand.slug, shown.model.slug, null);
+            t9.c_2 pick = option -> {
+                app.catalog.CatalogFilterOption picked = (app.catalog.CatalogFilterOption) option;
+                Object item = open == 0 ? new app.marketplace.ClassifiedsCatalogBrand(picked.filterId, picked.slug, picked.label, null, f9.q_2.e)
+                        : open == 1 ? new app.marketplace.ClassifiedsCatalogModel(picked.filterId, picked.slug, picked.label, null, f9.q_2.e,
+                        null, null, null, false)
+                        : new app.marketplace.ClassifiedsCatalogVariant(picked.filterId, picked.slug, picked.label, null, null, null);
+                new FilterUpdateAction(onSelection, shown, pickError, new int[]{4, 5, 0}[open]).k(item);
+                openLevel.setValue(null);
+                return Unit.INSTANCE;
+            };
+            app.catalog.SaleComposables.versionSearchField(new String[]{"انتخاب برند", "انتخاب مدل", "انتخاب نسخه و ظرفیت حافظه"}[open],
+                    categorySlug + ":" + levels[open] + ":" + (shown.brand == null ? "" : shown.brand.slug) + ":"
+                            + (shown.model == null ? "" : shown.model.slug), (t9.f_2) loader,
+                    (t9.a_2) () -> {
+                        openLevel.setValue(null);
+                        return Unit.INSTANCE;
+                    }, pick, (y0.r_2) composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 
     /** The catalog rows of a listing's form (BrandModelSelector under its other name). */

@@ -1,12 +1,14 @@
 /*
  * The pages of the new-listing wizard, one per step, as ListingScreenState hands them the form's
- * holders: 0 and 1 the category (drilled into group by group) and its attributes, 2 the photos,
- * 3 the price and location, 4 the title and description. The continue button and its checks stay
- * in ListingFormContent.
+ * holders. Each page holds what ListingPublishAction and ListingFormContent check at its step:
+ * 0 the category (drilled into group by group), 1 the category's attributes with the title and
+ * description, 2 the photos, 3 the price and location, 4 the listing as it will be sent and, once
+ * sent, its state. The continue button and its checks stay in ListingFormContent.
  */
 package app.listing;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -14,6 +16,7 @@ import androidx.compose.ui.node.UiEmit;
 import app.location.ui.LocationPickerContent;
 import app.marketplace.MarketplaceCategorySchema;
 import app.marketplace.MarketplaceFormField;
+import app.marketplace.MarketplaceLocationOption;
 
 import java.io.File;
 import java.util.List;
@@ -44,60 +47,131 @@ public final class ListingScreenKt {
     }
 
     /**
-     * One step page. The arguments follow ListingScreenState's fields: categoryGroup holds the
-     * category group being browsed, categoryId the chosen category, priceText the typed price.
+     * One step page. The arguments follow ListingScreenState's fields, named after the roles
+     * AppScreens.ListingFormScreen gives the holders.
      */
-    public static void listingPage(y0.x0_2 online, y0.x0_2 fieldError, AdPublishViewModel viewModel, y0.x0_2 cityCode, Map attributes,
-            y0.x0_2 submitState, boolean isEditMode, y0.x0_2 title, y0.x0_2 description, d.j_2 imagePicker, boolean isDraft,
-            g1.d_2 footer, MarketplaceCategorySchema schema, boolean authenticated, List inactiveGroupIds, y0.x0_2 categoryGroup,
-            y0.x0_2 categoryId, y0.x0_2 showPhone, y0.x0_2 shortStayError, y0.c1_2 step, y0.x0_2 drafts, y0.x0_2 requestFocus,
-            y0.x0_2 priceText, y0.x0_2 city, SharedPreferences preferences, y0.x0_2 moderationError, fa.v_2 scope, File cacheFile,
-            m.l_2 scope2, int page, y0.r_2 composer) {
+    public static void listingPage(y0.x0_2 online, y0.x0_2 fieldError, AdPublishViewModel viewModel, y0.x0_2 pendingListing,
+            Map attributes, y0.x0_2 submitState, boolean isEditMode, y0.x0_2 title, y0.x0_2 description, d.j_2 imagePicker,
+            boolean isDraft, g1.d_2 footer, MarketplaceCategorySchema schema, boolean authenticated, List inactiveGroupIds,
+            y0.x0_2 draftReady, y0.x0_2 draftConfirmed, y0.x0_2 showPhone, y0.x0_2 locationAsked, y0.c1_2 step,
+            y0.x0_2 categoryId, y0.x0_2 categoryGroup, y0.x0_2 price, y0.x0_2 city, SharedPreferences preferences,
+            y0.x0_2 draftMessage, fa.v_2 scope, File cacheFile, m.l_2 scope2, int page, y0.r_2 composer) {
         ListingSubmitState state = (ListingSubmitState) submitState.getValue();
         composer.startReplaceGroup(page);
-        if (page == 2) {
-            UiEmit.column(composer, fillWidth(), (c, ch) -> {
-                ComposerImpl inner = (ComposerImpl) c;
-                List images = state.images;
-                for (int index = 0; index < images.size(); index++) {
-                    ImagePreviewCard card = new ImagePreviewCard((ListingImageDraft) images.get(index), index, viewModel, submitState);
-                    u0.Material.card(null, fillWidth(), true, (kotlin.jvm.functions.Function3) card::h, inner);
-                }
-                u0.Material.button("OutlinedButton", (kotlin.jvm.functions.Function0) () -> {
-                    imagePicker.launch("image/*");
-                    return Unit.INSTANCE;
-                }, fillWidth(), !state.preparingImages, new ListingFormKt.Label("انتخاب تصاویر"), inner);
-                return Unit.INSTANCE;
-            });
+        if (schema == null || page == 0) {
+            categoryPicker(state, categoryGroup, categoryId, composer);
         } else if (page == 3) {
             Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-            new LocationPickerContent(schema, priceText, attributes, city, rememberLevel(composer), context, null, viewModel,
-                    submitState, showPhone).i(composer, 3);
-        } else if (page == 4) {
-            UiEmit.column(composer, fillWidth(), (c, ch) -> {
-                ComposerImpl inner = (ComposerImpl) c;
-                textField("عنوان آگهی", (String) title.getValue(), new ListingFieldListener(viewModel, title, 1), inner);
-                textField("توضیحات", (String) description.getValue(), new ListingFieldListener(viewModel, description, 0), inner);
-                return Unit.INSTANCE;
-            });
-        } else if (schema == null || page == 0) {
-            categoryPicker(state, categoryGroup, categoryId, composer);
+            new LocationPickerContent(schema, price, attributes, city, rememberLevel(composer), context, rememberMapPicker(viewModel, composer),
+                    viewModel, submitState, showPhone).i(composer, 3);
+            errorText(state, composer);
         } else {
             UiEmit.column(composer, fillWidth(), (c, ch) -> {
                 ComposerImpl inner = (ComposerImpl) c;
-                for (Object item : schema.fields) {
-                    MarketplaceFormField field = (MarketplaceFormField) item;
-                    Object error = state.fieldErrors == null ? null : state.fieldErrors.get(field.key);
-                    AppScreens.FormFieldInput(field, attributes, error == null ? null : error.toString(), null, (Function2) (key, text) -> {
-                        attributes.put(key, text);
-                        viewModel.removeFilterValue((String) key);
+                inner.startReplaceGroup(page);
+                if (page == 1) {
+                    attributeFields(schema, attributes, state, viewModel, inner);
+                    textField(ListingFormKt.titleLabel, title, state.fieldErrors.get("title"), new ListingFieldListener(viewModel, title, 1), inner);
+                    textField(ListingFormKt.descriptionLabel, description, state.fieldErrors.get("description"),
+                            new ListingFieldListener(viewModel, description, 0), inner);
+                } else if (page == 2) {
+                    List images = state.images;
+                    for (int index = 0; index < images.size(); index++) {
+                        ImagePreviewCard card = new ImagePreviewCard((ListingImageDraft) images.get(index), index, viewModel, submitState);
+                        u0.Material.card(null, fillWidth(), true, (kotlin.jvm.functions.Function3) card::h, inner);
+                    }
+                    u0.Material.button("OutlinedButton", (kotlin.jvm.functions.Function0) () -> {
+                        imagePicker.launch("image/*");
                         return Unit.INSTANCE;
-                    }, inner, 0, 0);
+                    }, fillWidth(), !state.preparingImages, new ListingFormKt.Label("انتخاب تصاویر"), inner);
+                } else {
+                    summary(state, (String) title.getValue(), (String) price.getValue(), inner);
                 }
+                inner.endReplaceGroup();
+                errorText(state, (y0.r_2) inner);
                 return Unit.INSTANCE;
             });
         }
         composer.endReplaceGroup();
+    }
+
+    /**
+     * The category's attributes as the edit dialog draws them: a mobile phone's catalog fields are
+     * the brand, model and variant picker at its brand field, the other fields their inputs;
+     * location fields belong to the location step.
+     */
+    private static void attributeFields(MarketplaceCategorySchema schema, Map attributes, ListingSubmitState state,
+            AdPublishViewModel viewModel, ComposerImpl composer) {
+        t9.e_2 onChange = (key, text) -> {
+            attributes.put(key, text);
+            viewModel.removeFilterValue((String) key);
+            return Unit.INSTANCE;
+        };
+        for (Object item : schema.fields) {
+            MarketplaceFormField field = (MarketplaceFormField) item;
+            composer.startMovableGroup(-1_140_101, field.key);
+            if (ListingFormKt.isCatalogField(field, schema.slug)) {
+                composer.startReplaceGroup("brand".equals(field.key) ? 1 : 0);
+                if ("brand".equals(field.key)) {
+                    ListingFormKt.BrandModelSelector(schema.slug, schema.fields, attributes, state.fieldErrors, onChange, null, composer, 0, 0);
+                }
+                composer.endReplaceGroup();
+            } else if (!ListingFormKt.isLocationField(field)) {
+                Object error = state.fieldErrors.get(field.key);
+                AppScreens.FormFieldInput(field, attributes, error == null ? null : error.toString(), null, onChange, composer, 0, 0);
+            }
+            composer.endMovableGroup();
+        }
+    }
+
+    /** The last step: what will be sent, and once the listing exists, its state. */
+    private static void summary(ListingSubmitState state, String title, String price, ComposerImpl composer) {
+        StringBuilder place = new StringBuilder();
+        for (Object[] level : new Object[][]{{state.provinces, state.provinceCode}, {state.cities, state.cityCode},
+                {state.neighborhoods, state.neighborhoodCode}}) {
+            for (Object item : (List) level[0]) {
+                MarketplaceLocationOption option = (MarketplaceLocationOption) item;
+                if (option.code.equals(level[1])) {
+                    place.append(place.length() == 0 ? "" : "، ").append(option.title);
+                }
+            }
+        }
+        u0.Material.text(title, null, null, 2, null, composer);
+        u0.Material.text("قیمت: " + (ca.n_2.x0(price) ? "—" : app.format.Formatters.formatNumber(Long.parseLong(price)) + " تومان"),
+                null, null, 1, null, composer);
+        u0.Material.text("موقعیت: " + place, null, null, 1, null, composer);
+        u0.Material.text("تصاویر: " + app.format.Formatters.formatNumber(state.images.size()), null, null, 1, null, composer);
+        composer.startReplaceGroup(state.status != null ? 1 : 0);
+        if (state.status != null) {
+            u0.Material.text("وضعیت: " + ListingsScreenKt.statusLabelFallback(state.status), null, null, 1, null, composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /** The message the last action of the view model left, if any. */
+    private static void errorText(ListingSubmitState state, y0.r_2 composer) {
+        composer.startReplaceGroup(state.error != null ? 1 : 0);
+        if (state.error != null) {
+            u0.Material.text(state.error, null, null, 3, null, (ComposerImpl) composer);
+        }
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The map screen's launcher (UiActionRunner kind 17 starts it with the chosen city): a point
+     * it confirms comes back as the wizard's map point with the neighbourhood it detected.
+     */
+    private static d.j_2 rememberMapPicker(AdPublishViewModel viewModel, y0.r_2 composer) {
+        return d.ActivityResultRegistryKt.rememberLauncherForActivityResult(contracts.ResultContract.startActivityForResult(),
+                (Function1) result -> {
+                    Intent data = ((results.ActivityResult) result).getData();
+                    if (((results.ActivityResult) result).getResultCode() == android.app.Activity.RESULT_OK && data != null) {
+                        String neighborhood = data.getStringExtra("qkb_neighborhood");
+                        viewModel.keepMapPoint(new ListingMapPoint(data.getStringExtra("qkb_city"), data.getDoubleExtra("qkb_lat", 0),
+                                data.getDoubleExtra("qkb_lon", 0), neighborhood == null ? "" : neighborhood));
+                    }
+                    return Unit.INSTANCE;
+                }, (ComposerImpl) composer, 0);
     }
 
     /** The categories of the group being browsed; a group opens, a selectable leaf is chosen. */
@@ -127,15 +201,16 @@ public final class ListingScreenKt {
         });
     }
 
-    private static void textField(String label, String value, ListingFieldListener onChange, ComposerImpl composer) {
-        u0.Material.textField(value == null ? "" : value, (Function1) onChange::k, fillWidth(), true, false, new ListingFormKt.Label(label),
-                null, null, null, null, false, null, null, null, false, 5, composer);
+    private static void textField(Object label, y0.x0_2 value, Object error, ListingFieldListener onChange, ComposerImpl composer) {
+        u0.Material.textField(value.getValue() == null ? "" : value.getValue(), (Function1) onChange::k, fillWidth(), true, false,
+                label, null, null, null, error == null ? null : new ListingFormKt.Label(error.toString()), error != null, null, null,
+                null, false, 5, composer);
     }
 
     private static y0.x0_2 rememberLevel(ComposerImpl composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == y0.n_2.a) {
-            remembered = y0.b_2.v("");
+            remembered = y0.b_2.v(null);
             composer.updateRememberedValue(remembered);
         }
         return (y0.x0_2) remembered;

@@ -6,7 +6,7 @@
  */
 package app.listing;
 
-public final class StateResetCallback implements t9.a_2 {
+public final class StateResetCallback implements app.functions.Function0 {
     /**
      * Selects the write in a. Any value above 28 or below 0 takes the default branch and stores
      * FALSE.

@@ -3,7 +3,19 @@ package ir.torletia.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
 import androidx.compose.ui.test.UiDriver;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -11,6 +23,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+import stubdevice.Device;
 import stubdevice.DeviceKeyStore;
 import stubserver.StubServer;
 
@@ -331,19 +345,104 @@ public class AppStartTest {
         await("خروج از حساب");
     }
 
-    @Test
-    public void theListingWizardMovesOnOnlyWithACategoryChosen() {
-        signIn("09121234569");
+    /** Answers the app's photo request with small pictures it reads through its ContentResolver, as the device does. */
+    private void pickPhotos(int count) throws IOException {
+        Activity activity = ui.getActivity();
+        ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
+        Robolectric.setupContentProvider(Device.Media.class, "photos");
+        ClipData picked = null;
+        for (int i = 0; i < count; i++) {
+            File file = File.createTempFile("photo", ".png");
+            try (OutputStream out = new FileOutputStream(file)) {
+                Bitmap.createBitmap(40 + i, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Uri uri = new Uri.Builder().scheme("content").authority("photos").path(file.getPath()).build();
+            shadowOf(activity.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+                try {
+                    return new FileInputStream(file);
+                } catch (IOException gone) {
+                    throw new AssertionError(gone);
+                }
+            });
+            if (picked == null) {
+                picked = ClipData.newRawUri(null, uri);
+            } else {
+                picked.addItem(new ClipData.Item(uri));
+            }
+        }
+        Intent data = new Intent();
+        data.setClipData(picked);
+        shadowOf(activity).callOnActivityResult(asked.requestCode, Activity.RESULT_OK, data);
+    }
+
+    /** Signs in, opens the wizard and chooses املاک → فروش آپارتمان, which the continue button waits for. */
+    private void startAnApartmentListing(String mobile) {
+        signIn(mobile);
         ui.tap("ثبت آگهی");
-        assertTrue(await("املاک").contains("۱ از ۵"));
+        await("املاک");
         ui.tap("املاک");
         assertTrue(ui.screen(), ui.screen().contains("Button \"بعدی\" [disabled]"));
         ui.tap("فروش آپارتمان");
         await("Button \"بعدی\"\n");
         ui.tap("بعدی");
-        String screen = await("۲ از ۵");
-        assertTrue(screen, screen.contains("متراژ *"));
-        ui.type("متراژ *", "85").type("تعداد اتاق *", "2").tap("بعدی");
-        assertTrue(await("۳ از ۵").contains("انتخاب تصاویر"));
+        await("۲ از ۵");
+    }
+
+    @Test
+    public void anApartmentIsPublishedThroughTheWizardAndAwaitsReview() throws IOException {
+        startAnApartmentListing("09121234585");
+        ui.type("متراژ *", "85").tap("تعداد اتاق *").tap("۲").tap("آسانسور").tap("بله");
+        ui.type("عنوان آگهی", "آپارتمان ۸۵ متری نورگیر").type("توضیحات کامل", "آپارتمان روشن با نور عالی").tap("بعدی");
+        await("۳ از ۵");
+        ui.tap("انتخاب تصاویر");
+        pickPhotos(2);
+        await("تصویر اصلی");
+        ui.tap("بعدی");
+        await("انتخاب استان");
+        ui.type("قیمت نقدی (تومان)", "7800000000").tap("انتخاب استان").tap("تهران");
+        await("Button \"انتخاب شهر و محله\"\n");
+        ui.tap("انتخاب شهر و محله").tap("تهران");
+        await("Button \"انتخاب محله\"\n");
+        ui.tap("انتخاب محله").tap("پونک").tap("بعدی");
+        assertTrue(await("۵ از ۵").contains("موقعیت: تهران، تهران، پونک"));
+        // Each tap of the last page's button takes the listing one stage on: created with its photos, their order, review.
+        String[] stages = {"ثبت آگهی", "تکمیل بارگذاری و ترتیب تصاویر", "ارسال برای بررسی", "وضعیت: در انتظار بررسی"};
+        for (int i = 0; i + 1 < stages.length; i++) {
+            ui.tap(stages[i]);
+            await(stages[i + 1]);
+        }
+        ui.back().tap("تأیید");
+        ui.tap("آگهی‌های من");
+        String screen = await("آپارتمان ۸۵ متری نورگیر");
+        assertTrue(screen, screen.contains("در انتظار بررسی"));
+    }
+
+    @Test
+    public void aShortTitleKeepsTheWizardOnItsPage() {
+        startAnApartmentListing("09121234586");
+        ui.type("عنوان آگهی", "abc").tap("بعدی");
+        assertTrue(await("عنوان آگهی باید حداقل ۵ نویسه باشد").contains("۲ از ۵"));
+    }
+
+    @Test
+    public void aDraftLeftHalfWayComesBackWithItsPhotoAfterRelaunch() throws IOException {
+        startAnApartmentListing("09121234587");
+        ui.type("متراژ *", "85").tap("تعداد اتاق *").tap("۲");
+        ui.type("عنوان آگهی", "آپارتمان ۸۵ متری نورگیر").type("توضیحات کامل", "آپارتمان روشن با نور عالی").tap("بعدی");
+        await("۳ از ۵");
+        ui.tap("انتخاب تصاویر");
+        pickPhotos(1);
+        await("تصویر کاور");
+        ui.back().back().back();
+        await("خروج از ثبت آگهی؟");
+        ui.tap("ذخیره پیش‌نویس");
+        await("خروج از حساب");
+        ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ui.tap("ثبت آگهی");
+        await("پیش‌نویس قبلی بازیابی شد.");
+        ui.tap("بعدی");
+        assertTrue(await("۲ از ۵").contains("TextField \"آپارتمان ۸۵ متری نورگیر\" with \"عنوان آگهی\""));
+        ui.tap("بعدی");
+        assertTrue(await("۳ از ۵").contains("تصویر کاور"));
     }
 }

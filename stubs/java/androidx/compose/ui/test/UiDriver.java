@@ -227,10 +227,30 @@ public final class UiDriver {
 
     // ------------------------------------------------------------------ actions
 
-    /** Taps what matches query: the nearest tappable node at or above it. */
+    /**
+     * Taps what matches query: the nearest tappable node at or above it; a match with nothing
+     * tappable there (a title that reads like a button) gives way to the next match that has.
+     */
     public UiDriver tap(String query) {
         toast = null;
-        SemanticsNode target = upTo(find(query), "tappable", n -> n.onClick != null || n.onToggle != null);
+        Test tappable = n -> n.onClick != null || n.onToggle != null;
+        SemanticsNode target;
+        try {
+            target = upTo(find(query), "tappable", tappable);
+        } catch (AssertionError untappable) {
+            target = null;
+            for (SemanticsNode hit : findAll(query)) {
+                for (j2.LayoutNode n = hit.node; n != null && target == null; n = n.parent) {
+                    target = tappable.accepts(SemanticsNode.of(n)) ? SemanticsNode.of(n) : null;
+                }
+                if (target != null) {
+                    break;
+                }
+            }
+            if (target == null) {
+                throw untappable;
+            }
+        }
         requireEnabled(target, query);
         if (target.onClick != null) {
             target.onClick.invoke();
