@@ -218,7 +218,7 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot footerButtonContent = slot(-1_020_433, new ScreenContent(6));
     public static final app.composable.ComposableSlot changeButtonContent = slot(-1_020_434, new ScreenContent(27));
     public static final app.composable.ComposableSlot cityButtonContent = label(-1_020_435, "انتخاب شهر و محله");
-    public static final app.composable.ComposableSlot actionSlot = label(-1_020_436, "تلاش دوباره برای دریافت مکان\u200cها");
+    public static final app.composable.ComposableSlot actionSlot = label(-1_020_436, "حذف موقعیت روی نقشه");
     public static final app.composable.ComposableSlot resetLabel = label(-1_020_437, "حذف فیلترها");
     public static final app.composable.ComposableSlot DEFAULT_SHAPE = label(-1_020_438, "تأیید");
     public static final app.composable.ComposableSlot DEFAULT_CONTENT = label(-1_020_439, "ادامه");
