@@ -368,8 +368,8 @@ public class Device {
     /** Settles until the screen has stayed the same for a moment (the app's requests run meanwhile). */
     private void settleQuietly() {
         String before = ui.screen();
-        long end = System.currentTimeMillis() + 5000;
-        for (int same = 0; same < 12 && System.currentTimeMillis() < end; ) {
+        long end = System.currentTimeMillis() + 8000;
+        for (int same = 0; same < 40 && System.currentTimeMillis() < end; ) {
             pause(25);
             String now = ui.settle().screen();
             same = now.equals(before) ? same + 1 : 0;
