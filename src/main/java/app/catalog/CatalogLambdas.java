@@ -2,7 +2,7 @@
 package app.catalog;
 
 public final class CatalogLambdas {
-    public static final g1.d_2 actionButtonContent = new g1.d_2(2077331551, new SingletonContentMore(20), false);
+    public static final g1.d_2 actionButtonContent = new g1.d_2(2077331551, new SearchResultsContent(3), false);
 
     private CatalogLambdas() {
     }

@@ -2,7 +2,7 @@
 package app.catalog;
 
 public final class ListingLambdas {
-    public static final g1.d_2 placeholderItem = new g1.d_2(-1185224465, new SingletonContentMore(21), false);
+    public static final g1.d_2 placeholderItem = new g1.d_2(-1185224465, new SearchResultsContent(10), false);
 
     private ListingLambdas() {
     }

@@ -2,9 +2,9 @@
 package app.catalog;
 
 public final class UiComposables {
-    public static final g1.d_2 detailsFavoriteIcon = new g1.d_2(1322410817, new SingletonContentExtra(0), false);
-    public static final g1.d_2 favoriteIcon = new g1.d_2(1322410818, new SingletonContentExtra(1), false);
-    public static final g1.d_2 reportDetailsLabel = new g1.d_2(1322410819, new SingletonContentMore(16), false);
+    public static final g1.d_2 detailsFavoriteIcon = new g1.d_2(1322410817, new ContentLambda2(2), false);
+    public static final g1.d_2 favoriteIcon = new g1.d_2(1322410818, new ContentLambda2(1), false);
+    public static final g1.d_2 reportDetailsLabel = new g1.d_2(1322410819, new SearchScreenRenderer(18), false);
 
     private UiComposables() {
     }

@@ -167,7 +167,7 @@ public class AppStartTest {
     @Test
     public void searchShowsOnlyMatchingListings() {
         ui.tap("جستجو در همه آگهی‌ها");
-        ui.type("جستجو", "پژو").ime("جستجو");
+        ui.type("جستجو در آگهی‌ها", "پژو").ime("پژو");
         String screen = await("۱ آگهی");
         assertTrue(screen, screen.contains("[نمایشی] پژو ۲۰۷ اتوماتیک"));
         assertFalse(screen, screen.contains("[نمایشی] آپارتمان ۸۵ متری نورگیر"));
@@ -265,8 +265,8 @@ public class AppStartTest {
         ui.tap("خانه");
         await("[نمایشی] پژو ۲۰۷ اتوماتیک");
         ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
-        await("افزودن به علاقه‌مندی‌ها");
-        ui.tap("افزودن به علاقه‌مندی‌ها");
+        await("ذخیره آگهی");
+        ui.tap("ذخیره آگهی");
         await("حذف از علاقه‌مندی‌ها");
         ui.back().tap("حساب من").tap("ذخیره‌شده‌ها");
         String screen = await("[نمایشی] پژو ۲۰۷ اتوماتیک");
