@@ -2,7 +2,7 @@
  * The searchable lists of the brand, model and variant picker (mobile phones): the three loaders
  * fetch one page of brands, a brand's models or a model's variants from the catalog, and
  * SearchQueryEffect runs a loader for the list's query and page and keeps the list's states
- * (results, loading, error, loading more) up to date.
+ * (results, loading, error, whether more follow) up to date.
  */
 package app.catalog
 
@@ -102,7 +102,7 @@ class SearchQueryEffect(
     @JvmField val page: y0.c1_2,
     @JvmField val query: y0.x0_2,
     @JvmField val results: y0.x0_2,
-    @JvmField val isAppending: y0.x0_2,
+    @JvmField val hasMore: y0.x0_2,
     completion: Continuation<*>?
 ) : t9.e_2<Any?, Any?, Any?> {
 
@@ -116,31 +116,23 @@ class SearchQueryEffect(
     private suspend fun run() {
         val text = (query.value as String?).orEmpty()
         val number = page.h()
-        if (number <= 1) {
-            isLoading.value = true
-            if (text.isNotEmpty()) {
-                delay(300)
-            }
-        } else {
-            isAppending.value = true
+        isLoading.value = true
+        if (number <= 1 && text.isNotEmpty()) {
+            delay(300)
         }
         hasError.value = false
         try {
             val loader = searcher as t9.f_2<Any?, Any?, Any?, Any?>
             val loaded = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> loader.h(text, number, cont) }
                 as CatalogResults
-            results.value = if (number <= 1) {
-                loaded
-            } else {
-                CatalogResults((results.value as List<CatalogFilterOption>) + loaded, loaded.hasMore)
-            }
+            results.value = if (number <= 1) loaded else (results.value as List<CatalogFilterOption>) + loaded
+            hasMore.value = loaded.hasMore
         } catch (cancelled: CancellationException) {
             throw cancelled
         } catch (failure: Exception) {
             hasError.value = true
         } finally {
             isLoading.value = false
-            isAppending.value = false
         }
     }
 }

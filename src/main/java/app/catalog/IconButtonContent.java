@@ -10,7 +10,6 @@ import app.apply.Composer;
 import app.apply.ComposerUtils;
 import kotlin.Unit;
 import app.composable.ComposableSlot;
-import app.lambdas.Function0;
 import app.lambdas.Function2;
 import app.listing.AppScreens;
 import app.listing.ListingFormKt;
@@ -18,10 +17,10 @@ import app.worker.MaterialComponentsKt;
 
 public final class IconButtonContent implements Function2 {
     public final int kind;
-    public final Function0 content;
+    public final t9.a_2 content;
 
     // Always selects the screen variant; the int argument is not used.
-    public IconButtonContent(Function0 function0, int i) {
+    public IconButtonContent(t9.a_2 function0, int i) {
         kind = 3;
         content = function0;
     }
@@ -79,7 +78,7 @@ public final class IconButtonContent implements Function2 {
      * This overload sets kind from i, and the byte only separates its signature from the
      * two-argument constructor.
      */
-    public IconButtonContent(Function0 function0, int i, byte b) {
+    public IconButtonContent(t9.a_2 function0, int i, byte b) {
         kind = i;
         content = function0;
     }

@@ -3,10 +3,11 @@
  * the search list used to pick each level. selectionSection draws one optionWeightRow per level.
  * It also keeps a remembered openDialog string that picks which versionSearchField to draw after
  * the rows. versionSearchField owns query, paging, refresh, result, loading, error and appending
- * holders, hands the same holders to both SearchQueryEffect and SearchDialogBody, and rebuilds
- * them when its key or query text changes. The three empty*Selection helpers return copies of a
- * filter value with some fields set to null. Each drawing method takes a composer and a changed
- * bit set last, and ends by storing its arguments in composer.t()'s scope when one exists.
+ * holders, hands the same holders to both SearchQueryEffect and SearchResultsContent2, and
+ * rebuilds them when its key or query text changes. The three empty*Selection helpers return
+ * copies of a filter value with some fields set to null. Each drawing method takes a composer and
+ * a changed bit set last, and ends by storing its arguments in composer.t()'s scope when one
+ * exists.
  */
 package app.catalog;
 
@@ -273,8 +274,8 @@ public abstract class SaleComposables {
     /**
      * Draws a searchable list whose title content shows label and whose state is keyed by
      * selectedLabel, which every caller here sets to a cache key string. searcher goes to
-     * SearchQueryEffect and resultRow to SearchDialogBody. clearAction is both the first argument
-     * of y6_2.a and the action of the close button content.
+     * SearchQueryEffect and resultRow to SearchResultsContent2. clearAction is both the first
+     * argument of y6_2.a and the action of the close button content.
      */
     public static final void versionSearchField(String label, String selectedLabel, t9.f_2 searcher,
             t9.a_2 clearAction, t9.c_2 resultRow, y0.r_2 composer, int changed) {
@@ -384,12 +385,12 @@ public abstract class SaleComposables {
                 composer.l0(effect);
             }
             y0.b_2.h(effectKeys, (kotlin.jvm.functions.Function2) effect, composer);
-            // SearchDialogBody gets the same holder objects given to SearchQueryEffect, plus
+            // SearchResultsContent2 gets the same holder objects given to SearchQueryEffect, plus
             // resultRow, so the body and the effect share one set of state.
-            y6_2.a(clearAction, g1.j_2.d(926796940, new CloseButtonContent(clearAction, 0, (byte) 0), composer),
+            y6_2.a(clearAction, g1.j_2.d(926796940, new IconButtonContent(clearAction, 0, (byte) 0), composer),
                     null, null,
                     g1.j_2.d(-2079399672, new DialogTitleContent(0, label), composer),
-                    g1.j_2.d(1464018471, new SearchDialogBody(query, results, resultRow, isLoading, hasError,
+                    g1.j_2.d(1464018471, new SearchResultsContent2(query, results, resultRow, isLoading, hasError,
                             refreshTick, isAppending, page), composer), null, 0L, 0L, 0L,
                     0L, 0.0F, null, composer, 1769526, 16284);
         } else {
@@ -532,7 +533,7 @@ public abstract class SaleComposables {
             boolean clearBrandChanged = composer.h(selection) | onChangeChanged;
             Object clearBrand = composer.O();
             if (clearBrandChanged || clearBrand == empty) {
-                clearBrand = new ClearSelectionAction(onChange, selection, 0);
+                clearBrand = new ItemLoadCallback(onChange, selection, 0);
                 composer.l0(clearBrand);
             }
             // 3456 sets both enabled bits (0x180) because true is a constant here, and bits 10 and
@@ -560,7 +561,7 @@ public abstract class SaleComposables {
             boolean clearModelChanged = onChangeBits == 32 | composer.h(selection);
             Object clearModel = composer.O();
             if (clearModelChanged || clearModel == empty) {
-                clearModel = new ClearSelectionAction(onChange, selection, 1);
+                clearModel = new ItemLoadCallback(onChange, selection, 1);
                 composer.l0(clearModel);
             }
             optionWeightRow(modelLabel, modelSelected, modelEnabled, (t9.a_2) openModel, (t9.a_2) clearModel,
@@ -584,7 +585,7 @@ public abstract class SaleComposables {
             boolean clearVariantChanged = onChangeBits == 32 | composer.h(selection);
             Object clearVariant = composer.O();
             if (clearVariantChanged || clearVariant == empty) {
-                clearVariant = new ClearSelectionAction(onChange, selection, 2);
+                clearVariant = new ItemLoadCallback(onChange, selection, 2);
                 composer.l0(clearVariant);
             }
             optionWeightRow(variantLabel, variantSelected, variantEnabled, (t9.a_2) openVariant,
