@@ -17,7 +17,7 @@ import app.composable.ComposableSlot;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
-import app.lambda.Function2;
+import kotlin.jvm.functions.Function2;
 import app.layout.PaddingValues;
 
 public final class ComposeCallback implements Function2

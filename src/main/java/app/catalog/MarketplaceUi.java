@@ -352,27 +352,9 @@ public final class MarketplaceUi {
                 null, null, new g1.d_2(-1187302913, new TextLabelContent(0, label), true), composer, 805306416, 504);
     }
 
-    /** An icon button showing the named icon with description. */
-    public static void iconButton(Composer composer, Function0 onClick, String icon, String description) {
-        app.worker.y6_2.e(onClick, null, true, null, new g1.d_2(-1187302914, (Function2) (c, f) -> {
-            u0.g4_2.b(androidx.compose.material.icons.MaterialIcons.get(icon), description, null, 0L, (Composer) c, 0, 12);
-            return Unit.INSTANCE;
-        }, true), composer, 196608, 30);
-    }
-
     /** A top row with a back button and a title. */
     public static void topBar(Composer composer, String title, Function0 onBack) {
-        startRow(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(k1.o_2.b,
-                1.0f), 4, 4), 4);
-        if (onBack != null) {
-            composer.a0(-1951720140);
-            iconButton(composer, onBack, "AutoMirrored.Filled.ArrowBack", "بازگشت");
-        } else {
-            composer.a0(-1951720141);
-        }
-        composer.p(false);
-        text(composer, title, typography(composer).i, 0L);
-        endNode(composer);
+        new ToolbarLambda(title, wrap0(onBack)).i(composer, 0);
     }
 
     /** The view model of modelClass for the current owner (the activity or a back-stack entry). */
@@ -517,10 +499,10 @@ public final class MarketplaceUi {
         text(composer, label, style, colors(composer).s);
         text(composer, price, style, colors(composer).a);
         endNode(composer);
-        restart(composer, c -> {
-            PriceLine(label, price, modifier, style, (Composer) c, y0.b_2.C(changed | 1));
-            return Unit.INSTANCE;
-        });
+        y0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingComposableLambda(label, price, modifier, style, changed, 0);
+        }
     }
 
     /** A full-width row with a spinning progress indicator in its middle. */
@@ -559,10 +541,10 @@ public final class MarketplaceUi {
                 onClick != null, ad.title, null, onClick), c0.e_2.a(16), null, null, null,
                 new g1.d_2(-1566287511, new ListingCardContent(ad, false, action == null ? null : (t9.a_2) wrap0(action)), true),
                 composer, 196614, 14);
-        restart(composer, c -> {
-            ListingCard(ad, onAction, onClick, (Composer) c, y0.b_2.C(changed | 1), defaults);
-            return Unit.INSTANCE;
-        });
+        y0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(ad, onClick, onAction, defaults, 0);
+        }
     }
 
     private static t9.a_2 wrap0(Function0 function) {
@@ -1132,10 +1114,8 @@ public final class MarketplaceUi {
         endNode(composer);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                CategoryScreen(padding, onBack, onOpenCatalog, slug, onSearch, model, (Composer) c, y0.b_2.C(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposeCallback((app.layout.PaddingValues) padding, onBack, onOpenCatalog, slug, onSearch, model,
+                    changed, defaults);
         }
     }
 
@@ -1232,10 +1212,7 @@ public final class MarketplaceUi {
             y0.x0_2 details, y0.x0_2 busy, int mode) {
         if ((Boolean) open.getValue()) {
             composer.a0(-588211240 - mode);
-            Function0 close = () -> {
-                open.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
+            t9.a_2 close = new ClearFlagAction(busy, open, mode);
             app.worker.y6_2.a(close, new g1.d_2(-588211242, new SwitchContent(open, model, reason, details, busy, mode), true),
                     null, new g1.d_2(-588211243, (Function2) (c, f) -> {
                         textButton((Composer) c, close, "انصراف", true);

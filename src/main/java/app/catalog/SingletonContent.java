@@ -108,11 +108,8 @@ public final class SingletonContent implements t9.e_2, t9.f_2, t9.g_2 {
                         saved ? MarketplaceUi.colors(composer).w : 0L, composer, 0, saved ? 8 : 12);
                 break;
             case LOADING_CARD:
-                MarketplaceUi.startColumn(composer, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.a_2.b(
-                        androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), 96),
-                        MarketplaceUi.colors(composer).r, c0.e_2.a(16)), 12), 6);
-                MarketplaceUi.text(composer, parts[1], null, MarketplaceUi.colors(composer).s);
-                MarketplaceUi.endNode(composer);
+                app.worker.y6_2.c(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), c0.e_2.a(16), null, null, null,
+                        new g1.d_2(-1187302915, new SpecCardContent(MarketplaceUi.colors(composer).r), true), composer, 6, 28);
                 break;
             case NOTICE:
                 app.worker.f8_2.b(parts[1], androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 16), MarketplaceUi.colors(composer).s,

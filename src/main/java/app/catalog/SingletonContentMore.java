@@ -30,7 +30,7 @@ public final class SingletonContentMore implements t9.e_2, t9.f_2, t9.g_2 {
         "L",  // 21 ad page placeholder while it loads
         "T|همه",  // 22 'all neighbourhoods' chip
         "T|نمونه",  // 23 sample tag
-        "P|در حال بارگذاری…",  // 24 grey card while the first page loads
+        "P",  // 24 grey card while the first page loads
         "T|بیشتر",  // 25 more
         "T|تلاش دوباره",  // 26 retry
         "T|نمایش آگهی‌های بیشتر",  // 27 next page

@@ -321,6 +321,15 @@ public class AppStartTest {
     }
 
     @Test
+    public void backClosesTheReportFormOnTheAdPage() {
+        tapOnTheCarsPage("گزارش آگهی");
+        await("ثبت گزارش");
+        String screen = ui.back().screen();
+        assertFalse(screen, screen.contains("ثبت گزارش"));
+        assertTrue(screen, screen.contains("گزارش آگهی‌دهنده"));
+    }
+
+    @Test
     public void aStoreApplicationIsSentAndComesBackUnderReview() {
         signIn("09121234572");
         ui.tap("فروشگاه من / ثبت فروشگاه");
