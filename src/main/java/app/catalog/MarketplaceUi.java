@@ -486,10 +486,10 @@ public final class MarketplaceUi {
         app.worker.f8_2.b("نمایشی", androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(
                 modifier == null ? k1.o_2.b : modifier, colors(composer).h, c0.e_2.a(6)), 6, 2), colors(composer).i, 0L, 0L,
                 null, 0L, 0, false, 0, 0, typography(composer).n, composer, 0, 0, 65528);
-        restart(composer, c -> {
-            SectionDivider(y0.b_2.C(changed | 1), defaults, modifier, (Composer) c);
-            return Unit.INSTANCE;
-        });
+        y0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListActionContent((app.ui.Modifier) modifier, changed, defaults, 0);
+        }
     }
 
     /** A label and a price on one line: "قیمت" then the formatted value. */
@@ -682,11 +682,10 @@ public final class MarketplaceUi {
         composer.p(false);
         primaryButton(composer, onSave, "اعمال", true);
         endNode(composer);
-        restart(composer, c -> {
-            FilterFieldSection(filters, data, onFieldChange, onAddValue, onEdit, onSave, onRemove, (Composer) c,
-                    y0.b_2.C(changed | 1));
-            return Unit.INSTANCE;
-        });
+        y0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ValueComparisonLambda(filters, data, onFieldChange, onAddValue, onEdit, onSave, onRemove, changed);
+        }
     }
 
     private static void chipRow(Composer composer, List options, String selectedCode, java.util.function.Consumer<String> onPick) {
@@ -898,10 +897,8 @@ public final class MarketplaceUi {
         composer.p(false);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                Content(padding, cityCode, onBack, onAdClick, cityTitle, viewModel, (Composer) c, y0.b_2.C(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ChatContentLambda((v.a1_2) padding, cityCode, wrap0(onBack), wrap(onAdClick), cityTitle, viewModel,
+                    changed);
         }
     }
 
@@ -1181,11 +1178,8 @@ public final class MarketplaceUi {
         reportDialog(composer, model, reportSellerOpen, sellerReason, sellerDetails, reportingSeller, 1);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                AdDetailScreen(id, padding, onBack, onOpenAd, onOpenSeller, onChat, loggedIn, loginForChat, loginForContact,
-                        pendingAction, model, (Composer) c, y0.b_2.C(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ProductFormContent(id, (v.a1_2) padding, wrap0(onBack), wrap(onOpenAd), wrap(onOpenSeller),
+                    wrap2(onChat), loggedIn, wrap0(loginForChat), wrap0(loginForContact), pendingAction, model, changed);
         }
     }
 
@@ -1239,10 +1233,7 @@ public final class MarketplaceUi {
                 new v.b1_2(16, 8, 16, 16), v.i_2.g(10), null, null, true, null, content, composer, 6, 506);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                FavoritesScreen(padding, onBack, onOpen, model, (Composer) c, y0.b_2.C(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposeContentLambda2((layout.PaddingValues) padding, onBack, onOpen, model, 1);
         }
     }
 
@@ -1265,10 +1256,7 @@ public final class MarketplaceUi {
                 new v.b1_2(16, 8, 16, 16), v.i_2.g(10), null, null, true, null, content, composer, 6, 506);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                ReportAdScreen(sellerId, padding, onBack, model, (Composer) c, y0.b_2.C(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposeContentLambda2(sellerId, (layout.PaddingValues) padding, onBack, model, 0);
         }
     }
 
