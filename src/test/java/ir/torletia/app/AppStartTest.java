@@ -622,14 +622,16 @@ public class AppStartTest {
         await("[نمایشی] گوشی ۲۵۶ گیگابایتی");
         ui.tap("[نمایشی] گوشی ۲۵۶ گیگابایتی");
         await("خرید اعتباری: INSTALLMENT_PREVIEW");
-        ui.back().tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        ui.back();
+        await("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
         await("خرید اعتباری برای این آگهی ممکن نیست: CATEGORY_NOT_SUPPORTED");
     }
 
     @Test
     public void aGuestsHeartOnAHomeCardAsksThemToSignIn() {
         await("[نمایشی] آپارتمان ۸۵ متری نورگیر");
-        ui.tap("افزودن به علاقه‌مندی‌ها");
+        ui.tap("ذخیره آگهی");
         assertTrue(await("ورود به حساب").contains("آگهی‌های ذخیره‌شده"));
     }
 }
