@@ -352,27 +352,9 @@ public final class MarketplaceUi {
                 null, null, new g1.d_2(-1187302913, new TextLabelContent(0, label), true), composer, 805306416, 504);
     }
 
-    /** An icon button showing the named icon with description. */
-    public static void iconButton(Composer composer, Function0 onClick, String icon, String description) {
-        app.worker.y6_2.e(onClick, null, true, null, new g1.d_2(-1187302914, (Function2) (c, f) -> {
-            u0.g4_2.b(androidx.compose.material.icons.MaterialIcons.get(icon), description, null, 0L, (Composer) c, 0, 12);
-            return Unit.INSTANCE;
-        }, true), composer, 196608, 30);
-    }
-
     /** A top row with a back button and a title. */
     public static void topBar(Composer composer, String title, Function0 onBack) {
-        startRow(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(k1.o_2.b,
-                1.0f), 4, 4), 4);
-        if (onBack != null) {
-            composer.a0(-1951720140);
-            iconButton(composer, onBack, "AutoMirrored.Filled.ArrowBack", "بازگشت");
-        } else {
-            composer.a0(-1951720141);
-        }
-        composer.p(false);
-        text(composer, title, typography(composer).i, 0L);
-        endNode(composer);
+        new ToolbarLambda(title, wrap0(onBack)).i(composer, 0);
     }
 
     /** The view model of modelClass for the current owner (the activity or a back-stack entry). */
@@ -504,10 +486,10 @@ public final class MarketplaceUi {
         app.worker.f8_2.b("نمایشی", androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(
                 modifier == null ? k1.o_2.b : modifier, colors(composer).h, c0.e_2.a(6)), 6, 2), colors(composer).i, 0L, 0L,
                 null, 0L, 0, false, 0, 0, typography(composer).n, composer, 0, 0, 65528);
-        restart(composer, c -> {
-            SectionDivider(y0.b_2.C(changed | 1), defaults, modifier, (Composer) c);
-            return Unit.INSTANCE;
-        });
+        y0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ListActionContent((app.ui.Modifier) modifier, changed, defaults, 0);
+        }
     }
 
     /** A label and a price on one line: "قیمت" then the formatted value. */
@@ -517,10 +499,10 @@ public final class MarketplaceUi {
         text(composer, label, style, colors(composer).s);
         text(composer, price, style, colors(composer).a);
         endNode(composer);
-        restart(composer, c -> {
-            PriceLine(label, price, modifier, style, (Composer) c, y0.b_2.C(changed | 1));
-            return Unit.INSTANCE;
-        });
+        y0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new DelegatingComposableLambda(label, price, modifier, style, changed, 0);
+        }
     }
 
     /** A full-width row with a spinning progress indicator in its middle. */
@@ -559,10 +541,10 @@ public final class MarketplaceUi {
                 onClick != null, ad.title, null, onClick), c0.e_2.a(16), null, null, null,
                 new g1.d_2(-1566287511, new ListingCardContent(ad, false, action == null ? null : (t9.a_2) wrap0(action)), true),
                 composer, 196614, 14);
-        restart(composer, c -> {
-            ListingCard(ad, onAction, onClick, (Composer) c, y0.b_2.C(changed | 1), defaults);
-            return Unit.INSTANCE;
-        });
+        y0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ComposeWrapper(ad, onClick, onAction, defaults, 0);
+        }
     }
 
     private static t9.a_2 wrap0(Function0 function) {
@@ -700,11 +682,10 @@ public final class MarketplaceUi {
         composer.p(false);
         primaryButton(composer, onSave, "اعمال", true);
         endNode(composer);
-        restart(composer, c -> {
-            FilterFieldSection(filters, data, onFieldChange, onAddValue, onEdit, onSave, onRemove, (Composer) c,
-                    y0.b_2.C(changed | 1));
-            return Unit.INSTANCE;
-        });
+        y0.q1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new ValueComparisonLambda(filters, data, onFieldChange, onAddValue, onEdit, onSave, onRemove, changed);
+        }
     }
 
     private static void chipRow(Composer composer, List options, String selectedCode, java.util.function.Consumer<String> onPick) {
@@ -916,10 +897,8 @@ public final class MarketplaceUi {
         composer.p(false);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                Content(padding, cityCode, onBack, onAdClick, cityTitle, viewModel, (Composer) c, y0.b_2.C(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ChatContentLambda((v.a1_2) padding, cityCode, wrap0(onBack), wrap(onAdClick), cityTitle, viewModel,
+                    changed);
         }
     }
 
@@ -1132,10 +1111,8 @@ public final class MarketplaceUi {
         endNode(composer);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                CategoryScreen(padding, onBack, onOpenCatalog, slug, onSearch, model, (Composer) c, y0.b_2.C(changed | 1), defaults);
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposeCallback((app.layout.PaddingValues) padding, onBack, onOpenCatalog, slug, onSearch, model,
+                    changed, defaults);
         }
     }
 
@@ -1201,11 +1178,8 @@ public final class MarketplaceUi {
         reportDialog(composer, model, reportSellerOpen, sellerReason, sellerDetails, reportingSeller, 1);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                AdDetailScreen(id, padding, onBack, onOpenAd, onOpenSeller, onChat, loggedIn, loginForChat, loginForContact,
-                        pendingAction, model, (Composer) c, y0.b_2.C(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ProductFormContent(id, (v.a1_2) padding, wrap0(onBack), wrap(onOpenAd), wrap(onOpenSeller),
+                    wrap2(onChat), loggedIn, wrap0(loginForChat), wrap0(loginForContact), pendingAction, model, changed);
         }
     }
 
@@ -1232,10 +1206,7 @@ public final class MarketplaceUi {
             y0.x0_2 details, y0.x0_2 busy, int mode) {
         if ((Boolean) open.getValue()) {
             composer.a0(-588211240 - mode);
-            Function0 close = () -> {
-                open.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            };
+            t9.a_2 close = new ClearFlagAction(busy, open, mode);
             app.worker.y6_2.a(close, new g1.d_2(-588211242, new SwitchContent(open, model, reason, details, busy, mode), true),
                     null, new g1.d_2(-588211243, (Function2) (c, f) -> {
                         textButton((Composer) c, close, "انصراف", true);
@@ -1262,10 +1233,7 @@ public final class MarketplaceUi {
                 new v.b1_2(16, 8, 16, 16), v.i_2.g(10), null, null, true, null, content, composer, 6, 506);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                FavoritesScreen(padding, onBack, onOpen, model, (Composer) c, y0.b_2.C(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposeContentLambda2((layout.PaddingValues) padding, onBack, onOpen, model, 1);
         }
     }
 
@@ -1288,10 +1256,7 @@ public final class MarketplaceUi {
                 new v.b1_2(16, 8, 16, 16), v.i_2.g(10), null, null, true, null, content, composer, 6, 506);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (Function2<Object, Object, Object>) (c, ignored) -> {
-                ReportAdScreen(sellerId, padding, onBack, model, (Composer) c, y0.b_2.C(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.d = new ComposeContentLambda2(sellerId, (layout.PaddingValues) padding, onBack, model, 0);
         }
     }
 

@@ -181,7 +181,7 @@ public class AppStartTest {
     @Test
     public void searchShowsOnlyMatchingListings() {
         ui.tap("جستجو در همه آگهی‌ها");
-        ui.type("جستجو", "پژو").ime("جستجو");
+        ui.type("جستجو در آگهی‌ها", "پژو").ime("پژو");
         String screen = await("۱ آگهی");
         assertTrue(screen, screen.contains("[نمایشی] پژو ۲۰۷ اتوماتیک"));
         assertFalse(screen, screen.contains("[نمایشی] آپارتمان ۸۵ متری نورگیر"));
@@ -279,8 +279,8 @@ public class AppStartTest {
         ui.tap("خانه");
         await("[نمایشی] پژو ۲۰۷ اتوماتیک");
         ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
-        await("افزودن به علاقه‌مندی‌ها");
-        ui.tap("افزودن به علاقه‌مندی‌ها");
+        await("ذخیره آگهی");
+        ui.tap("ذخیره آگهی");
         await("حذف از علاقه‌مندی‌ها");
         ui.back().tap("حساب من").tap("ذخیره‌شده‌ها");
         String screen = await("[نمایشی] پژو ۲۰۷ اتوماتیک");
@@ -332,6 +332,15 @@ public class AppStartTest {
         await("محتوای نامناسب");
         ui.tap("محتوای نامناسب").tap("ثبت گزارش");
         await("گزارش رفتار آگهی‌دهنده برای بررسی ارسال شد.");
+    }
+
+    @Test
+    public void backClosesTheReportFormOnTheAdPage() {
+        tapOnTheCarsPage("گزارش آگهی");
+        await("ثبت گزارش");
+        String screen = ui.back().screen();
+        assertFalse(screen, screen.contains("ثبت گزارش"));
+        assertTrue(screen, screen.contains("گزارش آگهی‌دهنده"));
     }
 
     @Test
@@ -771,14 +780,16 @@ public class AppStartTest {
         await("[نمایشی] گوشی ۲۵۶ گیگابایتی");
         ui.tap("[نمایشی] گوشی ۲۵۶ گیگابایتی");
         await("خرید اعتباری: INSTALLMENT_PREVIEW");
-        ui.back().tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        ui.back();
+        await("[نمایشی] پژو ۲۰۷ اتوماتیک");
+        ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
         await("خرید اعتباری برای این آگهی ممکن نیست: CATEGORY_NOT_SUPPORTED");
     }
 
     @Test
     public void aGuestsHeartOnAHomeCardAsksThemToSignIn() {
         await("[نمایشی] آپارتمان ۸۵ متری نورگیر");
-        ui.tap("افزودن به علاقه‌مندی‌ها");
+        ui.tap("ذخیره آگهی");
         assertTrue(await("ورود به حساب").contains("آگهی‌های ذخیره‌شده"));
     }
 }
