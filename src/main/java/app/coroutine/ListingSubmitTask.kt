@@ -1,9 +1,9 @@
 /*
  * Saves the edit of one of the user's listings: the title, description and price the edit dialog
  * checked, and the category values typed by their fields (numbers, ranges, yes/no, choices), with
- * the catalog brand, model and variant ids of a mobile-sale listing. While it runs the editor is
- * busy; success closes the editor and puts the saved listing in the list, failure shows the
- * server's message.
+ * the catalog brand, model and variant ids of a mobile-sale listing once they were picked again.
+ * While it runs the editor is busy; success closes the editor and puts the saved listing in the
+ * list, failure shows the server's message.
  */
 package app.coroutine
 
@@ -13,6 +13,7 @@ import app.listing.PaymentViewModel
 import app.listing.copy
 import app.marketplace.MarketplaceAd
 import app.marketplace.MarketplaceFormField
+import app.network.dto.CatalogEditSanitizer
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -56,9 +57,7 @@ class ListingSubmitTask(
         put("description", JsonPrimitive(description.trim()))
         put("cashPrice", JsonPrimitive(price))
         put("attributeValues", attributeValues())
-        for ((key, name) in CATALOG_IDS) {
-            text(key)?.let { put(name, JsonPrimitive(it)) }
-        }
+        CatalogEditSanitizer.fromEditValues(values).real().forEach { (name, id) -> put(name, id) }
     }
 
     /** Each visible, filled field of the listing's category, in the JSON type its field asks for. */
@@ -88,12 +87,4 @@ class ListingSubmitTask(
     }
 
     private fun text(key: String): String? = (values[key] as? String)?.trim()?.takeIf { it.isNotEmpty() }
-
-    private companion object {
-        val CATALOG_IDS = listOf(
-            "__catalogBrandId" to "catalogBrandId",
-            "__catalogModelId" to "catalogModelId",
-            "__catalogVariantId" to "catalogVariantId",
-        )
-    }
 }
