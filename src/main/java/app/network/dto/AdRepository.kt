@@ -16,6 +16,7 @@ package app.network.dto
 
 import app.marketplace.AccountDashboard
 import app.marketplace.AccountUser
+import app.marketplace.Banner
 import app.marketplace.BusinessProfile
 import app.marketplace.ChatMessage
 import app.marketplace.ChatThread
@@ -217,7 +218,7 @@ class AdRepository(
     @JvmName("getAd")
     suspend fun getAd(id: String): Result<MarketplaceAd> = request { ad(api.getListing(id).need("data")) }
 
-    /** The home feed: banners, categories and brands as sent, products, verified stores and the credit block. */
+    /** The home feed: categories and brands as sent, banners, products, verified stores and the credit block. */
     suspend fun fetchHome(): Result<HomeFeed> = request {
         val home = api.getHome().data
         fun products(list: List<*>) = ArrayList(list.map { it as ProductDto }.map {
@@ -225,7 +226,8 @@ class AdRepository(
         })
         val credit = home.creditPurchase
         HomeFeed(
-            ArrayList(home.banners), ArrayList(home.categories), ArrayList(home.brands),
+            ArrayList(home.banners.map { it as BannerDto }.map { Banner(it.id, it.title, it.subtitle, it.imageUrl, it.actionUrl) }),
+            ArrayList(home.categories), ArrayList(home.brands),
             products(home.featuredProducts), products(home.installmentProducts),
             ArrayList(home.verifiedStores.map { it as StoreDto }.map { Store(it.id, it.title, it.city, it.verified) }),
             CreditPurchase(credit.title, credit.description, credit.actionUrl, credit.enabled),
