@@ -56,7 +56,7 @@ import app.apply.x0_2;
 
 import app.listing.AdPublishViewModel;
 import app.listing.AppScreens;
-import app.listing.ConfirmDialogFormatter;
+import app.listing.ProvinceCitySelectionAction;
 import app.listing.ListingFormKt;
 import app.listing.ListingMapPoint;
 import app.listing.ListingSubmitState;
@@ -190,8 +190,8 @@ public final Object i(Object obj, Object obj2) {
             // is set only by the constructor that takes exactly these types.
             MarketplaceCategorySchema marketplaceCategorySchema = (MarketplaceCategorySchema) this.form;
             x0_2 query = (x0_2) this.queryState;
-            x0_2 selection = (x0_2) this.selectionState;
-            x0_2 level = (x0_2) this.levelState;
+            y0.x0_2 selection = (y0.x0_2) this.selectionState;
+            y0.x0_2 level = (y0.x0_2) this.levelState;
             Context context = (Context) this.onSelect;
             d.j_2 confirm = (d.j_2) this.onConfirm;
             AdPublishViewModel adViewModel = (AdPublishViewModel) this.viewModel;
@@ -411,10 +411,10 @@ public final Object i(Object obj, Object obj2) {
                 boolean f = group.f(selection) | group.f(level);
                 Object O = group.O();
                 if (f || O == empty) {
-                    // The third ConfirmDialogFormatter argument is 0 for this change button. The
+                    // The third ProvinceCitySelectionAction argument is 0 for this change button. The
                     // province, city and neighborhood buttons pass 1, 2 and 3. Each callback is
                     // rebuilt only when selection or level changes.
-                    O = new ConfirmDialogFormatter(selection, level, 0);
+                    O = new ProvinceCitySelectionAction(selection, level, 0);
                     group.l0(O);
                 }
                 // The third argument is true only while locations are not loading. The button
@@ -445,7 +445,7 @@ public final Object i(Object obj, Object obj2) {
                 boolean f2 = group.f(selection) | group.f(level);
                 Object O2 = group.O();
                 if (f2 || O2 == empty) {
-                    O2 = new ConfirmDialogFormatter(selection, level, 1);
+                    O2 = new ProvinceCitySelectionAction(selection, level, 1);
                     group.l0(O2);
                 }
                 y6_2.g((kotlin.jvm.functions.Function0) O2, provinceModifier, z, null, null, null, null, g1.j_2.d(1549538637, new LocationButtonLabel(selectedProvince, 1), group), group, 805306416, 504);
@@ -456,7 +456,7 @@ public final Object i(Object obj, Object obj2) {
                 boolean f3 = group.f(selection) | group.f(level);
                 Object O3 = group.O();
                 if (f3 || O3 == empty) {
-                    O3 = new ConfirmDialogFormatter(selection, level, 2);
+                    O3 = new ProvinceCitySelectionAction(selection, level, 2);
                     group.l0(O3);
                 }
                 y6_2.g((kotlin.jvm.functions.Function0) O3, cityModifier, z2, null, null, null, null, ListingFormKt.cityButtonContent, group, 805306416, 504);
@@ -470,7 +470,7 @@ public final Object i(Object obj, Object obj2) {
             boolean f4 = group.f(selection) | group.f(level);
             Object O4 = group.O();
             if (f4 || O4 == empty) {
-                O4 = new ConfirmDialogFormatter(selection, level, 3);
+                O4 = new ProvinceCitySelectionAction(selection, level, 3);
                 group.l0(O4);
             }
             y6_2.g((kotlin.jvm.functions.Function0) O4, neighborhoodModifier, z3, null, null, null, null, g1.j_2.d(-30268984, new LocationButtonLabel(selectedNeighborhood, 2), group), group, 805306416, 504);
