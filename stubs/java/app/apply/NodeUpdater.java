@@ -15,8 +15,8 @@ public final class NodeUpdater {
         Updater.set(composer, value, setter);
     }
 
-    /** Updater.update */
+    /** Updater.set too: the node-emit sequences that call it set the node's policy, locals and modifier. */
     public static void update(Object value, Function2<?, ?, ?> setter, ComposerImpl composer) {
-        Updater.update(composer, value, setter);
+        Updater.set(composer, value, setter);
     }
 }

@@ -651,9 +651,9 @@ public final class ListingFormKt {
 
     /**
      * A dropdown for one attribute: the label (already marked when required) with the chosen
-     * options' labels, the options (value and label pairs) in a menu while it is open, an optional
-     * "other" entry (onCustom) and the helper or error line. A multiple choice toggles the tapped
-     * value in the stored values, joined by the unit separator.
+     * options' labels, the options (value and label pairs) in BottomSheetContent's sheet while it is
+     * open, an optional "other" entry (onCustom) and the helper or error line. A multiple choice is
+     * ticked in the sheet and its values stored joined by the unit separator.
      */
     public static void AttributeDropdown(String label, String selected, List options, boolean multiple, boolean required, String helper,
             String error, Function0 onCustom, Function1 onSelect, ComposerImpl composer, int changed, int defaults) {
@@ -663,6 +663,12 @@ public final class ListingFormKt {
             composer.updateRememberedValue(remembered);
         }
         y0.x0_2 expanded = (y0.x0_2) remembered;
+        Object ticked = composer.rememberedValue();
+        if (ticked == y0.n_2.a) {
+            ticked = new i1.r_2();
+            composer.updateRememberedValue(ticked);
+        }
+        i1.r_2 checked = (i1.r_2) ticked;
         List<String> chosen = selected == null || selected.isEmpty() ? java.util.Collections.emptyList()
                 : multiple ? ca.n_2.F0(selected, new char[]{'\u001f'}) : java.util.Collections.singletonList(selected);
         StringBuilder shown = new StringBuilder();
@@ -676,40 +682,22 @@ public final class ListingFormKt {
         UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             u0.Material.button("OutlinedButton", (Function0) () -> {
+                checked.clear();
+                checked.addAll(chosen);
                 expanded.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), true,
                     new Label(current.isEmpty() ? label : label + ": " + current), inner);
-            u0.Material.dropdownMenu((Boolean) expanded.getValue(), (Function0) () -> {
-                expanded.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }, null, (Function3<Object, Object, Object, Object>) (scope, c2, ch2) -> {
-                ComposerImpl menu = (ComposerImpl) c2;
-                for (Object option : options) {
-                    String value = (String) ((e9.l_2) option).e;
-                    menu.startMovableGroup(-1_020_601, value);
-                    u0.Material.dropdownMenuItem(new Label((String) ((e9.l_2) option).f), (Function0) () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        List<String> next = new java.util.ArrayList<>(chosen);
-                        if (!next.remove(value)) {
-                            next.add(value);
-                        }
-                        onSelect.invoke(multiple ? String.join("\u001f", next) : value);
-                        return Unit.INSTANCE;
-                    }, null, null, null, true, menu);
-                    menu.endMovableGroup();
-                }
-                menu.startReplaceGroup(onCustom != null ? 1 : 0);
-                if (onCustom != null) {
-                    u0.Material.dropdownMenuItem(new Label("سایر (ورود دستی)"), (Function0) () -> {
-                        expanded.setValue(Boolean.FALSE);
-                        onCustom.invoke();
-                        return Unit.INSTANCE;
-                    }, null, null, null, true, menu);
-                }
-                menu.endReplaceGroup();
-                return Unit.INSTANCE;
-            }, inner);
+            inner.startReplaceGroup((Boolean) expanded.getValue() ? 1 : 0);
+            if ((Boolean) expanded.getValue()) {
+                t9.c_2 pick = value -> onSelect.invoke(value instanceof List ? String.join("\u001f", (List) value) : value);
+                androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet((Function0) () -> {
+                    expanded.setValue(Boolean.FALSE);
+                    return Unit.INSTANCE;
+                }, null, null, new g1.d_2(-1_020_601, new BottomSheetContent(label, helper, options, multiple, pick, expanded,
+                        new java.util.ArrayList<>(chosen), onCustom == null ? null : onCustom::invoke, required, checked), true), inner, 0);
+            }
+            inner.endReplaceGroup();
             String line = error != null ? error : helper;
             inner.startReplaceGroup(line != null ? 1 : 0);
             if (line != null) {

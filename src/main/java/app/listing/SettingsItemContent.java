@@ -16,7 +16,6 @@ import app.apply.MutableState2;
 import app.apply.NodeUpdater;
 import app.apply.UiComposer;
 import app.compose.ComposeUtils;
-import app.core.ConversationWithMessages;
 import app.core.UnitValue;
 import app.functions.Func0;
 import app.functions.Func1;
@@ -91,7 +90,7 @@ public final class SettingsItemContent implements Func4 {
         // unchanged, bit 128 set and bit 0 clear. With changedFlags 0 and nothing changed, dirty
         // is 18, so the body still runs.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
-            ConversationWithMessages conversationWithMessages = (ConversationWithMessages) this.items.get(index);
+            e9.l_2 conversationWithMessages = (e9.l_2) this.items.get(index);
             composer.startReplaceGroup(-1617753611);
             UiModifier fillWidth = androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F);
             boolean z = this.selectable;
@@ -139,12 +138,12 @@ public final class SettingsItemContent implements Func4 {
                 composer.startReplaceGroup(-1935137682);
                 // The checkbox gets no change callback of its own; clicks go through the row's
                 // handler.
-                CheckboxKt.checkbox(this.checkedIds.contains(conversationWithMessages.first), null, null, false, null, composer, 48);
+                CheckboxKt.checkbox(this.checkedIds.contains(conversationWithMessages.e), null, null, false, null, composer, 48);
             } else {
                 composer.startReplaceGroup(2129443163);
             }
             composer.endGroup(false);
-            String arabicDigits = ScreenKt.toArabicDigits((String) conversationWithMessages.second);
+            String arabicDigits = ScreenKt.toArabicDigits((String) conversationWithMessages.f);
             if (!(1.0F > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -154,7 +153,7 @@ public final class SettingsItemContent implements Func4 {
             long color;
             // Active items use the theme's primary color and all others use onSurface. Each branch
             // reads the theme inside its own group.
-            if (this.activeIds.contains(conversationWithMessages.first)) {
+            if (this.activeIds.contains(conversationWithMessages.e)) {
                 composer.startReplaceGroup(214690414);
                 color = ((AppColors) composer.consume(ThemeColorsLocal.LOCAL)).primary;
                 composer.endGroup(false);
