@@ -202,11 +202,11 @@ public class AppStartTest {
     }
 
     @Test
-    public void aLeafCategoryListsItsListings() {
+    public void categoriesOpenGroupByGroupDownToALeafsListings() {
         ui.tap("دسته‌بندی‌ها");
         await("وسایل نقلیه");
         ui.tap("وسایل نقلیه");
-        await("Clickable \"خودرو\"");
+        assertFalse(ui.screen(), await("Clickable \"خودرو\"").contains("املاک"));
         ui.tap("خودرو");
         String screen = await("۱ آگهی");
         assertTrue(screen, screen.contains("[نمایشی] پژو ۲۰۷ اتوماتیک"));
@@ -222,16 +222,6 @@ public class AppStartTest {
         assertTrue(screen, screen.contains("Chip \"از ۱۰٬۰۰۰٬۰۰۰\" [selected]") && screen.contains("Chip \"تا ۵۰۰٬۰۰۰٬۰۰۰\" [selected]")
                 && screen.contains("Chip \"عکس‌دار\" [selected]"));
         assertFalse(screen, screen.contains("[نمایشی] اجاره آپارتمان ۱۱۰ متری"));
-    }
-
-    @Test
-    public void categoriesOpenGroupByGroup() {
-        ui.tap("دسته‌بندی‌ها");
-        await("وسایل نقلیه");
-        ui.tap("املاک");
-        String screen = await("فروش آپارتمان");
-        assertTrue(screen, screen.contains("اجاره آپارتمان"));
-        assertFalse(screen, screen.contains("وسایل نقلیه"));
     }
 
     @Test
