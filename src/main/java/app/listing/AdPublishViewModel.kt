@@ -300,16 +300,7 @@ class AdPublishViewModel(
             return
         }
         state.value = current.copy(loading = true, error = null)
-        viewModelScope.launch {
-            repository.reorderAdImages(adId, images).fold(
-                onSuccess = {
-                    state.value = state.value.copy(loading = false, imageOrderSynced = true, uploadedImageUrls = it)
-                },
-                onFailure = {
-                    state.value = state.value.copy(loading = false, error = it.message)
-                },
-            )
-        }
+        viewModelScope.launch { ImageReorderJob(max, adId, images, this@AdPublishViewModel).execute() }
     }
 
     internal fun startUpload(

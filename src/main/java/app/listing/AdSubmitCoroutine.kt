@@ -1,6 +1,6 @@
 /*
  * Creates the ad through the repository, stores the returned id and status in state, resets upload
- * progress, then passes the drafts to the view model's upload starting at the first image. If
+ * progress, then passes the drafts to uploadImageParts starting at the first image. If
  * creating the ad fails, the submission ends with an error and nothing is uploaded.
  */
 package app.listing
@@ -58,5 +58,5 @@ suspend fun submitAd(
         uploadedImageUrls = emptyList<String>(),
         uploadedImages = 0,
     )
-    viewModel.startUpload(adId, adSlug, imageBytes.filterIsInstance<PickedImage>(), 0)
+    uploadImageParts(viewModel, adId, imageBytes.filterIsInstance<PickedImage>(), startIndex = 0)
 }

@@ -393,9 +393,6 @@ class AdRepository(
         api.updateListingImages(id, UpdateListingImageOrderBody(imageUrls)).data.imageUrls.map { it.toString() }
     }
 
-    @JvmName("reorderAdImages")
-    suspend fun reorderAdImages(id: String, imageUrls: List<String>): Result<List<String>> = saveImageOrder(id, imageUrls)
-
     // ---- reference data ----
 
     /**

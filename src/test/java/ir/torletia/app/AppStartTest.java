@@ -509,8 +509,8 @@ public class AppStartTest {
         await("Button \"انتخاب محله\"\n");
         ui.tap("انتخاب محله").tap("پونک").tap("بعدی");
         assertTrue(await("۵ از ۵").contains("موقعیت: تهران، تهران، پونک"));
-        // Each tap of the last page's button takes the listing one stage on: created with its photos, their order, review.
-        String[] stages = {"ثبت آگهی", "تکمیل بارگذاری و ترتیب تصاویر", "ارسال برای بررسی", "وضعیت: در انتظار بررسی"};
+        // Each tap of the last page's button takes the listing one stage on: created with its photos in order, review.
+        String[] stages = {"ثبت آگهی", "ارسال برای بررسی", "وضعیت: در انتظار بررسی"};
         for (int i = 0; i + 1 < stages.length; i++) {
             ui.tap(stages[i]);
             await(stages[i + 1]);
