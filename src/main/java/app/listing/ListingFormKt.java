@@ -750,11 +750,14 @@ public final class ListingFormKt {
     }
 
     /**
-     * The brand, model and variant buttons of a catalog selection; each opens the picker through
-     * onToggle with its level (brand, model or variant), and a level waits for the one above it.
+     * The brand, model and variant buttons of a catalog selection; each passes its level (brand,
+     * model or variant) to slot, and a level waits for the one above it. ContentWrapper draws the
+     * field again when its scope restarts.
      */
     public static void renderSelectionField(ClassifiedsCatalogSelection selection, Object onToggle, Function1 slot, boolean enabled,
             ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1_020_601);
+        boolean[] levelEnabled = {enabled, enabled && selection.brand != null, enabled && selection.model != null};
         UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             String[] levels = {"brand", "model", "variant"};
@@ -764,12 +767,16 @@ public final class ListingFormKt {
                 u0.Material.button("OutlinedButton", (Function0) () -> {
                     slot.invoke(level);
                     return Unit.INSTANCE;
-                }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), enabled,
+                }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), levelEnabled[i],
                         new g1.d_2(-1_020_603 - i, new SelectionLabelContent(selection, i), false), inner);
                 inner.endMovableGroup();
             }
             return Unit.INSTANCE;
         });
+        y0.q1_2 scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.d = new ContentWrapper(selection, (ToggleLambda) onToggle, slot::invoke, enabled, changed);
+        }
     }
 
     /** A card with four lines of text and, when given, a "done" button (the form's notice). */
@@ -885,26 +892,18 @@ public final class ListingFormKt {
         t9.c_2 onSelection = new app.catalog.CombinedLambda(shown, allowedKeys, onAttribute, 19);
         String[] levels = {"brand", "model", "variant"};
         boolean[] enabled = {true, shown.brand != null, shown.model != null};
-        UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
-            ComposerImpl inner = (ComposerImpl) c;
-            for (int i = 0; i < levels.length; i++) {
-                String level = levels[i];
-                inner.startMovableGroup(-1_020_604, level);
-                u0.Material.button("OutlinedButton", (Function0) () -> {
-                    openLevel.setValue(level);
-                    return Unit.INSTANCE;
-                }, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), enabled[i],
-                        new g1.d_2(-1_020_605 - i, new SelectionLabelContent(shown, i), false), inner);
-                Object error = errors == null ? null : errors.get(level);
-                inner.startReplaceGroup(error != null ? 1 : 0);
-                if (error != null) {
-                    u0.Material.text(error.toString(), null, null, 2, null, inner);
-                }
-                inner.endReplaceGroup();
-                inner.endMovableGroup();
-            }
+        renderSelectionField(shown, null, (Function1) level -> {
+            openLevel.setValue(level);
             return Unit.INSTANCE;
-        });
+        }, true, composer, 0);
+        for (String level : levels) {
+            Object error = errors == null ? null : errors.get(level);
+            composer.startReplaceGroup(error != null ? 1 : 0);
+            if (error != null) {
+                u0.Material.text(error.toString(), null, null, 2, null, composer);
+            }
+            composer.endReplaceGroup();
+        }
         int open = java.util.Arrays.asList(levels).indexOf(openLevel.getValue());
         composer.startReplaceGroup(open >= 0 && enabled[open] ? open + 1 : 0);
         if (open >= 0 && enabled[open]) {

@@ -522,6 +522,30 @@ public class AppStartTest {
     }
 
     @Test
+    public void aPhoneListingTakesItsBrandModelAndVariantFromTheCatalog() {
+        signIn("09121234590");
+        ui.tap("ثبت آگهی");
+        await("کالای دیجیتال");
+        ui.tap("کالای دیجیتال").tap("موبایل");
+        await("Button \"بعدی\"\n");
+        ui.tap("بعدی");
+        await("۲ از ۵");
+        ui.tap("انتخاب برند");
+        await("سامسونگ");
+        ui.tap("سامسونگ");
+        await("Button \"انتخاب مدل\"\n");
+        ui.tap("انتخاب مدل");
+        await("گلکسی آ ۱۵");
+        ui.tap("گلکسی آ ۱۵");
+        await("Button \"انتخاب نسخه مدل\"\n");
+        ui.tap("انتخاب نسخه مدل");
+        await("128GB / 4GB / مشکی");
+        ui.tap("128GB / 4GB / مشکی");
+        String screen = await("Button \"128GB / 4GB / مشکی ·");
+        assertTrue(screen, screen.contains("Button \"سامسونگ\"") && screen.contains("Button \"گلکسی آ ۱۵\""));
+    }
+
+    @Test
     public void aShortTitleKeepsTheWizardOnItsPage() {
         startAnApartmentListing("09121234586");
         ui.type("عنوان آگهی", "abc").tap("بعدی");
