@@ -756,7 +756,7 @@ public final class ListingFormKt {
      */
     public static void renderSelectionField(ClassifiedsCatalogSelection selection, Object onToggle, Function1 slot, boolean enabled,
             ComposerImpl composer, int changed) {
-        composer.startRestartGroup(-1_020_601);
+        composer.startRestartGroup(-1_020_600);
         boolean[] levelEnabled = {enabled, enabled && selection.brand != null, enabled && selection.model != null};
         UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
