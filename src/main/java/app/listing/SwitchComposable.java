@@ -222,7 +222,7 @@ public final class SwitchComposable implements t9.f_2 {
 								composer.l0(onToggle);
 							}
 							u0.y6_2.h((t9.a_2) onToggle, null, !uiState.busy, null, null, null,
-									g1.j_2.d(-1560806001, new ListingToggleContent(listedAndManageable), composer), composer,
+									g1.j_2.d(-1560806001, new ButtonLabelContent(listedAndManageable), composer), composer,
 									805306368, 506);
 						} else {
 							composer.a0(-2055980053);

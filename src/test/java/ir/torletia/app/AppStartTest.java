@@ -377,11 +377,11 @@ public class AppStartTest {
         signIn("09120000001");
         ui.tap("فروشگاه من / ثبت فروشگاه");
         String row = "Text \"[نمایشی] آپارتمان ۸۵ متری نورگیر\"\n  Button ";
-        await(row + "\"افزودن به فروشگاه\"");
-        ui.tap("افزودن به فروشگاه");
-        assertTrue(await(row + "\"حذف از فروشگاه\"").contains("فهرست آگهی‌های فروشگاه به‌روزرسانی شد"));
-        ui.tap("حذف از فروشگاه");
-        assertTrue(await(row + "\"افزودن به فروشگاه\"").contains("فهرست آگهی‌های فروشگاه به‌روزرسانی شد"));
+        await(row + "\"افزودن\"");
+        ui.tap("افزودن");
+        assertTrue(await(row + "\"جداکردن\"").contains("فهرست آگهی‌های فروشگاه به‌روزرسانی شد"));
+        ui.tap("جداکردن");
+        assertTrue(await(row + "\"افزودن\"").contains("فهرست آگهی‌های فروشگاه به‌روزرسانی شد"));
     }
 
     @Test
