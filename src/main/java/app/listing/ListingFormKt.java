@@ -6,8 +6,8 @@
  * dialog, the brand/model selector and the account's personalization screen (AccountDialog). The
  * upper-case and the *Label / *Content fields are the form's fixed composable slots (button texts,
  * field labels, list items), each drawn by one of the content classes that hold these bodies
- * (DialogContentLambda, LabelContent2, ScreenContent, ButtonContentLambda2, ComposableContent) or
- * by a plain text label.
+ * (DialogContentLambda, LabelContent2, NoticeHandler, ScreenContent, ScreenButtonsLambda,
+ * ButtonLabelRenderer, ButtonContentLambda2, ComposableContent) or by a plain text label.
  */
 package app.listing;
 
@@ -155,19 +155,19 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot descriptionLabel = slot(-1_020_302, new DialogContentLambda(7));
     public static final app.composable.ComposableSlot amountLabel = slot(-1_020_303, new LabelContent2(18));
     public static final app.composable.ComposableSlot priceLabel = slot(-1_020_304, new LabelContent2(18));
-    public static final app.composable.ComposableSlot codeFieldLabel = label(-1_020_305, "کد تأیید");
-    public static final app.composable.ComposableSlot phoneNumberLabel = label(-1_020_306, "شماره موبایل");
+    public static final app.composable.ComposableSlot codeFieldLabel = slot(-1_020_305, new NoticeHandler(13));
+    public static final app.composable.ComposableSlot phoneNumberLabel = slot(-1_020_306, new NoticeHandler(12));
     public static final app.composable.ComposableSlot inviteCodeLabel = slot(-1_020_307, new LabelContent2(27));
     public static final app.composable.ComposableSlot searchFieldLabel = slot(-1_020_308, new DialogContentLambda(0));
-    public static final app.composable.ComposableSlot StoreNameLabel = label(-1_020_309, "نام فروشگاه");
+    public static final app.composable.ComposableSlot StoreNameLabel = slot(-1_020_309, new NoticeHandler(3));
     public static final app.composable.ComposableSlot AddressLabel = slot(-1_020_310, new DialogContentLambda(10));
-    public static final app.composable.ComposableSlot PhoneLabel = label(-1_020_311, "تلفن تماس");
-    public static final app.composable.ComposableSlot EmailLabel = label(-1_020_312, "وب\u200cسایت (اختیاری)");
-    public static final app.composable.ComposableSlot WebsiteLabel = label(-1_020_313, "اینستاگرام (اختیاری)");
-    public static final app.composable.ComposableSlot InstagramLabel = label(-1_020_314, "تلگرام (اختیاری)");
-    public static final app.composable.ComposableSlot DescriptionLabel = label(-1_020_315, "نشانی لوگو (اختیاری)");
-    public static final app.composable.ComposableSlot CategoryLabel = label(-1_020_316, "دسته فروشگاه");
-    public static final app.composable.ComposableSlot TitleLabel = label(-1_020_317, "کد استان (اختیاری)");
+    public static final app.composable.ComposableSlot PhoneLabel = slot(-1_020_311, new NoticeHandler(5));
+    public static final app.composable.ComposableSlot EmailLabel = slot(-1_020_312, new NoticeHandler(6));
+    public static final app.composable.ComposableSlot WebsiteLabel = slot(-1_020_313, new NoticeHandler(7));
+    public static final app.composable.ComposableSlot InstagramLabel = slot(-1_020_314, new LabelContent2(19));
+    public static final app.composable.ComposableSlot DescriptionLabel = slot(-1_020_315, new NoticeHandler(9));
+    public static final app.composable.ComposableSlot CategoryLabel = slot(-1_020_316, new NoticeHandler(21));
+    public static final app.composable.ComposableSlot TitleLabel = slot(-1_020_317, new NoticeHandler(28));
     public static final app.composable.ComposableSlot CityLabel = slot(-1_020_318, new DialogContentLambda(2));
     public static final app.composable.ComposableSlot DistrictLabel = slot(-1_020_319, new DialogContentLambda(8));
     public static final app.composable.ComposableSlot PostalLabel = slot(-1_020_320, new DialogContentLambda(13));
@@ -180,7 +180,7 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot selectedAdDialogTitle = slot(-1_020_327, new LabelContent2(13));
     public static final app.composable.ComposableSlot statsDialogTitle = slot(-1_020_328, new LabelContent2(15));
     public static final app.composable.ComposableSlot editDialogTitle = slot(-1_020_329, new LabelContent2(16));
-    public static final app.composable.ComposableSlot iconContent = slot(-1_020_330, new IconSlot("AutoMirrored.Filled.ArrowBack", "بازگشت"));
+    public static final app.composable.ComposableSlot iconContent = slot(-1_020_330, new Scoped(new NoticeHandler(26)));
     public static final app.composable.ComposableSlot trailingIconContent = slot(-1_020_331, new IconSlot("Filled.Close", "پاک کردن"));
     public static final app.composable.ComposableSlot SEARCH_COLOR = slot(-1_020_332, new DialogContentLambda(12));
 
@@ -188,9 +188,9 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot payButtonLabel = label(-1_020_401, "پرداخت");
     public static final app.composable.ComposableSlot dialogButtonLabel = slot(-1_020_402, new ScreenContent(15));
     public static final app.composable.ComposableSlot dismissButtonLabel = slot(-1_020_403, new ScreenContent(18));
-    public static final app.composable.ComposableSlot resetButtonLabel = label(-1_020_404, "خروج بدون ذخیره");
-    public static final app.composable.ComposableSlot doneButtonLabel = label(-1_020_405, "تأیید");
-    public static final app.composable.ComposableSlot confirmButtonContent = label(-1_020_406, "تأیید");
+    public static final app.composable.ComposableSlot resetButtonLabel = slot(-1_020_404, new ButtonLabelRenderer(21));
+    public static final app.composable.ComposableSlot doneButtonLabel = slot(-1_020_405, new ScreenButtonsLambda(2));
+    public static final app.composable.ComposableSlot confirmButtonContent = slot(-1_020_406, new ScreenButtonsLambda(2));
     public static final app.composable.ComposableSlot closeButtonContent = slot(-1_020_407, new ScreenContent(6));
     public static final app.composable.ComposableSlot retryButtonContent = slot(-1_020_408, new ButtonContentLambda2(28));
     public static final app.composable.ComposableSlot cardActionLabel = slot(-1_020_409, new ScreenContent(17));
@@ -222,12 +222,12 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot cityButtonContent = label(-1_020_435, "انتخاب شهر و محله");
     public static final app.composable.ComposableSlot actionSlot = label(-1_020_436, "حذف موقعیت روی نقشه");
     public static final app.composable.ComposableSlot resetLabel = label(-1_020_437, "حذف فیلترها");
-    public static final app.composable.ComposableSlot DEFAULT_SHAPE = label(-1_020_438, "تأیید");
-    public static final app.composable.ComposableSlot DEFAULT_CONTENT = label(-1_020_439, "ادامه");
+    public static final app.composable.ComposableSlot DEFAULT_SHAPE = slot(-1_020_438, new app.catalog.ComposableContent(26));
+    public static final app.composable.ComposableSlot DEFAULT_CONTENT = slot(-1_020_439, new ButtonContentLambda2(29));
     public static final app.composable.ComposableSlot DEFAULT_ICON = slot(-1_020_440, new ScreenContent(17));
     public static final app.composable.ComposableSlot DEFAULT_LABEL = label(-1_020_441, "ذخیره");
     public static final app.composable.ComposableSlot DEFAULT_COLORS = slot(-1_020_442, new ButtonContentLambda2(18));
-    public static final app.composable.ComposableSlot SLOT_A = label(-1_020_443, "ادامه");
+    public static final app.composable.ComposableSlot SLOT_A = slot(-1_020_443, new ButtonContentLambda2(29));
     public static final app.composable.ComposableSlot SLOT_B = slot(-1_020_444, new ScreenContent(3));
     public static final app.composable.ComposableSlot secondActionLabel = slot(-1_020_445, new app.catalog.ComposableContent(19));
     public static final app.composable.ComposableSlot isBrandModelTextField = slot(-1_020_446, new app.catalog.ComposableContent(17));
@@ -537,7 +537,7 @@ public final class ListingFormKt {
         UiEmit.layout(composer, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), 8, 4),
                 LayoutFunctions.rowMeasurePolicy(LayoutFunctions.spacedBy(8), k1.c_2.o, composer, 0), (c, ch) -> {
                     ComposerImpl inner = (ComposerImpl) c;
-                    u0.Material.iconButton(onBack, null, true, new IconSlot("AutoMirrored.Filled.ArrowBack", "بازگشت"), inner);
+                    u0.Material.iconButton(onBack, null, true, new NoticeHandler(26), inner);
                     u0.Material.text(title, null, null, 1, null, inner);
                     return Unit.INSTANCE;
                 });
@@ -722,10 +722,10 @@ public final class ListingFormKt {
         }
         y0.x0_2 query = (y0.x0_2) remembered;
         u0.Material.alertDialog(onDismiss, (Function2<Object, Object, Object>) (c, ch) -> {
-            u0.Material.button("TextButton", onConfirm, null, true, new Label("تأیید"), (ComposerImpl) c);
+            u0.Material.button("TextButton", onConfirm, null, true, new ScreenButtonsLambda(0), (ComposerImpl) c);
             return Unit.INSTANCE;
         }, null, (Function2<Object, Object, Object>) (c, ch) -> {
-            u0.Material.button("TextButton", onDismiss, null, true, new Label("انصراف"), (ComposerImpl) c);
+            u0.Material.button("TextButton", onDismiss, null, true, new ScreenButtonsLambda(1), (ComposerImpl) c);
             return Unit.INSTANCE;
         }, new Label(title), (Function2<Object, Object, Object>) (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;

@@ -93,7 +93,7 @@ public class AppStartTest {
     private void enterTheTextedCode(String mobile) {
         ui.type("شماره موبایل", mobile).tap("دریافت کد تأیید");
         await("تأیید و ورود");
-        ui.type("کد تأیید", server.lastCode(mobile)).tap("تأیید و ورود");
+        ui.type("کد پیامک", server.lastCode(mobile)).tap("تأیید و ورود");
     }
 
     /** Signs in, publishes a listing of that account and opens "آگهی‌های من". */
@@ -129,7 +129,7 @@ public class AppStartTest {
         ui.tap("حساب من");
         ui.type("شماره موبایل", "09121234567").tap("دریافت کد تأیید");
         assertTrue(await("تأیید و ورود").contains("کد پیامک‌شده به ۰۹۱۲۱۲۳۴۵۶۷ را وارد کنید."));
-        ui.type("کد تأیید", server.lastCode("09121234567")).tap("تأیید و ورود");
+        ui.type("کد پیامک", server.lastCode("09121234567")).tap("تأیید و ورود");
         String screen = await("خروج از حساب");
         assertTrue(screen, screen.contains("۰۹۱۲۱۲۳۴۵۶۷"));
         assertTrue(screen, screen.contains("شماره موبایل تأییدشده"));
@@ -339,14 +339,14 @@ public class AppStartTest {
         ui.tap("فروشگاه من / ثبت فروشگاه");
         await("ارسال درخواست فروشگاه");
         ui.type("نام فروشگاه", "گوشی آزادی").type("توضیحات کامل", "فروش گوشی و لوازم جانبی نو و کارکرده با ضمانت")
-                .type("تلفن تماس", "02166554433").tap("باز کردن فهرست");
+                .type("شماره تماس", "02166554433").tap("باز کردن فهرست");
         await("MenuItem \"موبایل\"");
         ui.tap("موبایل").type("شهر", "تهران");
         assertTrue(ui.screen(), ui.screen().contains("Button \"ارسال درخواست فروشگاه\" [disabled]"));
         ui.type("نشانی", "تهران، خیابان آزادی، پلاک ۱۲").tap("ارسال درخواست فروشگاه");
         String screen = await("وضعیت فروشگاه: در انتظار بررسی");
         assertTrue(screen, screen.contains("TextField \"تهران، خیابان آزادی، پلاک ۱۲\" with \"نشانی\""));
-        assertTrue(screen, screen.contains("TextField \"02166554433\" with \"تلفن تماس\""));
+        assertTrue(screen, screen.contains("TextField \"02166554433\" with \"شماره تماس\""));
     }
 
     @Test
