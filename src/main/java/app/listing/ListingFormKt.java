@@ -202,7 +202,7 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot reloadButtonContent = slot(-1_020_415, new ButtonContentLambda2(3));
     public static final app.composable.ComposableSlot actionButtonContent = slot(-1_020_416, new ButtonContentLambda2(6));
     public static final app.composable.ComposableSlot quoteButtonContent = slot(-1_020_417, new ButtonContentLambda2(27));
-    public static final app.composable.ComposableSlot saveDraftButtonContent = label(-1_020_418, "ذخیره پیش\u200cنویس");
+    public static final app.composable.ComposableSlot saveDraftButtonContent = slot(-1_020_418, new ButtonLabelRenderer(19));
     public static final app.composable.ComposableSlot phoneButtonContent = slot(-1_020_419, new ButtonContentLambda2(15));
     public static final app.composable.ComposableSlot lambda1 = slot(-1_020_420, new ScreenContent(0));
     public static final app.composable.ComposableSlot lambda2 = slot(-1_020_421, new ScreenContent(1));

@@ -563,7 +563,7 @@ public class AppStartTest {
         await("تصویر کاور");
         ui.back().back().back();
         await("خروج از ثبت آگهی؟");
-        ui.tap("ذخیره پیش‌نویس");
+        ui.tap("ذخیره پیش‌نویس و خروج");
         await("خروج از حساب");
         ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
         ui.tap("ثبت آگهی");
