@@ -332,7 +332,8 @@ public final class ScreenKt {
 
     /**
      * The listings this device opened (preferences qkb_guest_history_v1, newest first), read once
-     * by DashboardTask kind 11; a tap opens the listing through onOpen.
+     * by DashboardTask kind 11; a tap opens the listing through onOpen, and the clear button empties
+     * the list (PrefsActionCallback kind 1).
      */
     public static void ShowGuestHistory(Function1 onOpen, ComposerImpl composer, int changed) {
         Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -348,6 +349,8 @@ public final class ScreenKt {
         UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             u0.Material.text("بازدیدهای این دستگاه", null, null, 1, null, inner);
+            u0.y6_2.h(new PrefsActionCallback(preferences, items, 1), null, true, null, null, null,
+                    ListingFormKt.slot(-1_042_352, new ScreenContent(26)), inner, 0, 510);
             for (Object item : history) {
                 e9.l_2 pair = (e9.l_2) item;
                 String id = (String) pair.e;

@@ -688,6 +688,9 @@ public class AppStartTest {
         assertTrue(screen, before(server, "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر"));
         assertTrue(device, before(device, "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر")
                 && device.indexOf("[نمایشی] پژو ۲۰۷ اتوماتیک") == device.lastIndexOf("[نمایشی] پژو ۲۰۷ اتوماتیک"));
+        ui.tap("پاک کردن بازدیدهای اخیر");
+        screen = ui.screen();
+        assertTrue(screen, !screen.substring(screen.indexOf("بازدیدهای این دستگاه")).contains("[نمایشی]"));
     }
 
     @Test
