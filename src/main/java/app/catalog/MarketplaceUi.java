@@ -50,6 +50,17 @@ public final class MarketplaceUi {
     /** Every placeholder entry, listings first. */
     public static final List items;
 
+    // Fixed pieces: the bounds and text labels of attribute filters, the category tree's retry
+    // button, and the report forms' titles and cancel buttons (ad, then seller).
+    private static final g1.d_2 fromLabel = new g1.d_2(1023457719, new SearchScreenRenderer(8), false);
+    private static final g1.d_2 toLabel = new g1.d_2(1023457720, new SearchScreenRenderer(10), false);
+    private static final g1.d_2 containsLabel = new g1.d_2(1023457721, new SearchScreenRenderer(11), false);
+    private static final g1.d_2 retryLabel = new g1.d_2(-1126433421, new SearchResultsContent(8), false);
+    private static final g1.d_2[] reportTitles = {new g1.d_2(-588211248, new SearchScreenRenderer(16), false),
+            new g1.d_2(-588211249, new SearchScreenRenderer(19), false)};
+    private static final g1.d_2[] reportCancelLabels = {new g1.d_2(-588211250, new SearchResultsContent(20), false),
+            new g1.d_2(-588211251, new SearchResultsContent(22), false)};
+
     static {
         ArrayList all = new ArrayList(placeholderItems);
         all.addAll(placeholderTexts);
@@ -342,8 +353,12 @@ public final class MarketplaceUi {
 
     /** A text button whose label is text. */
     public static void textButton(Composer composer, Function0 onClick, String label, boolean enabled) {
-        app.worker.y6_2.h(onClick, null, enabled, null, null, null, new g1.d_2(-1187302912,
-                new TextLabelContent(0, label), true), composer, 805306368, 510);
+        textButton(composer, onClick, new g1.d_2(-1187302912, new TextLabelContent(0, label), true), enabled);
+    }
+
+    /** A text button drawing content (a button row body). */
+    private static void textButton(Composer composer, Function0 onClick, g1.d_2 content, boolean enabled) {
+        app.worker.y6_2.h(onClick, null, enabled, null, null, null, content, composer, 805306368, 510);
     }
 
     /** A filled button whose label is text, full width. */
@@ -483,9 +498,10 @@ public final class MarketplaceUi {
     /** The "نمایشی" tag on the sample cards the feed shows when no real ad could be fetched. */
     public static void SectionDivider(int changed, int defaults, Object modifier, Composer composer) {
         composer.c0(-1093473322);
-        app.worker.f8_2.b("نمایشی", androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(
-                modifier == null ? k1.o_2.b : modifier, colors(composer).h, c0.e_2.a(6)), 6, 2), colors(composer).i, 0L, 0L,
-                null, 0L, 0, false, 0, 0, typography(composer).n, composer, 0, 0, 65528);
+        startBox(composer, androidx.compose.foundation.a_2.b(modifier == null ? k1.o_2.b : modifier, colors(composer).h,
+                c0.e_2.a(6)), null);
+        new SearchScreenRenderer(13).i(composer, 0);
+        endNode(composer);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ListActionContent((app.ui.Modifier) modifier, changed, defaults, 0);
@@ -583,12 +599,12 @@ public final class MarketplaceUi {
                 String min = (String) values.get(field.key + ".min");
                 app.worker.l6.a(min == null ? "" : min, new MapPutLambda(values, field, 0),
                         new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false, false, null,
-                        label("از"), null, null, null, null, false, new Formatters.PriceVisualTransformation(price),
+                        fromLabel, null, null, null, null, false, new Formatters.PriceVisualTransformation(price),
                         new d0.y0_2(keyboard, 0, 123), null, true, 0, 0, null, null, composer, 1572864, 12582912, 8208312);
                 String max = (String) values.get(field.key + ".max");
                 app.worker.l6.a(max == null ? "" : max, new MapPutLambda(values, field, 1),
                         new androidx.compose.foundation.layout.LayoutWeightElement(1.0f, true), false, false, null,
-                        label("تا"), null, null, null, null, false, new Formatters.PriceVisualTransformation(price),
+                        toLabel, null, null, null, null, false, new Formatters.PriceVisualTransformation(price),
                         new d0.y0_2(keyboard, 0, 123), null, true, 0, 0, null, null, composer, 1572864, 12582912, 8208312);
                 endNode(composer);
                 break;
@@ -610,7 +626,7 @@ public final class MarketplaceUi {
                 composer.a0(1023457718);
                 String value = (String) values.get(field.key);
                 app.worker.l6.a(value == null ? "" : value, new MapPutLambda(values, field, 2),
-                        androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), false, false, null, label(field.label),
+                        androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), false, false, null, containsLabel,
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912,
                         8257464);
                 break;
@@ -1102,7 +1118,7 @@ public final class MarketplaceUi {
             textButton(composer, () -> {
                 model.ensureLoaded();
                 return Unit.INSTANCE;
-            }, "تلاش دوباره", true);
+            }, retryLabel, true);
         } else {
             composer.a0(-1126433420);
             categoryLevel(composer, data, lookups, path, query, onOpenCatalog);
@@ -1209,11 +1225,11 @@ public final class MarketplaceUi {
             t9.a_2 close = new ClearFlagAction(busy, open, mode);
             app.worker.y6_2.a(close, new g1.d_2(-588211242, new SwitchContent(open, model, reason, details, busy, mode), true),
                     null, new g1.d_2(-588211243, (Function2) (c, f) -> {
-                        textButton((Composer) c, close, "انصراف", true);
+                        textButton((Composer) c, close, reportCancelLabels[mode], true);
                         return Unit.INSTANCE;
-                    }, true), label(mode == 0 ? "گزارش آگهی" : "گزارش آگهی‌دهنده"),
+                    }, true), reportTitles[mode],
                     new g1.d_2(-588211244, new ReportReasonScreen(details, reason, mode), true), null, 0L, 0L, 0L, 0L, 0.0f,
-                    null, composer, 1769526, 16284);
+                    null, composer, 1769526, 16276);
         } else {
             composer.a0(-588211245 - mode);
         }

@@ -325,12 +325,16 @@ public class AppStartTest {
     }
 
     @Test
-    public void backClosesTheReportFormOnTheAdPage() {
+    public void backOrCancelClosesTheReportFormOnTheAdPage() {
         tapOnTheCarsPage("گزارش آگهی");
         await("ثبت گزارش");
         String screen = ui.back().screen();
         assertFalse(screen, screen.contains("ثبت گزارش"));
         assertTrue(screen, screen.contains("گزارش آگهی‌دهنده"));
+        ui.tap("گزارش آگهی‌دهنده");
+        await("ثبت گزارش");
+        screen = ui.tap("انصراف").screen();
+        assertFalse(screen, screen.contains("ثبت گزارش"));
     }
 
     @Test
