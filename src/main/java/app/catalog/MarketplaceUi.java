@@ -50,8 +50,11 @@ public final class MarketplaceUi {
     /** Every placeholder entry, listings first. */
     public static final List items;
 
-    // Fixed pieces: the bounds and text labels of attribute filters, the category tree's retry
-    // button, and the report forms' titles and cancel buttons (ad, then seller).
+    // Fixed pieces: the urgent and sample tags' texts, the bounds and text labels of attribute
+    // filters, the category tree's retry button, and the report forms' titles and cancel buttons
+    // (ad, then seller).
+    private static final g1.d_2 urgentTag = new g1.d_2(1437905343, new SearchScreenRenderer(14), false);
+    private static final g1.d_2 sampleTag = new g1.d_2(-1093473323, new SearchScreenRenderer(13), false);
     private static final g1.d_2 fromLabel = new g1.d_2(1023457719, new SearchScreenRenderer(8), false);
     private static final g1.d_2 toLabel = new g1.d_2(1023457720, new SearchScreenRenderer(10), false);
     private static final g1.d_2 containsLabel = new g1.d_2(1023457721, new SearchScreenRenderer(11), false);
@@ -353,7 +356,7 @@ public final class MarketplaceUi {
 
     /** A text button whose label is text. */
     public static void textButton(Composer composer, Function0 onClick, String label, boolean enabled) {
-        textButton(composer, onClick, new g1.d_2(-1187302912, new TextLabelContent(0, label), true), enabled);
+        textButton(composer, onClick, new g1.d_2(-1187302912, new TextLabelContent(3, label), true), enabled);
     }
 
     /** A text button drawing content (a button row body). */
@@ -414,10 +417,8 @@ public final class MarketplaceUi {
     /** The urgent badge: a small "فوری" tag. */
     public static void badge(int changed, int defaults, Object modifier, Composer composer) {
         composer.c0(1437905342);
-        long urgent = r1.g0_2.d(4290321436L);
-        app.worker.f8_2.b("فوری", androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.a_2.b(
-                (defaults & 4) != 0 || modifier == null ? k1.o_2.b : modifier, r1.g0_2.d(4294960358L), c0.e_2.a(6)), 8, 2),
-                urgent, 0L, 0L, null, 0L, 0, false, 0, 0, typography(composer).n, composer, 0, 0, 65528);
+        app.worker.u7_2.a((defaults & 4) != 0 || modifier == null ? k1.o_2.b : modifier, c0.e_2.a(6),
+                r1.g0_2.d(4294960358L), r1.g0_2.d(4290321436L), 0.0f, 0.0f, null, urgentTag, composer, 12582912, 112);
         restart(composer, c -> {
             badge(y0.b_2.C(changed | 1), defaults, modifier, (Composer) c);
             return Unit.INSTANCE;
@@ -498,10 +499,8 @@ public final class MarketplaceUi {
     /** The "نمایشی" tag on the sample cards the feed shows when no real ad could be fetched. */
     public static void SectionDivider(int changed, int defaults, Object modifier, Composer composer) {
         composer.c0(-1093473322);
-        startBox(composer, androidx.compose.foundation.a_2.b(modifier == null ? k1.o_2.b : modifier, colors(composer).h,
-                c0.e_2.a(6)), null);
-        new SearchScreenRenderer(13).i(composer, 0);
-        endNode(composer);
+        app.worker.u7_2.a(modifier == null ? k1.o_2.b : modifier, c0.e_2.a(6), colors(composer).h, 0L, 0.0f, 0.0f, null,
+                sampleTag, composer, 12582912, 120);
         y0.q1_2 scope = composer.t();
         if (scope != null) {
             scope.d = new ListActionContent((app.ui.Modifier) modifier, changed, defaults, 0);
