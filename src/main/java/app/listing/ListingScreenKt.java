@@ -80,10 +80,10 @@ public final class ListingScreenKt {
                         ImagePreviewCard card = new ImagePreviewCard((ListingImageDraft) images.get(index), index, viewModel, submitState);
                         u0.Material.card(null, fillWidth(), true, (kotlin.jvm.functions.Function3) card::h, inner);
                     }
-                    u0.Material.button("OutlinedButton", (kotlin.jvm.functions.Function0) () -> {
+                    u0.Material.button("Button", (kotlin.jvm.functions.Function0) () -> {
                         imagePicker.launch("image/*");
                         return Unit.INSTANCE;
-                    }, fillWidth(), !state.preparingImages, new ListingFormKt.Label("انتخاب تصاویر"), inner);
+                    }, fillWidth(), !state.preparingImages, new app.catalog.ListingScreenBlocks(submitState, 13), inner);
                 } else {
                     summary(state, (String) title.getValue(), (String) price.getValue(), inner);
                 }
