@@ -145,6 +145,7 @@ class AdPublishViewModel(
         // A listing holds at most eight images.
         val remaining = 8 - current.images.size
         state.value = current.copy(
+            preparingImages = false,
             images = current.images + images.take(remaining.coerceAtLeast(0)),
             error = null,
         )

@@ -971,13 +971,7 @@ public final class AppScreens {
             composer.updateRememberedValue(contractSlot);
         }
         d.j_2 imagePicker = d.ActivityResultRegistryKt.rememberLauncherForActivityResult((contracts.ResultContract) contractSlot,
-                (Function1) uris -> {
-                    if (uris instanceof List && !((List) uris).isEmpty()) {
-                        fa.z_2.t(scope, null, null, (t9.e_2) (launchScope, continuation) -> new PrepareImagesJob(viewModel,
-                                (List) uris, submitState, context).run((kotlin.coroutines.Continuation) continuation), 3);
-                    }
-                    return Unit.INSTANCE;
-                }, composer, 0);
+                new app.catalog.ComposeLambdaBlock(viewModel, scope, submitState, context, 10), composer, 0);
         ListingSubmitState submit = (ListingSubmitState) submitState.getValue();
         ListingDraftLoader draftLoader = new ListingDraftLoader(preferences, restoring, submitState, restored, cacheFile, viewModel,
                 attributes, categoryId, title, description, price, city, showPhone, draftReady, draftConfirmed, locationAsked, step, toast);

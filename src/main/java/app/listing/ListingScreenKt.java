@@ -102,11 +102,7 @@ public final class ListingScreenKt {
      */
     private static void attributeFields(MarketplaceCategorySchema schema, Map attributes, ListingSubmitState state,
             AdPublishViewModel viewModel, ComposerImpl composer) {
-        t9.e_2 onChange = (key, text) -> {
-            attributes.put(key, text);
-            viewModel.removeFilterValue((String) key);
-            return Unit.INSTANCE;
-        };
+        t9.e_2 onChange = new app.catalog.ComposeLambda(21, attributes, viewModel);
         for (Object item : schema.fields) {
             MarketplaceFormField field = (MarketplaceFormField) item;
             composer.startMovableGroup(-1_140_101, field.key);
