@@ -292,10 +292,12 @@ public final class AppScreens {
 
     /** A full-size box with a progress indicator. */
     public static void LoadingIndicator(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(-1_140_617);
         UiEmit.box(composer, fillSize(null), (c, ch) -> {
             u0.Material.progress("CircularProgressIndicator", null, null, (ComposerImpl) c);
             return Unit.INSTANCE;
         });
+        restartWith(composer, new DialogContentLambda(21));
     }
 
     /** An error text with a retry button. */
@@ -317,7 +319,9 @@ public final class AppScreens {
     /** A card-like row with an icon and a title (the profile's shortcut rows). */
     public static void SettingsRow(ui.Modifier modifier, String title, vector.ImageVector icon, Function0 onClick, ComposerImpl composer,
             int changed) {
+        composer.startRestartGroup(-1_140_618);
         ScreenKt.ShortcutCard(modifier, title, icon, onClick, composer, changed);
+        restartWith(composer, new ComposeContentLambda2(modifier, title, icon, onClick, 4));
     }
 
     /** A list entry separated from the one above it by a divider (first entries have none). */
@@ -527,12 +531,14 @@ public final class AppScreens {
 
     /** The code step: the code card, verify and "edit number". */
     public static void CodeEntry(AccountUiState state, Function1 onVerify, Function0 onEdit, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1_140_619);
         y0.x0_2 code = (y0.x0_2) remember(composer, "");
         SectionContent card = new SectionContent(state, code, onVerify, onEdit);
         UiEmit.column(composer, androidx.compose.foundation.layout.b_2.i(fillWidth(), 16), (c, ch) -> {
             u0.Material.card(null, fillWidth(), true, card, (ComposerImpl) c);
             return Unit.INSTANCE;
         });
+        restartWith(composer, new app.catalog.ComposeWrapper(state, onVerify, onEdit, changed, 8));
     }
 
     /** The code step under the name its restart lambda uses. */
@@ -552,6 +558,7 @@ public final class AppScreens {
     /** The account section: the account card, the account's security notes and a retry on failure. */
     public static void AccountSection(AccountUser user, ProfileUiState state, DashboardViewModel viewModel, Function0 onRetry,
             ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1_140_620);
         Function1 onOpen = value -> {
             viewModel.selectSection((SettingsSection) value);
             return Unit.INSTANCE;
@@ -573,6 +580,7 @@ public final class AppScreens {
             });
             return Unit.INSTANCE;
         });
+        restartWith(composer, new ComposeContentLambda2(user, state, viewModel, onRetry, 8));
     }
 
     /** The appearance choices: like the device, light or dark. */
@@ -756,6 +764,7 @@ public final class AppScreens {
 
     /** About the app: what it is, the version, and the safety notes. */
     public static void AboutSection(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(-1_140_621);
         lazyColumn(composer, fillSize(null), (Function1) scope -> {
             x.h_2 list = (x.h_2) scope;
             x.h_2.n(list, null, new g1.d_2(-1_140_501, new ScreenContent(23), true), 3);
@@ -763,6 +772,7 @@ public final class AppScreens {
             x.h_2.n(list, null, new g1.d_2(-1_140_503, new ScreenContent(25), true), 3);
             return Unit.INSTANCE;
         });
+        restartWith(composer, new DialogContentLambda(20));
     }
 
     /** The about section under the name its restart lambda uses. */
@@ -772,6 +782,7 @@ public final class AppScreens {
 
     /** Help: how to post, how to trade safely and how to report abuse. */
     public static void HelpSection(int changed, ComposerImpl composer) {
+        composer.startRestartGroup(-1_140_622);
         lazyColumn(composer, fillSize(null), (Function1) scope -> {
             x.h_2 list = (x.h_2) scope;
             x.h_2.n(list, null, new g1.d_2(-1_140_601, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
@@ -782,6 +793,7 @@ public final class AppScreens {
             x.h_2.n(list, null, new g1.d_2(-1_140_603, new ScreenContent(21), true), 3);
             return Unit.INSTANCE;
         });
+        restartWith(composer, new DialogContentLambda(23));
     }
 
     /** The help section under the name its restart lambda uses. */
@@ -885,6 +897,7 @@ public final class AppScreens {
     /** The city picker's panel as ChatContentLambda's restart lambda calls it. */
     public static void CitySearch(String query, CitySearchState state, Function1 onQueryChange, Function1 onPick, Function0 onDismiss,
             Function0 onConfirm, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1_140_623);
         y0.x0_2 queryState = (y0.x0_2) remember(composer, query);
         y0.x0_2 selected = (y0.x0_2) remember(composer, null);
         CitySearch(query, state, onQueryChange, onPick, onDismiss, onConfirm, composer, changed, null, queryState, selected,
@@ -893,6 +906,8 @@ public final class AppScreens {
                     onConfirm.invoke();
                     return Unit.INSTANCE;
                 }, onQueryChange);
+        restartWith(composer, new ChatContentLambda(query, state, (t9.c_2) onQueryChange::invoke, (t9.c_2) onPick::invoke,
+                (t9.a_2) onDismiss::invoke, (t9.a_2) onConfirm::invoke, 2));
     }
 
     private static void CitySearch(String query, CitySearchState state, Function1 onQueryChange, Function1 onPick, Function0 onDismiss,
