@@ -340,7 +340,9 @@ public final class AppScreens {
 
     /** A back button (the toolbar's navigation icon). */
     public static void screen(Function0 onBack, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1_140_624);
         u0.Material.iconButton(onBack, null, true, ListingFormKt.iconContent, composer);
+        restartWith(composer, new app.catalog.IconButtonContent((t9.a_2) onBack::invoke, 2, (byte) 0));
     }
 
     /** The back button that heads a section's list (LazyItemContent variant 2). */
@@ -361,6 +363,7 @@ public final class AppScreens {
 
     /** The summary of a credit intake request; a tap opens it. */
     public static void renderHeader(CreditIntakeRequest request, Function0 onClick, ComposerImpl composer, int changed) {
+        composer.startRestartGroup(-1_140_625);
         u0.Material.card(onClick, fillWidth(), true, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             UiEmit.column(inner, androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 16), (c2, ch2) -> {
@@ -378,6 +381,7 @@ public final class AppScreens {
             });
             return Unit.INSTANCE;
         }, composer);
+        restartWith(composer, new app.catalog.ComposeLambda(22, request, onClick));
     }
 
     /**
