@@ -80,10 +80,10 @@ public final class ListingScreenKt {
                         ImagePreviewCard card = new ImagePreviewCard((ListingImageDraft) images.get(index), index, viewModel, submitState);
                         u0.Material.card(null, fillWidth(), true, (kotlin.jvm.functions.Function3) card::h, inner);
                     }
-                    u0.Material.button("OutlinedButton", (kotlin.jvm.functions.Function0) () -> {
+                    u0.Material.button("Button", (kotlin.jvm.functions.Function0) () -> {
                         imagePicker.launch("image/*");
                         return Unit.INSTANCE;
-                    }, fillWidth(), !state.preparingImages, new ListingFormKt.Label("انتخاب تصاویر"), inner);
+                    }, fillWidth(), !state.preparingImages, new app.catalog.ListingScreenBlocks(submitState, 13), inner);
                 } else {
                     summary(state, (String) title.getValue(), (String) price.getValue(), inner);
                 }
@@ -102,11 +102,7 @@ public final class ListingScreenKt {
      */
     private static void attributeFields(MarketplaceCategorySchema schema, Map attributes, ListingSubmitState state,
             AdPublishViewModel viewModel, ComposerImpl composer) {
-        t9.e_2 onChange = (key, text) -> {
-            attributes.put(key, text);
-            viewModel.removeFilterValue((String) key);
-            return Unit.INSTANCE;
-        };
+        t9.e_2 onChange = new app.catalog.ComposeLambda(21, attributes, viewModel);
         for (Object item : schema.fields) {
             MarketplaceFormField field = (MarketplaceFormField) item;
             composer.startMovableGroup(-1_140_101, field.key);
