@@ -170,10 +170,21 @@ public final class ListingScreenKt {
                 }, (ComposerImpl) composer, 0);
     }
 
-    /** The categories of the group being browsed; a group opens, a selectable leaf is chosen. */
+    /**
+     * The categories of the group being browsed; a tap runs UiActionRunner kind 15: a group opens
+     * (and empties the step's search text), an active selectable leaf is chosen.
+     */
     private static void categoryPicker(ListingSubmitState state, y0.x0_2 categoryGroup, y0.x0_2 categoryId, ComposerImpl composer) {
         MarketplaceCategorySchema group = findCategory(state.categories, (String) categoryGroup.getValue());
         List shown = group == null ? state.categories : group.children;
+        y0.x0_2 searchText = rememberLevel(composer);
+        t9.Function1 choose = new t9.Function1() {
+            @Override
+            public Object invoke(Object category) {
+                categoryId.setValue(((MarketplaceCategorySchema) category).id);
+                return Unit.INSTANCE;
+            }
+        };
         UiEmit.column(composer, fillWidth(), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             if (group != null) {
@@ -184,14 +195,8 @@ public final class ListingScreenKt {
             }
             for (Object item : shown) {
                 MarketplaceCategorySchema category = (MarketplaceCategorySchema) item;
-                AppScreens.renderCategoryItem(category, category.id.equals(categoryId.getValue()), (kotlin.jvm.functions.Function0) () -> {
-                    if (!category.children.isEmpty()) {
-                        categoryGroup.setValue(category.id);
-                    } else if (category.active && category.selectable) {
-                        categoryId.setValue(category.id);
-                    }
-                    return Unit.INSTANCE;
-                }, inner, 0);
+                AppScreens.renderCategoryItem(category, category.id.equals(categoryId.getValue()),
+                        new app.catalog.UiActionRunner(category, choose, categoryGroup, (Object) searchText, 15), inner, 0);
             }
             return Unit.INSTANCE;
         });
