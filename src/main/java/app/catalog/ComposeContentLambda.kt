@@ -303,7 +303,7 @@ class ComposeContentLambda(
                     }
                     y6_2.b(
                         onRefresh as () -> Unit, null, false, null, null, null, null, null,
-                        SaleComposables.lambda28, composer, 805306368, 510
+                        CatalogLambdas.refreshButtonContent, composer, 805306368, 510
                     )
                     composer.p(true)
                 } else {
@@ -373,7 +373,7 @@ class ComposeContentLambda(
                         }
                         y6_2.g(
                             onClick as () -> Unit, null, false, null, null, null, null,
-                            SaleComposables.lambda19, composer, 805306368, 510
+                            CatalogLambdas.sellerButtonContent, composer, 805306368, 510
                         )
                     }
                     composer.p(false)

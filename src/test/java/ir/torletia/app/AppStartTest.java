@@ -180,7 +180,7 @@ public class AppStartTest {
 
     @Test
     public void searchShowsOnlyMatchingListings() {
-        ui.tap("جستجو در همه آگهی‌ها");
+        ui.tap("جستجو در آگهی‌ها");
         ui.type("جستجو در آگهی‌ها", "پژو").ime("پژو");
         String screen = await("۱ آگهی");
         assertTrue(screen, screen.contains("[نمایشی] پژو ۲۰۷ اتوماتیک"));
@@ -215,9 +215,9 @@ public class AppStartTest {
 
     @Test
     public void aPriceRangeWithImagesReloadsTheSearchWithItsChips() {
-        ui.tap("جستجو در همه آگهی‌ها").tap("فیلترها");
+        ui.tap("جستجو در آگهی‌ها").tap("فیلترها");
         await("حداقل قیمت");
-        ui.type("حداقل قیمت", "10000000").type("حداکثر قیمت", "500000000").toggle("فقط آگهی‌های عکس‌دار").tap("اعمال فیلترها");
+        ui.type("حداقل قیمت", "10000000").type("حداکثر قیمت", "500000000").toggle("فقط آگهی‌های عکس‌دار").tap("نمایش نتایج");
         String screen = await("۴ آگهی");
         assertTrue(screen, screen.contains("Chip \"از ۱۰٬۰۰۰٬۰۰۰\" [selected]") && screen.contains("Chip \"تا ۵۰۰٬۰۰۰٬۰۰۰\" [selected]")
                 && screen.contains("Chip \"عکس‌دار\" [selected]"));
@@ -310,7 +310,7 @@ public class AppStartTest {
         await("گزارش آگهی");
         ui.tap("گزارش آگهی");
         await("کلاهبرداری");
-        ui.tap("کلاهبرداری").tap("ثبت گزارش");
+        ui.tap("کلاهبرداری").tap("ارسال گزارش");
         await("گزارش ثبت شد و برای بررسی مدیر ارسال شد.");
     }
 
@@ -320,21 +320,21 @@ public class AppStartTest {
         ui.tap("خانه");
         tapOnTheCarsPage("گزارش آگهی‌دهنده");
         await("محتوای نامناسب");
-        ui.tap("محتوای نامناسب").tap("ثبت گزارش");
+        ui.tap("محتوای نامناسب").tap("ارسال گزارش");
         await("گزارش رفتار آگهی‌دهنده برای بررسی ارسال شد.");
     }
 
     @Test
     public void backOrCancelClosesTheReportFormOnTheAdPage() {
         tapOnTheCarsPage("گزارش آگهی");
-        await("ثبت گزارش");
+        await("ارسال گزارش");
         String screen = ui.back().screen();
-        assertFalse(screen, screen.contains("ثبت گزارش"));
+        assertFalse(screen, screen.contains("ارسال گزارش"));
         assertTrue(screen, screen.contains("گزارش آگهی‌دهنده"));
         ui.tap("گزارش آگهی‌دهنده");
-        await("ثبت گزارش");
+        await("ارسال گزارش");
         screen = ui.tap("انصراف").screen();
-        assertFalse(screen, screen.contains("ثبت گزارش"));
+        assertFalse(screen, screen.contains("ارسال گزارش"));
     }
 
     @Test
@@ -644,14 +644,14 @@ public class AppStartTest {
         ui.tap("خانه");
         tapOnTheCarsPage("اطلاعات تماس");
         ui.back().back();
-        await("مرتب‌سازی");
-        ui.tap("مرتب‌سازی").tap("آگهی‌های پیشنهادی");
+        await("فیلترها");
+        ui.tap("فیلترها").tap("آگهی‌های پیشنهادی");
         for (int i = 0; i < 400 && !before(ui.screen(), "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر"); i++) {
             pause();
             ui.settle();
         }
         assertTrue(ui.screen(), before(ui.screen(), "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر"));
-        ui.tap("مرتب‌سازی").tap("جدیدترین");
+        ui.tap("فیلترها").tap("جدیدترین آگهی‌ها");
         for (int i = 0; i < 400 && !before(ui.screen(), "[نمایشی] آپارتمان ۸۵ متری نورگیر", "[نمایشی] پژو ۲۰۷ اتوماتیک"); i++) {
             pause();
             ui.settle();
