@@ -182,7 +182,7 @@ public final class BottomNavBar implements t9.f_2 {
             int itemFlags = dirty & 0xe | 0x180c00;
             u0.y5_2.b(rowScope, centerSelected, centerAction, centerIcon, null, false, null, false, centerColors, composer, itemFlags);
             // Trailing items use the plain route-class match with no HomeRoute extension. Their
-            // NavigateToItemAction kind 0 is rebuilt when the navController or item check returns
+            // ActionRunner kind 0 is rebuilt when the navController or item check returns
             // true.
             for (BottomDestination item : (List<BottomDestination>) f9.l_2.J0(items, 2)) {
                 boolean selected;
@@ -200,7 +200,7 @@ public final class BottomNavBar implements t9.f_2 {
                 boolean changedItem = composer.h(navController) | composer.h(item);
                 Object onClick = composer.O();
                 if (changedItem || onClick == empty) {
-                    onClick = new NavigateToItemAction(0, item, navController);
+                    onClick = new ActionRunner(0, item, navController);
                     composer.l0(onClick);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;

@@ -45,13 +45,13 @@ public final class NavDestinationContent implements t9.g_2 {
                 String string = bundle != null ? bundle.getString("sellerId") : null;
                 String sellerId = string == null ? "" : string;
                 q4.b0_2 navController = this.navController;
-                // The back callback is reused across calls. A new BoundMethodReference is made and
+                // The back callback is reused across calls. A new ScreenAction is made and
                 // passed to l0 only when h reports a change in navController or O returns the
                 // sentinel y0.n_2.a. Otherwise the object O returned is cast and used again.
                 boolean changedInstance = $composer.h(navController);
                 Object remembered = $composer.O();
                 if (changedInstance || remembered == y0.n_2.a) {
-                    BoundMethodReference value = new BoundMethodReference(0, navController, q4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 2);
+                    ScreenAction value = new ScreenAction(0, navController, q4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 2);
                     $composer.l0(value);
                     remembered = value;
                 }
@@ -82,7 +82,7 @@ public final class NavDestinationContent implements t9.g_2 {
                 boolean changedInstance = $composer.h(navController);
                 Object remembered = $composer.O();
                 if (changedInstance || remembered == y0.n_2.a) {
-                    BoundMethodReference value = new BoundMethodReference(0, navController, q4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 3);
+                    ScreenAction value = new ScreenAction(0, navController, q4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 3);
                     $composer.l0(value);
                     remembered = value;
                 }
@@ -103,7 +103,7 @@ public final class NavDestinationContent implements t9.g_2 {
                 // checked against it.
                 y0.t0_2 empty = y0.n_2.a;
                 if (changedInstance || remembered == empty) {
-                    BoundMethodReference value = new BoundMethodReference(0, navController, q4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 4);
+                    ScreenAction value = new ScreenAction(0, navController, q4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 4);
                     $composer.l0(value);
                     remembered = value;
                 }
@@ -133,7 +133,7 @@ public final class NavDestinationContent implements t9.g_2 {
                 Object remembered = $composer.O();
                 y0.t0_2 empty = y0.n_2.a;
                 if (changedInstance || remembered == empty) {
-                    BoundMethodReference value = new BoundMethodReference(0, navController, q4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 5);
+                    ScreenAction value = new ScreenAction(0, navController, q4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 5);
                     $composer.l0(value);
                     remembered = value;
                 }
@@ -163,7 +163,7 @@ public final class NavDestinationContent implements t9.g_2 {
                 boolean changedInstance = $composer.h(navController);
                 Object remembered = $composer.O();
                 if (changedInstance || remembered == y0.n_2.a) {
-                    BoundMethodReference value = new BoundMethodReference(0, navController, q4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 7);
+                    ScreenAction value = new ScreenAction(0, navController, q4.b0_2.class, "popBackStack", "popBackStack()Z", 8, 7);
                     $composer.l0(value);
                     remembered = value;
                 }

@@ -4,7 +4,7 @@
  * ScreenKt.SectionTitleAndSubtitle for formState. Every text field follows the same steps: read
  * the state's String value, build a setter object bound to that state, and keep that setter until
  * the state's change check reports true. The same state references are also given to the action
- * objects built here, such as SaveProfileAction and CategoryMenuContent, so both sides read one set of
+ * objects built here, such as SaveProfileAction and SwitchComposable, so both sides read one set of
  * values. Form validity is computed from the current values on every call and only affects whether
  * the submit button is enabled.
  */
@@ -100,7 +100,7 @@ public final class StoreFormContent implements t9.f_2 {
 
     /**
      * Read as a Boolean that is passed first to the dropdown call. It is also captured by
-     * ExpandIcon, DismissAction and CategoryMenuContent.
+     * ExpandIcon, StateResetCallback and SwitchComposable.
      */
     public final y0.x0_2 agreedState;
 
@@ -351,13 +351,13 @@ public final class StoreFormContent implements t9.f_2 {
                 boolean expanded = (Boolean) agreedState.getValue();
                 Object dismiss = $composer.O();
                 if (dismiss == empty) {
-                    // Like the category callback, DismissAction is built only when the slot is
+                    // Like the category callback, StateResetCallback is built only when the slot is
                     // empty, and no change check is made on agreedState.
-                    dismiss = new DismissAction(agreedState, 11);
+                    dismiss = new StateResetCallback(agreedState, 11);
                     $composer.l0(dismiss);
                 }
                 u0.p_2.a(expanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                        g1.j_2.d(-746468481, new CategoryMenuContent(formState, selectedIdState, agreedState, 4),
+                        g1.j_2.d(-746468481, new SwitchComposable(formState, selectedIdState, agreedState, 4),
                                 $composer),
                         $composer, 48, 2044);
                 // Pairs with the e0 call above. The category field and dropdown are emitted
