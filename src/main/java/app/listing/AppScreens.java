@@ -484,11 +484,8 @@ public final class AppScreens {
         AccountUser user = account.dashboard == null ? null : account.dashboard.user;
         ProfileUiState profile = (ProfileUiState) profileState.getValue();
         boolean inSection = profile.section != SettingsSection.HOME && isSignedIn(account);
-        d.BackHandlerKt.BackHandler(inSection, action(() -> dashboard.selectSection(SettingsSection.HOME)), composer);
-        t9.a_2 toHome = () -> {
-            dashboard.selectSection(SettingsSection.HOME);
-            return Unit.INSTANCE;
-        };
+        t9.a_2 toHome = new NavigationAction(dashboard, 2);
+        d.BackHandlerKt.BackHandler(inSection, toHome, composer);
         ProfileContent content = new ProfileContent(themeMode, (t9.c_2) onThemeChange::invoke, phone, user, onMyListings::invoke,
                 onSaved::invoke, onConversations::invoke, dashboard, (t9.c_2) onOpenListing::invoke, toHome, profileState, accountState);
         UiEmit.column(composer, fillSize(padding), (c, ch) -> {
@@ -569,7 +566,7 @@ public final class AppScreens {
         };
         UiEmit.column(composer, fillSize(null), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
-            header(inner, "اطلاعات حساب", action(() -> viewModel.selectSection(SettingsSection.HOME)));
+            header(inner, "اطلاعات حساب", new NavigationAction(viewModel, 2));
             lazyColumn(inner, fillWidth(), (Function1) scope -> {
                 x.h_2 list = (x.h_2) scope;
                 x.h_2.n(list, null, new g1.d_2(-1_140_101, new AccountCardContent((t9.c_2) onOpen::invoke, user, 0), true), 3);

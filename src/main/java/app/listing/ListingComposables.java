@@ -12,9 +12,8 @@ public final class ListingComposables {
     public static final app.composable.ComposableSlot rangeMaxLabel = ListingFormKt.slot(-1_170_004, new DialogContentLambda(18));
     public static final app.composable.ComposableSlot optionSearchLabel = ListingFormKt.slot(-1_170_005, new DialogContentLambda(0));
     public static final app.composable.ComposableSlot reasonDetailsLabel = ListingFormKt.slot(-1_170_006, new LabelContent2(22));
-    public static final app.composable.ComposableSlot citySearchLabel = ListingFormKt.label(-1_170_007, "جستجوی شهر");
-    public static final app.composable.ComposableSlot citySearchIcon = ListingFormKt.slot(-1_170_008,
-            new ListingFormKt.IconSlot("Filled.Search", null));
+    public static final app.composable.ComposableSlot citySearchLabel = ListingFormKt.slot(-1_170_007, new NoticeHandler(14));
+    public static final app.composable.ComposableSlot citySearchIcon = ListingFormKt.slot(-1_170_008, new NoticeHandler(16));
     public static final app.composable.ComposableSlot citySearchDecoration = ListingFormKt.label(-1_170_009,
             "برای دیدن شهرها دست\u200cکم دو حرف بنویسید");
     public static final app.composable.ComposableSlot memberFirstActionLabel = ListingFormKt.slot(-1_170_010, new ButtonContentLambda2(11));

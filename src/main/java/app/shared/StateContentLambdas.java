@@ -1,13 +1,10 @@
 /*
  * Composable slot contents that read shared state, by kind. Kind 11 is the icon of the bottom
- * bar's centre entry: a filled "add" icon described as "ثبت آگهی", so the entry has a name a
- * person (and a screen reader) can find.
+ * bar's centre entry, drawn by LabelContent2 kind 12: a filled "add" icon described as "ثبت آگهی".
  */
 package app.shared;
 
-import androidx.compose.material.icons.MaterialIcons;
-import androidx.compose.runtime.ComposerImpl;
-
+import app.listing.LabelContent2;
 import app.listing.PhoneVerificationViewModel;
 
 public final class StateContentLambdas implements t9.e_2 {
@@ -25,14 +22,6 @@ public final class StateContentLambdas implements t9.e_2 {
 
     @Override
     public final Object i(Object composerArg, Object changedArg) {
-        ComposerImpl composer = (ComposerImpl) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            k1.r_2 size = androidx.compose.foundation.layout.c_2.m(k1.o_2.b, 40);
-            u0.Material.icon(MaterialIcons.get("Filled.AddCircle"), "ثبت آگهی", size, composer);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return e9.c0_2.a;
+        return new LabelContent2(12).i(composerArg, changedArg);
     }
 }
