@@ -19,10 +19,7 @@ public final class AdActionRunner implements t9.a_2 {
 
     @Override
     public final Object a() {
-        navController.navigate(CreateListingRoute.INSTANCE, (kotlin.jvm.functions.Function1) options -> {
-            ((q4.f0_2) options).setLaunchSingleTop(true);
-            return kotlin.Unit.INSTANCE;
-        });
+        navController.navigate(CreateListingRoute.INSTANCE, new app.map.DispatchLambda(25));
         return e9.c0_2.a;
     }
 }

@@ -73,21 +73,11 @@ public final class AppScreens {
     }
 
     /**
-     * Opens a tab: back to the start destination (keeping the tabs' state), without a second copy
-     * of the tab, restoring what the tab showed before.
+     * Opens a tab: back to the home route, the start destination (keeping the tabs' state), without
+     * a second copy of the tab, restoring what the tab showed before (DispatchLambda kind 24).
      */
     public static void navigate(q4.b0_2 navController, Object route) {
-        int start = navController.getGraph().getStartDestinationId();
-        navController.navigate(route, (Function1) value -> {
-            q4.f0_2 options = (q4.f0_2) value;
-            options.popUpTo(start, (Function1) popUpTo -> {
-                ((nav.PopUpTo) popUpTo).setSaveState(true);
-                return Unit.INSTANCE;
-            });
-            options.setLaunchSingleTop(true);
-            options.setRestoreState(true);
-            return Unit.INSTANCE;
-        });
+        navController.navigate(route, new app.map.DispatchLambda(24));
     }
 
     /** A bottom entry's route, opened as a tab. */
