@@ -776,7 +776,7 @@ public final class AttributeFormContent implements t9.f_2 {
                                         k1.r_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                                         boolean isError = error != null;
                                         // Supporting text is built only when there is an error or
-                                        // a description. SupportingTextContent variant 20 receives
+                                        // a description. ComposeLambda kind 20 receives
                                         // both the error and the field, so it decides which one to
                                         // show. isError is true for any non-null error.
                                         if (error == null && description == null) {
@@ -784,7 +784,7 @@ public final class AttributeFormContent implements t9.f_2 {
                                             composer.p(false);
                                         } else {
                                             composer.a0(325291946);
-                                            supportingText = g1.j_2.d(-111565895, new SupportingTextContent(20, error, field), composer);
+                                            supportingText = g1.j_2.d(-111565895, new ComposeLambda(20, error, field), composer);
                                             selectedValue = supportingText;
                                             composer.p(false);
                                         }

@@ -9,7 +9,6 @@
 package app.listing;
 
 import app.navbar.NavIconContent;
-import app.shared.PairContentLambdas;
 import app.shared.StateClickActions;
 import app.shared.StateContentLambdas;
 
@@ -139,7 +138,7 @@ public final class BottomNavBar implements t9.f_2 {
                     composer.l0(onClick);
                 }
                 kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
-                g1.d_2 icon = g1.j_2.d(618652768, new PairContentLambdas(16, item, iconScale), composer);
+                g1.d_2 icon = g1.j_2.d(618652768, new app.catalog.ComposeLambda(16, item, iconScale), composer);
                 g1.d_2 label = g1.j_2.d(-8506653, new LabelContent(item, 0), composer);
                 y0.o2_2 itemColorScheme = u0.i1_2.a;
                 u0.y5_2.b(rowScope, selected, clickAction, icon, null, false, label, false,

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.input.ValueChangeActions;
 import app.shared.ClickActions;
 import app.shared.ContentLambdas;
-import app.shared.PairContentLambdas;
 import app.map.DispatchLambda;
 import app.views.MapViewFactory;
 
@@ -33,7 +32,7 @@ public final class MapScreenContent implements t9.e_2 {
     public final TorletiaMapActivity activity;
     /**
      * Passed unchanged to every nested instance, to ValueChangeActions in kind 0 and to
-     * PairContentLambdas for the location label.
+     * ComposeLambda kind 15 for the location label.
      */
     public final String query;
     /**
@@ -377,13 +376,13 @@ public final class MapScreenContent implements t9.e_2 {
                         androidx.compose.foundation.layout.a_2 boxScope = androidx.compose.foundation.layout.a_2.a;
                         // The label surface appears only when a location is selected and ca.n_2.x0
                         // does not reject locationLabel. query and activity go to
-                        // PairContentLambdas kind 15 for its content.
+                        // ComposeLambda kind 15 for its content.
                         if (locationSelected && !ca.n_2.x0((String) activity.locationLabel.getValue())) {
                             composer.a0(-1064036909);
                             k1.r_2 labelModifier = androidx.compose.foundation.layout.b_2.g(boxScope.a(modifier, k1.c_2.i), -69);
                             long labelBackground = r1.g0_2.d(3710922800L);
                             u0.u7_2.a(labelModifier, c0.e_2.a(8), labelBackground, 0L, 0.0F, 0.0F, null,
-                                    g1.j_2.d(1561308844, new PairContentLambdas(15, query, activity), composer), composer,
+                                    g1.j_2.d(1561308844, new app.catalog.ComposeLambda(15, query, activity), composer), composer,
                                     12583296, 120);
                         } else {
                             composer.a0(-1080123956);
