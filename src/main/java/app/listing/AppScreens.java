@@ -331,8 +331,9 @@ public final class AppScreens {
     /** A back button (the toolbar's navigation icon). */
     public static void screen(Function0 onBack, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1_140_624);
-        u0.Material.iconButton(onBack, null, true, ListingFormKt.iconContent, composer);
-        restartWith(composer, new app.catalog.IconButtonContent((t9.a_2) onBack::invoke, 2, (byte) 0));
+        app.catalog.IconButtonContent button = new app.catalog.IconButtonContent((t9.a_2) onBack::invoke, 2, (byte) 0);
+        button.invoke(composer, changed);
+        restartWith(composer, button);
     }
 
     /** The back button that heads a section's list (LazyItemContent variant 2). */
