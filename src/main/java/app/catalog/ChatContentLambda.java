@@ -226,10 +226,10 @@ public final class ChatContentLambda implements t9.e_2 {
                     if (!(1.0F > 0.0)) {
                         w.a_2.a("invalid weight; must be greater than zero");
                     }
-                    // The button label is a ChatViewLambda of kind 7 capturing uiState, wrapped by
+                    // The button label is ActionButtonContent kind 7 capturing uiState, wrapped by
                     // g1.j_2.d.
                     y6_2.g(primaryClick, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                            false, null, null, null, null, g1.j_2.d(730967025, new ChatViewLambda(uiState, 7), composer), composer, 805306368,
+                            false, null, null, null, null, g1.j_2.d(730967025, new ActionButtonContent(uiState, 7), composer), composer, 805306368,
                             508);
                     // Opens the dialog through StateResetCallback kind 20 on dialogVisible; the
                     // dialog's own dismiss uses kind 21 on the same state.

@@ -1,7 +1,7 @@
 /*
  * Renders one of two composable bodies through a Function2, chosen by kind. Kind 0 lays out a
  * padded column with an optional error line above a row of two equal-weight buttons. Each button
- * gets its own cached ApplyFilterAction handler and a StateButtonContent label. Any other kind
+ * gets its own cached ApplyFilterAction handler and an ActionButtonContent label. Any other kind
  * forwards the nine stored values unchanged to u1.e_2.b with fixed flags. The two constructors map
  * their arguments onto the same general-purpose fields, so each field's type depends on kind.
  */
@@ -133,8 +133,8 @@ public final class SectionRowContent implements Function2 {
                         current.l0(applyFilterAction);
                         remembered = applyFilterAction;
                     }
-                    // The label is StateButtonContent variant 0 on sheetOpen, wrapped by g1.j_2.d.
-                    y6_2.g((Function0) remembered, layoutWeightElement, primaryEnabled, null, null, null, null, g1.j_2.d(-448872061, new StateButtonContent(sheetOpen, 0), current), current, 805306368, 504);
+                    // The label is ActionButtonContent kind 0 on sheetOpen, wrapped by g1.j_2.d.
+                    y6_2.g((Function0) remembered, layoutWeightElement, primaryEnabled, null, null, null, null, g1.j_2.d(-448872061, new ActionButtonContent(sheetOpen, 0), current), current, 805306368, 504);
                     // The second button is enabled only while navController holds false.
                     boolean secondaryEnabled = !((Boolean) navController.getValue()).booleanValue();
                     if (!(1.0f > 0.0d)) {
@@ -150,9 +150,9 @@ public final class SectionRowContent implements Function2 {
                         current.l0(applyFilterAction2);
                         remembered2 = applyFilterAction2;
                     }
-                    // Uses y6_2.b instead of y6_2.g, with StateButtonContent variant 3 on
+                    // Uses y6_2.b instead of y6_2.g, with ActionButtonContent kind 3 on
                     // navController as its label.
-                    y6_2.b((Function0) remembered2, layoutWeightElement2, secondaryEnabled, null, null, null, null, null, g1.j_2.d(-620518399, new StateButtonContent(navController, 3), current), current, 805306368, 504);
+                    y6_2.b((Function0) remembered2, layoutWeightElement2, secondaryEnabled, null, null, null, null, null, g1.j_2.d(-620518399, new ActionButtonContent(navController, 3), current), current, 805306368, 504);
                     // The first p(true) closes the row and the second closes the column, in
                     // reverse order of their e0() calls.
                     current.p(true);

@@ -202,9 +202,9 @@ public final class SimilarItemsContent implements ComposeLambda3 {
             composer.updateRememberedValue(expandAction);
         }
         Function0 onExpand = (Function0) expandAction;
-        // Enabled while titleState holds false; ToggleButtonContent draws the label from the same
+        // Enabled while titleState holds false; ActionButtonContent draws the label from the same
         // state.
-        MaterialComponents.button(onExpand, null, !((Boolean) this.titleState.getValue()).booleanValue(), null, null, null, ComposableLambdaKt.composableLambda(-2129033444, new ToggleButtonContent(this.titleState, 4), composer), composer, 805306368, 506);
+        MaterialComponents.button(onExpand, null, !((Boolean) this.titleState.getValue()).booleanValue(), null, null, null, ComposableLambdaKt.composableLambda(-2129033444, new ActionButtonContent(this.titleState, 4), composer), composer, 805306368, 506);
         // The owner of the ad sees no second button, only an empty group in its place.
         if (!marketplaceAd.isOwner) {
             composer.startReplaceGroup(-2137125790);
@@ -216,7 +216,7 @@ public final class SimilarItemsContent implements ComposeLambda3 {
                 composer.updateRememberedValue(dismissAction);
             }
             Function0 onDismiss = (Function0) dismissAction;
-            MaterialComponents.button(onDismiss, null, !((Boolean) this.subtitleState.getValue()).booleanValue(), null, null, null, ComposableLambdaKt.composableLambda(631725417, new ToggleButtonContent(this.subtitleState, 5), composer), composer, 805306368, 506);
+            MaterialComponents.button(onDismiss, null, !((Boolean) this.subtitleState.getValue()).booleanValue(), null, null, null, ComposableLambdaKt.composableLambda(631725417, new ActionButtonContent(this.subtitleState, 5), composer), composer, 805306368, 506);
             composer.end(false);
         } else {
             composer.startReplaceGroup(2006195241);

@@ -1,7 +1,7 @@
 /*
  * The chat's input bar (kind 19): the message field and the send button, left out while messaging
  * in this conversation is blocked, as the chat's banner says. Sending goes through ActionRunner
- * kind 8.
+ * kind 8; the send button's label is ActionButtonContent kind 6.
  */
 package app.catalog;
 
@@ -50,7 +50,8 @@ public final class SurfaceContentLambda implements t9.e_2 {
                 send = new ActionRunner(8, this.viewModel, this.input);
                 composer.l0(send);
             }
-            MarketplaceUi.textButton(composer, (kotlin.jvm.functions.Function0) send, state.sending ? "در حال ارسال…" : "ارسال", !state.sending);
+            app.worker.y6_2.b(send, null, !state.sending, null, null, null, null, null,
+                    new g1.d_2(1960021511, new ActionButtonContent(this.chat, 6), true), composer, 805306368, 504);
             MarketplaceUi.endNode(composer);
         }
         composer.p(false);

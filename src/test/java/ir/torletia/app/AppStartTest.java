@@ -157,7 +157,7 @@ public class AppStartTest {
         ui = new UiDriver(Robolectric.buildActivity(MainActivity.class, link).setup().get());
         await("پیام خود را بنویسید");
         String screen = await("Progress", false);
-        assertTrue(screen, screen.contains("Text \"گفتگو\"") && screen.contains("مسدود کردن"));
+        assertTrue(screen, screen.contains("Text \"گفتگو\"") && screen.contains("مسدودکردن کاربر"));
     }
 
     private static java.util.List<android.app.Notification> pushChatMessage(android.app.Application app) {
@@ -230,8 +230,8 @@ public class AppStartTest {
         ui.tap("خانه");
         await("[نمایشی] پژو ۲۰۷ اتوماتیک");
         ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
-        await("چت با آگهی‌دهنده");
-        ui.tap("چت با آگهی‌دهنده");
+        await("چت");
+        ui.tap("چت");
         await("پیام خود را بنویسید");
         await("Progress", false);
         ui.type("پیام خود را بنویسید", "سلام، هنوز موجود است؟").tap("ارسال");
@@ -254,12 +254,12 @@ public class AppStartTest {
         ui.tap("خانه");
         await("[نمایشی] پژو ۲۰۷ اتوماتیک");
         ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
-        await("چت با آگهی‌دهنده");
-        ui.tap("چت با آگهی‌دهنده");
-        await("مسدود کردن");
-        ui.tap("مسدود کردن");
+        await("چت");
+        ui.tap("چت");
+        await("مسدودکردن کاربر");
+        ui.tap("مسدودکردن کاربر");
         assertFalse(await("ارسال پیام در این گفتگو مسدود شده است").contains("پیام خود را بنویسید"));
-        ui.tap("رفع مسدودی");
+        ui.tap("رفع مسدودسازی");
         await("پیام خود را بنویسید");
     }
 
@@ -295,10 +295,10 @@ public class AppStartTest {
 
     @Test
     public void aGuestsChatTapOpensTheChatAfterSignIn() {
-        tapOnTheCarsPage("چت با آگهی‌دهنده");
+        tapOnTheCarsPage("چت");
         enterTheTextedCode("09121234583");
         String screen = await("پیام خود را بنویسید");
-        assertTrue(screen, screen.contains("Text \"[نمایشی] پژو ۲۰۷ اتوماتیک\"") && screen.contains("مسدود کردن"));
+        assertTrue(screen, screen.contains("Text \"[نمایشی] پژو ۲۰۷ اتوماتیک\"") && screen.contains("مسدودکردن کاربر"));
     }
 
     @Test
@@ -307,8 +307,8 @@ public class AppStartTest {
         ui.tap("خانه");
         await("[نمایشی] پژو ۲۰۷ اتوماتیک");
         ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
-        await("گزارش آگهی");
-        ui.tap("گزارش آگهی");
+        await("گزارش تخلف این آگهی");
+        ui.tap("گزارش تخلف این آگهی");
         await("کلاهبرداری");
         ui.tap("کلاهبرداری").tap("ارسال گزارش");
         await("گزارش ثبت شد و برای بررسی مدیر ارسال شد.");
@@ -318,7 +318,7 @@ public class AppStartTest {
     public void aSellerReportIsConfirmed() {
         signIn("09121234584");
         ui.tap("خانه");
-        tapOnTheCarsPage("گزارش آگهی‌دهنده");
+        tapOnTheCarsPage("گزارش رفتار آگهی‌دهنده");
         await("محتوای نامناسب");
         ui.tap("محتوای نامناسب").tap("ارسال گزارش");
         await("گزارش رفتار آگهی‌دهنده برای بررسی ارسال شد.");
@@ -326,12 +326,12 @@ public class AppStartTest {
 
     @Test
     public void backOrCancelClosesTheReportFormOnTheAdPage() {
-        tapOnTheCarsPage("گزارش آگهی");
+        tapOnTheCarsPage("گزارش تخلف این آگهی");
         await("ارسال گزارش");
         String screen = ui.back().screen();
         assertFalse(screen, screen.contains("ارسال گزارش"));
-        assertTrue(screen, screen.contains("گزارش آگهی‌دهنده"));
-        ui.tap("گزارش آگهی‌دهنده");
+        assertTrue(screen, screen.contains("گزارش رفتار آگهی‌دهنده"));
+        ui.tap("گزارش رفتار آگهی‌دهنده");
         await("ارسال گزارش");
         screen = ui.tap("انصراف").screen();
         assertFalse(screen, screen.contains("ارسال گزارش"));
