@@ -890,10 +890,9 @@ public final class MarketplaceUi {
                 }), (Function0) remember(composer, new Object[]{viewModel, "more"}, () -> (Function0) () -> {
                     viewModel.loadNextPage();
                     return Unit.INSTANCE;
-                }), (Function1) remember(composer, new Object[]{viewModel, "favorite"}, () -> (Function1) ad -> {
-                    viewModel.trackAdImpression((MarketplaceAd) ad);
-                    return Unit.INSTANCE;
-                }), categoryTitles((FilterData) lookups.getValue()), composer, 0, 0);
+                }), (Function1) remember(composer, new Object[]{viewModel, "favorite"}, () -> new ActionDispatcher(1, viewModel,
+                        CatalogViewModel.class, "trackAdImpression", "trackAdImpression(Lapp/marketplace/MarketplaceAd;)V", 0, 0, 1)),
+                categoryTitles((FilterData) lookups.getValue()), composer, 0, 0);
         if ((Boolean) filtersOpen.getValue()) {
             composer.a0(1782398544);
             Function0 close = (Function0) remember(composer, filtersOpen, () -> (Function0) () -> {
@@ -955,18 +954,20 @@ public final class MarketplaceUi {
             }
         }
         List fields = collectFilterFields(schema);
+        ActionDispatcher loadCities = new ActionDispatcher(1, viewModel, CatalogViewModel.class, "loadSuggestions",
+                "loadSuggestions(Ljava/lang/String;)V", 0, 0, 3);
+        ActionDispatcher loadNeighborhoods = new ActionDispatcher(1, viewModel, CatalogViewModel.class, "loadRelated",
+                "loadRelated(Ljava/lang/String;)V", 0, 0, 4);
         app.lambdas.Function1 onProvince = new app.lambdas.Function1() {
             @Override
             public Object invoke(Object code) {
-                viewModel.loadSuggestions((String) code);
-                return Unit.INSTANCE;
+                return loadCities.k(code);
             }
         };
         app.lambdas.Function1 onCity = new app.lambdas.Function1() {
             @Override
             public Object invoke(Object code) {
-                viewModel.loadRelated((String) code);
-                return Unit.INSTANCE;
+                return loadNeighborhoods.k(code);
             }
         };
         app.lambdas.Function2 onRetry = new app.lambdas.Function2() {

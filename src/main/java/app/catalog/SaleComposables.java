@@ -464,7 +464,7 @@ public abstract class SaleComposables {
             Object dialogValue = composer.O();
             y0.t0_2 empty = y0.n_2.a;
             // openDialog is created once holding null, meaning no list is shown; only the
-            // DialogStateAction and OptionSelectHandler objects built below receive it, so only they
+            // FilterStateUpdater and OptionSelectHandler objects built below receive it, so only they
             // can change it, and its value outlives changes to selection.
             if (dialogValue == empty) {
                 dialogValue = y0.b_2.v(null);
@@ -520,9 +520,9 @@ public abstract class SaleComposables {
             Object openBrand = composer.O();
             if (openBrand == empty) {
                 // Each level passes its own tag: pick and clear actions use 0, 1 and 2 for brand,
-                // model and variant, while DialogStateAction uses 0, 3 and 4 to open and 5, 1 and
+                // model and variant, while FilterStateUpdater uses 0, 3 and 4 to open and 5, 1 and
                 // 2 to close.
-                openBrand = new DialogStateAction(openDialog, 0);
+                openBrand = new FilterStateUpdater(openDialog, 0);
                 composer.l0(openBrand);
             }
             // onChangeBits is 32 when composer.h(onChange) saw a change; clear and pick actions
@@ -555,7 +555,7 @@ public abstract class SaleComposables {
             boolean modelEnabled = brandSlug != null;
             Object openModel = composer.O();
             if (openModel == empty) {
-                openModel = new DialogStateAction(openDialog, 3);
+                openModel = new FilterStateUpdater(openDialog, 3);
                 composer.l0(openModel);
             }
             boolean clearModelChanged = onChangeBits == 32 | composer.h(selection);
@@ -579,7 +579,7 @@ public abstract class SaleComposables {
             boolean variantEnabled = brandSlug != null && modelSlug != null;
             Object openVariant = composer.O();
             if (openVariant == empty) {
-                openVariant = new DialogStateAction(openDialog, 4);
+                openVariant = new FilterStateUpdater(openDialog, 4);
                 composer.l0(openVariant);
             }
             boolean clearVariantChanged = onChangeBits == 32 | composer.h(selection);
@@ -625,7 +625,7 @@ public abstract class SaleComposables {
                                 }
                                 Object close = composer.O();
                                 if (close == empty) {
-                                    close = new DialogStateAction(openDialog, 2);
+                                    close = new FilterStateUpdater(openDialog, 2);
                                     composer.l0(close);
                                 }
                                 boolean pickKeyChanged = onChangeBits == 32;
@@ -662,7 +662,7 @@ public abstract class SaleComposables {
                             }
                             Object close = composer.O();
                             if (close == empty) {
-                                close = new DialogStateAction(openDialog, 1);
+                                close = new FilterStateUpdater(openDialog, 1);
                                 composer.l0(close);
                             }
                             boolean pickKeyChanged = onChangeBits == 32;
@@ -694,7 +694,7 @@ public abstract class SaleComposables {
                     }
                     Object close = composer.O();
                     if (close == empty) {
-                        close = new DialogStateAction(openDialog, 5);
+                        close = new FilterStateUpdater(openDialog, 5);
                         composer.l0(close);
                     }
                     boolean pickKeyChanged = onChangeBits == 32;

@@ -923,10 +923,7 @@ public final class ListingFormKt {
             app.catalog.SaleComposables.versionSearchField(new String[]{"انتخاب برند", "انتخاب مدل", "انتخاب نسخه و ظرفیت حافظه"}[open],
                     categorySlug + ":" + levels[open] + ":" + (shown.brand == null ? "" : shown.brand.slug) + ":"
                             + (shown.model == null ? "" : shown.model.slug), (t9.f_2) loader,
-                    (t9.a_2) () -> {
-                        openLevel.setValue(null);
-                        return Unit.INSTANCE;
-                    }, pick, (y0.r_2) composer, 0);
+                    new app.catalog.FilterStateUpdater(openLevel, new int[]{5, 1, 2}[open]), pick, (y0.r_2) composer, 0);
         }
         composer.endReplaceGroup();
     }

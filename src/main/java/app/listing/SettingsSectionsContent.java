@@ -3,7 +3,7 @@
  * selector. Branch 0 places a full-width card with radius 18, colored from theme field p, and
  * passes a new instance with selector 1 as its content, carrying all callbacks along. The other
  * branch lays out a column of SettingsItem rows separated by calls to u0.y6_2.d. The first three
- * rows use their callbacks directly; the offers row wraps selectionState in a MutableStateAction,
+ * rows use their callbacks directly; the offers row wraps selectionState in a FilterStateUpdater,
  * and the recent, notifications and store rows all wrap onRecentViews in a SettingsSectionClick
  * with selectors 0, 1 and 2.
  */
@@ -103,7 +103,7 @@ public final class SettingsSectionsContent implements t9.f_2 {
                     // otherwise the cached instance is reused and the row does not see a new
                     // lambda.
                     if (stateChanged || offersClick == emptySlot) {
-                        offersClick = new MutableStateAction(state, 15);
+                        offersClick = new app.catalog.FilterStateUpdater(state, 15);
                         composer2.l0(offersClick);
                     }
                     ScreenKt.SettingsItem("\u067e\u06cc\u0634\u0646\u0647\u0627\u062f\u0647\u0627\u06cc \u0645\u0646",

@@ -100,7 +100,7 @@ public final class StoreFormContent implements t9.f_2 {
 
     /**
      * Read as a Boolean that is passed first to the dropdown call. It is also captured by
-     * ExpandIcon, DismissAction and CategoryMenuContent.
+     * ExpandIcon, FilterStateUpdater and CategoryMenuContent.
      */
     public final y0.x0_2 agreedState;
 
@@ -351,9 +351,9 @@ public final class StoreFormContent implements t9.f_2 {
                 boolean expanded = (Boolean) agreedState.getValue();
                 Object dismiss = $composer.O();
                 if (dismiss == empty) {
-                    // Like the category callback, DismissAction is built only when the slot is
+                    // Like the category callback, FilterStateUpdater kind 11 is built only when the slot is
                     // empty, and no change check is made on agreedState.
-                    dismiss = new DismissAction(agreedState, 11);
+                    dismiss = new app.catalog.FilterStateUpdater(agreedState, 11);
                     $composer.l0(dismiss);
                 }
                 u0.p_2.a(expanded, (kotlin.jvm.functions.Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
