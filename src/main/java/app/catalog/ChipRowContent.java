@@ -109,7 +109,7 @@ public final class ChipRowContent implements ComposeLambda3 {
                         if (optionChanged || optionAction == empty) {
                             // The action captures the option, the callback and both states, with
                             // variant 2.
-                            optionAction = new OptionClickAction(option, onSelect, selectedCode, currentState, 2);
+                            optionAction = new UiActionRunner(option, (Object) onSelect, (Object) selectedCode, (Object) currentState, 2);
                             composer.updateRememberedValue(optionAction);
                         }
                         // The chip label is drawn by a ContentComposable built for this option.

@@ -74,7 +74,7 @@ public final class FilterChipRow implements t9.f_2 {
                     // Only a change in onSelected rebuilds the clear action. The three states are
                     // captured when it is created and are never compared.
                     if (changed || cached == empty) {
-                        cached = new ClearSelectionAction(function1, mutableState2, mutableState22, mutableState23, 1);
+                        cached = new UiActionRunner(function1, mutableState2, mutableState22, mutableState23, 1);
                         composer2.l0(cached);
                     }
                     u0.e1_2.a(noSelection, (kotlin.jvm.functions.Function0) cached, CatalogComposables.allChipLabel, null, false, null, null, null, null, composer2, 384);

@@ -120,7 +120,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                                 // composer.O() gave the y0.n_2.a marker; otherwise the object from
                                 // composer.O() is used. Kind 4 serves the row click and kind 5 the
                                 // radio below, both built from this row's key and the same state.
-                                rowClick = new KeyedStateAction(key, selection, 4);
+                                rowClick = new SetValueAction(key, selection, 4);
                                 composer.l0(rowClick);
                             }
                             // The click goes onto the row modifier built with fraction 1.0F, so in
@@ -152,7 +152,7 @@ public final class ReportReasonScreen implements t9.e_2 {
                             boolean radioChanged = composer.f(selection) | composer.f(key);
                             Object radioClick = composer.O();
                             if (radioChanged || radioClick == empty) {
-                                radioClick = new KeyedStateAction(key, selection, 5);
+                                radioClick = new SetValueAction(key, selection, 5);
                                 composer.l0(radioClick);
                             }
                             w6_2.a(isSelected, (kotlin.jvm.functions.Function0) radioClick, null, false, null, composer, 0);
@@ -257,14 +257,14 @@ public final class ReportReasonScreen implements t9.e_2 {
                             if (radioChanged || radioClick == empty) {
                                 // Radio uses kind 7 and the label kind 8; each is cached and
                                 // checked for change on its own, with the same key and state.
-                                radioClick = new KeyedStateAction(key, selection, 7);
+                                radioClick = new SetValueAction(key, selection, 7);
                                 composer.l0(radioClick);
                             }
                             w6_2.a(isSelected, (kotlin.jvm.functions.Function0) radioClick, null, false, null, composer, 0);
                             boolean labelChanged = composer.f(selection) | composer.f(key);
                             Object labelClick = composer.O();
                             if (labelChanged || labelClick == empty) {
-                                labelClick = new KeyedStateAction(key, selection, 8);
+                                labelClick = new SetValueAction(key, selection, 8);
                                 composer.l0(labelClick);
                             }
                             // The click wraps only the label text, not the full row.

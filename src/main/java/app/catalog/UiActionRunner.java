@@ -132,7 +132,7 @@ public final class UiActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Function1 function1 = (Function1) this.source;
+                t9.c_2 function1 = (t9.c_2) this.source;
                 y0.x0_2 mutableState23 = (y0.x0_2) this.mutableState;
                 y0.x0_2 mutableState24 = (y0.x0_2) this.secondState;
                 y0.x0_2 mutableState25 = (y0.x0_2) this.dependency;
@@ -145,7 +145,7 @@ public final class UiActionRunner implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 MarketplaceLocationOption marketplaceLocationOption = (MarketplaceLocationOption) this.source;
-                Function1 function12 = (Function1) this.dependency;
+                t9.c_2 function12 = (t9.c_2) this.dependency;
                 y0.x0_2 mutableState26 = (y0.x0_2) this.mutableState;
                 y0.x0_2 mutableState27 = (y0.x0_2) this.secondState;
                 // The code is stored in the state and passed to the callback, while the other
