@@ -1,4 +1,4 @@
-/* Stands in for a material-icons getter under this name: getIcon is the Refresh icon. */
+/* Stands in for a material-icons getter under this name: getIcon is the chat icon its one caller, the listing page's chat button, shows. */
 package app.icons;
 
 import androidx.compose.material.icons.MaterialIcons;
@@ -8,8 +8,8 @@ public final class IconSet {
     private IconSet() {
     }
 
-    /** Outlined.Refresh */
+    /** AutoMirrored.Outlined.Chat */
     public static x1.f_2 getIcon() {
-        return MaterialIcons.get("Outlined.Refresh");
+        return MaterialIcons.get("AutoMirrored.Outlined.Chat");
     }
 }
