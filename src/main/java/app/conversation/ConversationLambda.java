@@ -1,6 +1,6 @@
 /*
  * The body of one row of an actions list (kind 4): the action's title (the pair's second value) as
- * a text button that hands the whole pair to onItem when tapped.
+ * a text button whose tap, DispatchTask kind 6, hands the pair's first value to onItem.
  */
 package app.conversation;
 
@@ -30,28 +30,11 @@ public final class ConversationLambda implements Function2<Object, Object, Objec
             return Unit.INSTANCE;
         }
         Object title = item.f;
-        SelectAction onClick = new SelectAction(onItem, item);
+        app.catalog.DispatchTask onClick = new app.catalog.DispatchTask(6, onItem, item);
         u0.Material.button("TextButton", onClick, null, true, (Function3<Object, Object, Object, Object>) (row, c, flags) -> {
             u0.Material.text(title, null, null, 1, null, (ComposerImpl) c);
             return Unit.INSTANCE;
         }, composer);
         return Unit.INSTANCE;
-    }
-
-    /** Hands the pair to the row's callback. */
-    private static final class SelectAction implements kotlin.jvm.functions.Function0<Unit> {
-        private final Function1 onItem;
-        private final Object item;
-
-        SelectAction(Function1 onItem, Object item) {
-            this.onItem = onItem;
-            this.item = item;
-        }
-
-        @Override
-        public Unit invoke() {
-            onItem.invoke(item);
-            return Unit.INSTANCE;
-        }
     }
 }

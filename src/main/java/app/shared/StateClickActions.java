@@ -1,14 +1,13 @@
 /*
- * Click handlers of the bottom bar entries, by kind. Kind 7 is a leading entry's tap: the chats
- * entry goes through AppScreens.openMessages, which asks a signed-out user to sign in first and
- * keeps the request pending; every other entry is navigated to as a tab.
+ * Click handlers of the bottom bar entries, by kind. Kind 7 is a leading entry's tap, run by
+ * UiActionRunner kind 7: the chats entry goes through AppScreens.openMessages, which asks a
+ * signed-out user to sign in first and keeps the request pending; every other entry is navigated
+ * to as a tab.
  */
 package app.shared;
 
-import app.listing.AppScreens;
+import app.catalog.UiActionRunner;
 import app.listing.BottomDestination;
-import app.listing.DefaultLocation;
-import app.listing.MessagesRoute;
 import app.listing.PhoneVerificationViewModel;
 
 public final class StateClickActions implements t9.a_2 {
@@ -29,11 +28,6 @@ public final class StateClickActions implements t9.a_2 {
 
     @Override
     public final Object a() {
-        if (u9.j_2.a(item.route, MessagesRoute.INSTANCE)) {
-            AppScreens.openMessages(viewModel, navController, pendingState, DefaultLocation.INSTANCE);
-        } else {
-            AppScreens.navigate(navController, item.route);
-        }
-        return e9.c0_2.a;
+        return new UiActionRunner(item, viewModel, navController, pendingState, kind).a();
     }
 }
