@@ -8,9 +8,9 @@ package app.listing;
 public final class HomeRoute {
     public static final HomeRoute INSTANCE = new HomeRoute();
     /**
-     * The serializer is built from FcmTokenProviderKt(0) on first access and then reused.
+     * The serializer is built from RouteDescriptorProvider(0) on first access and then reused.
      */
-    public static final Object lazySerializer = a.a_2.F(e9.j_2.PUBLICATION, new FcmTokenProviderKt(0));
+    public static final Object lazySerializer = a.a_2.F(e9.j_2.PUBLICATION, new RouteDescriptorProvider(0));
 
     @Override
     public final boolean equals(Object other) {

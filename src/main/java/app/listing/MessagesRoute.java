@@ -1,7 +1,7 @@
 /*
  * A route value with no fields and one shared INSTANCE. All instances compare equal, share one
  * constant hash and print as "MessagesRoute". Its serializer is built by
- * RouteSerializerFactory(25) inside serializerLazy, and serializer() reads it through getValue.
+ * RouteFactory(25) inside serializerLazy, and serializer() reads it through getValue.
  */
 package app.listing;
 
@@ -10,7 +10,7 @@ import oa.e_2;
 @e_2
 public final class MessagesRoute {
     public static final MessagesRoute INSTANCE = new MessagesRoute();
-    public static final Object serializerLazy = a.a_2.F(e9.j_2.PUBLICATION, new RouteSerializerFactory(25));
+    public static final Object serializerLazy = a.a_2.F(e9.j_2.PUBLICATION, new RouteFactory(25));
 
     public final oa.a_2 serializer() {
         return (oa.a_2) ((e9.h_2) serializerLazy).getValue();

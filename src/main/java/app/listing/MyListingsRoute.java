@@ -1,14 +1,14 @@
 /*
  * Singleton route: every instance is equal to every other, shares one constant hash and prints as
  * its class name. serializer() returns the value held by the lazy wrapper built around
- * SerializerSupplier(26).
+ * RouteFactory(26).
  */
 package app.listing;
 
 @oa.e_2
 public final class MyListingsRoute {
     public static final MyListingsRoute INSTANCE = new MyListingsRoute();
-    public static final Object serializerLazy = a.a_2.F(e9.j_2.PUBLICATION, new SerializerSupplier(26));
+    public static final Object serializerLazy = a.a_2.F(e9.j_2.PUBLICATION, new RouteFactory(26));
 
     @Override
     public final boolean equals(Object other) {

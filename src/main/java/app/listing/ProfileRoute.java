@@ -14,7 +14,7 @@ public final class ProfileRoute {
      * In PUBLICATION mode, concurrent first calls may each run the factory, but all callers get
      * the single value published first.
      */
-    public static final Object cachedSerializer = a.a_2.F(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(27));
+    public static final Object cachedSerializer = a.a_2.F(LazyThreadSafetyMode.PUBLICATION, new RouteFactory(27));
 
     public final boolean equals(Object obj) {
         return this == obj || (obj instanceof ProfileRoute);

@@ -9,10 +9,10 @@ public final class SearchRoute {
     public static final SearchRoute INSTANCE = new SearchRoute();
 
     /**
-     * Created through e9.j_2.PUBLICATION with SerializerProvider(28). The provider runs only when
+     * Created through e9.j_2.PUBLICATION with RouteFactory(28). The provider runs only when
      * serializer() first reads the lazy value.
      */
-    public static final Object serializerLazy = a.a_2.F(e9.j_2.PUBLICATION, new SerializerProvider(28));
+    public static final Object serializerLazy = a.a_2.F(e9.j_2.PUBLICATION, new RouteFactory(28));
 
     @Override
     public final boolean equals(Object obj) {

@@ -13,9 +13,9 @@ public final class ClassifiedsCatalogBrandDto {
     public static final ClassifiedsCatalogBrandDtoCompanion Companion = new ClassifiedsCatalogBrandDtoCompanion();
     /**
      * Indexed like the fields: entries 0 to 3 are null, and only aliases at index 4 gets an entry,
-     * built by a.a_2.F from e9.j_2.PUBLICATION and a LabelData of 3.
+     * built by a.a_2.F from e9.j_2.PUBLICATION and a SerializerFactory of 3.
      */
-    public static final e9.h_2[] childSerializers = {null, null, null, null, a.a_2.F(e9.j_2.PUBLICATION, new LabelData(3))};
+    public static final e9.h_2[] childSerializers = {null, null, null, null, a.a_2.F(e9.j_2.PUBLICATION, new SerializerFactory(3))};
     public final List aliases;
     public final String id;
     public final String name;

@@ -15,7 +15,7 @@ public final class ClassifiedsCatalogBrandPageDto {
     * Holds one serializer slot per field, indexed like the fields. Only slot 0, for the data list,
     * holds an entry; the four primitive fields need none and are null.
     */
-   public static final e9.h_2[] lazySerializers = {a.a_2.F(e9.j_2.PUBLICATION, new ChildSerializerFactory(4)), null, null, null, null};
+   public static final e9.h_2[] lazySerializers = {a.a_2.F(e9.j_2.PUBLICATION, new SerializerFactory(4)), null, null, null, null};
    public final List data;
    public final int page;
    public final int limit;

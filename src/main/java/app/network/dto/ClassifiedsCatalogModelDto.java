@@ -18,7 +18,7 @@ public final class ClassifiedsCatalogModelDto {
     public static final ClassifiedsCatalogModelSerializerProvider Companion = new ClassifiedsCatalogModelSerializerProvider();
 
     // Child serializers by property index; only "aliases" (index 4) needs a lazily created one.
-    public static final e9.h_2[] childSerializers = {null, null, null, null, StatusSets.lazy(e9.j_2.PUBLICATION, new LabelData(5)), null, null, null, null};
+    public static final e9.h_2[] childSerializers = {null, null, null, null, StatusSets.lazy(e9.j_2.PUBLICATION, new SerializerFactory(5)), null, null, null, null};
     public final String id;
     public final String slug;
     public final String name;

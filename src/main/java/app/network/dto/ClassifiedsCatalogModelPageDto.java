@@ -79,7 +79,7 @@ public final class ClassifiedsCatalogModelPageDto {
         Companion = new CategoryDtoSerializerProvider();
         // Slots follow field order. Only index 0, for data, holds an entry; the four primitive
         // fields have none.
-        childSerializers = new e9.h_2[]{a.StatusSets.F(e9.j_2.PUBLICATION, new DragTargetModule(6)), null, null, null, null};
+        childSerializers = new e9.h_2[]{a.StatusSets.F(e9.j_2.PUBLICATION, new SerializerFactory(6)), null, null, null, null};
     }
 
 }

@@ -15,7 +15,7 @@ public final class ClassifiedsCatalogVariantResponseDto {
 
     static {
         Companion = new ClassifiedsCatalogVariantResponseDtoCompanion();
-        childSerializers = new e9.h_2[]{a.a_2.F(e9.j_2.PUBLICATION, new LabelData(7))};
+        childSerializers = new e9.h_2[]{a.a_2.F(e9.j_2.PUBLICATION, new SerializerFactory(7))};
     }
 
     public ClassifiedsCatalogVariantResponseDto(List data, int seen) {

@@ -10,10 +10,10 @@ import java.util.List;
 public final class ConversationListDto {
     public static final ConversationListDtoCompanion Companion = new ConversationListDtoCompanion();
     /**
-     * A single entry at index 0 for data, built by a.a_2.F from e9.j_2.PUBLICATION and a LabelData
+     * A single entry at index 0 for data, built by a.a_2.F from e9.j_2.PUBLICATION and a SerializerFactory
      * of 9.
      */
-    public static final e9.h_2[] childSerializers = {a.a_2.F(e9.j_2.PUBLICATION, new LabelData(9))};
+    public static final e9.h_2[] childSerializers = {a.a_2.F(e9.j_2.PUBLICATION, new SerializerFactory(9))};
     public final List data;
 
     /**

@@ -11,9 +11,9 @@ import java.util.List;
 public final class CreditApplicationListDto {
     public static final app.network.dto.ClassifiedsCatalogCompanion Companion = new app.network.dto.ClassifiedsCatalogCompanion();
     /**
-     * Built once at class load by a.a_2.F from e9.j_2.PUBLICATION and a new LabelData(13).
+     * Built once at class load by a.a_2.F from e9.j_2.PUBLICATION and a new SerializerFactory(13).
      */
-    public static final e9.h_2[] serializers = {a.a_2.F(e9.j_2.PUBLICATION, new app.network.dto.LabelData(13))};
+    public static final e9.h_2[] serializers = {a.a_2.F(e9.j_2.PUBLICATION, new SerializerFactory(13))};
     
     @org.jetbrains.annotations.NotNull()
     public final List data;

@@ -17,7 +17,7 @@ public final class ListingImageOrderDataDto {
 
     static {
         Companion = new ListingImageOrderDataDtoCompanion();
-        childSerializers = new e9.h_2[]{a.a_2.F(e9.j_2.PUBLICATION, new LabelData(20)), null};
+        childSerializers = new e9.h_2[]{a.a_2.F(e9.j_2.PUBLICATION, new SerializerFactory(20)), null};
     }
 
     public ListingImageOrderDataDto(int seen, String coverImageUrl, List imageUrls) {

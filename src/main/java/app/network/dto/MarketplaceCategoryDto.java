@@ -30,7 +30,7 @@ public final class MarketplaceCategoryDto {
 
     static {
         e9.j_2 lazyThreadSafetyMode = e9.j_2.PUBLICATION;
-        childSerializers = new e9.h_2[]{null, null, null, null, null, null, null, null, a.a_2.F(lazyThreadSafetyMode, new LabelData(21)), a.a_2.F(lazyThreadSafetyMode, new LabelData(22))};
+        childSerializers = new e9.h_2[]{null, null, null, null, null, null, null, null, a.a_2.F(lazyThreadSafetyMode, new SerializerFactory(21)), a.a_2.F(lazyThreadSafetyMode, new SerializerFactory(22))};
     }
 
     /**

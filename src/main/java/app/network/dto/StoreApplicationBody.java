@@ -175,7 +175,7 @@ public final class StoreApplicationBody {
         Companion = new RecentlyViewedListingDtoSerializerHolder();
         // Only the last slot, index 11 for the socialLinks map, holds an entry; the eleven String
         // fields need none.
-        childSerializers = new e9.h_2[]{null, null, null, null, null, null, null, null, null, null, null, a.StatusSets.F(e9.j_2.PUBLICATION, new AdminContractFactory(3))};
+        childSerializers = new e9.h_2[]{null, null, null, null, null, null, null, null, null, null, null, a.StatusSets.F(e9.j_2.PUBLICATION, new ObjectFactory(3))};
     }
 
 }
