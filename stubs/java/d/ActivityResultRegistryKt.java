@@ -9,7 +9,6 @@ package d;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.Effects;
 import androidx.compose.runtime.EmptySlotValue;
-import java.util.UUID;
 
 public final class ActivityResultRegistryKt {
 
@@ -38,7 +37,7 @@ public final class ActivityResultRegistryKt {
 
         Object key = composer.rememberedValue();
         if (key == EmptySlotValue.INSTANCE) {
-            key = UUID.randomUUID().toString();
+            key = new app.network.dto.ObjectFactory(17).a();
             composer.updateRememberedValue(key);
         }
         String registrationKey = (String) key;

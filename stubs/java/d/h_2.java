@@ -7,7 +7,7 @@ package d;
 public final class h_2 {
 
     /** LocalActivityResultRegistryOwner */
-    public static final y0.b0_2 a = new app.apply.StaticProvidableCompositionLocal(() -> null);
+    public static final y0.b0_2 a = new app.apply.StaticProvidableCompositionLocal(new app.network.dto.ObjectFactory(18));
 
     private h_2() {
     }

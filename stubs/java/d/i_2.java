@@ -7,7 +7,7 @@ package d;
 public final class i_2 {
 
     /** LocalOnBackPressedDispatcherOwner */
-    public static final y0.b0_2 a = new app.apply.StaticProvidableCompositionLocal(() -> null);
+    public static final y0.b0_2 a = new app.apply.StaticProvidableCompositionLocal(new app.network.dto.ObjectFactory(19));
 
     private i_2() {
     }

@@ -2,7 +2,7 @@
 package d0;
 
 public final class o_2 {
-    public static final app.apply.CompositionLocal2 a = new app.apply.CompositionLocal2(() -> null);
+    public static final app.apply.CompositionLocal2 a = new app.apply.CompositionLocal2(new app.network.dto.ObjectFactory(20));
 
     private o_2() {
     }

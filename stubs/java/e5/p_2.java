@@ -5,7 +5,7 @@ public final class p_2 {
 
     /** LocalAsyncImagePreviewHandler */
     public static final app.apply.StaticProvidableCompositionLocal a =
-            new app.apply.StaticProvidableCompositionLocal(() -> b_2.a);
+            new app.apply.StaticProvidableCompositionLocal(new app.network.dto.ObjectFactory(21));
 
     private p_2() {
     }

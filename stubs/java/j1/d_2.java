@@ -3,7 +3,7 @@ package j1;
 
 public final class d_2 {
 
-    public static final app.apply.CompositionLocal2 a = new app.apply.CompositionLocal2(() -> null);
+    public static final app.apply.CompositionLocal2 a = new app.apply.CompositionLocal2(new app.network.dto.ObjectFactory(27));
 
     private d_2() {
     }

@@ -3,7 +3,7 @@ package j1;
 
 public final class f_2 {
 
-    public static final app.apply.CompositionLocal2 a = new app.apply.CompositionLocal2(() -> null);
+    public static final app.apply.CompositionLocal2 a = new app.apply.CompositionLocal2(new app.network.dto.ObjectFactory(28));
 
     private f_2() {
     }

@@ -2,7 +2,7 @@
 package k0;
 
 public final class g_2 {
-    public static final app.apply.StaticProvidableCompositionLocal a = new app.apply.StaticProvidableCompositionLocal(() -> null);
+    public static final app.apply.StaticProvidableCompositionLocal a = new app.apply.StaticProvidableCompositionLocal(new app.network.dto.ObjectFactory(29));
 
     private g_2() {
     }

@@ -18,7 +18,7 @@ public final class i1_2 {
 
     /** LocalColorScheme */
     public static final app.apply.StaticProvidableCompositionLocal a =
-            new app.apply.StaticProvidableCompositionLocal(() -> LIGHT);
+            new app.apply.StaticProvidableCompositionLocal(new app.providers.DefaultLocalProvider(3));
 
     /** Index in ColorScheme order of inversePrimary, the one colour the shrunk builders do not take. */
     private static final int DROPPED = 4;

@@ -3,7 +3,7 @@ package app.content;
 
 public final class ContentColor {
 
-    public static final app.apply.CompositionLocal2 local = new app.apply.CompositionLocal2(() -> ContentDefaults.value);
+    public static final app.apply.CompositionLocal2 local = new app.apply.CompositionLocal2(new app.providers.DefaultLocalProvider(12));
 
     private ContentColor() {
     }

@@ -3,7 +3,7 @@ package app.functions;
 
 public final class ShapeDefaults {
 
-    public static final app.apply.StaticLocal local = new app.apply.StaticProvidableCompositionLocal(() -> null);
+    public static final app.apply.StaticLocal local = new app.apply.StaticProvidableCompositionLocal(new app.providers.DefaultLocalProvider(4));
 
     private ShapeDefaults() {
     }

@@ -2,7 +2,7 @@
 package app.shapes;
 
 public final class ShapeHolder {
-    public static final app.apply.StaticLocal local = new app.apply.StaticProvidableCompositionLocal(() -> null);
+    public static final app.apply.StaticLocal local = new app.apply.StaticProvidableCompositionLocal(new app.providers.DefaultLocalProvider(6));
 
     private ShapeHolder() {
     }

@@ -5,7 +5,6 @@
  */
 package androidx.compose.runtime;
 
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -67,10 +66,7 @@ public final class ProducedStates {
         CoroutineContext collectContext = context != null ? context : EmptyCoroutineContext.INSTANCE;
         Function2 producer = (scope, continuation) -> {
             ProduceStateScopeImpl produced = (ProduceStateScopeImpl) scope;
-            FlowCollector collector = (value, emitted) -> {
-                produced.setValue(value);
-                return Unit.INSTANCE;
-            };
+            FlowCollector collector = new app.providers.StateValueSetter(produced, 0);
             if (collectContext == EmptyCoroutineContext.INSTANCE) {
                 return flow.collect(collector, (Continuation) continuation);
             }

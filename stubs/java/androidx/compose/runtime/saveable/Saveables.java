@@ -17,7 +17,7 @@ public final class Saveables {
 
     public static h1.f_2 rememberSaveableStateHolder(ComposerImpl composer) {
         h1.f_2 holder = (h1.f_2) RememberSaveable.rememberSaveable(new Object[0], HOLDER_SAVER, null,
-                () -> new h1.f_2(new java.util.LinkedHashMap<>()), composer);
+                new app.network.dto.ObjectFactory(24), composer);
         holder.setParentSaveableStateRegistry((h1.h_2) composer.consume(h1.j_2.a));
         return holder;
     }
