@@ -1165,7 +1165,7 @@ public final class MarketplaceUi {
         y0.x0_2 reportSellerOpen = state(composer, Boolean.FALSE);
         y0.x0_2 reason = state(composer, "SPAM");
         y0.x0_2 details = state(composer, "");
-        y0.x0_2 sellerReason = state(composer, "HARASSMENT");
+        y0.x0_2 sellerReason = (y0.x0_2) remember(composer, new app.listing.RouteDescriptorProvider(8));
         y0.x0_2 sellerDetails = state(composer, "");
         // The page shows the outcome of the latest report, the ad's or its seller's.
         y0.x0_2 notice = state(composer, null);

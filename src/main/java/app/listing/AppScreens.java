@@ -662,10 +662,10 @@ public final class AppScreens {
         lazyColumn(composer, fillSize(null), new CombinedLambda(state, onBack, viewModel, 20));
     }
 
-    /** The privacy preference (show the phone number on new listings), loaded on entry. */
+    /** The privacy preference (show the phone number on new listings), loaded on entry unless it is there or loading. */
     public static void PrivacySection(ProfileUiState state, DashboardViewModel viewModel, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1_140_614);
-        Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> viewModel.loadPrivacyPolicy());
+        Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, new a4.o_2(state, viewModel, null, 10));
         lazyColumn(composer, fillWidth(), (Function1) scope -> {
             x.h_2 list = (x.h_2) scope;
             x.h_2.n(list, null, new g1.d_2(-1_140_301, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
@@ -727,7 +727,7 @@ public final class AppScreens {
         composer.startReplaceGroup(invite ? 1 : 0);
         if (invite) {
             y0.x0_2 mobile = (y0.x0_2) remember(composer, "");
-            y0.x0_2 role = (y0.x0_2) remember(composer, "LISTING_EDITOR");
+            y0.x0_2 role = (y0.x0_2) app.catalog.MarketplaceUi.remember((app.apply.Composer) composer, new RouteFactory(11));
             u0.Material.alertDialog(new StateResetCallback(inviting, 4), new DispatchLambda(6, viewModel, state, mobile, role, inviting),
                     null, textButton(new StateResetCallback(inviting, 4), 16), new NoticeHandler(8),
                     new ReportReasonScreen(mobile, role, 2), composer);
@@ -846,7 +846,7 @@ public final class AppScreens {
         y0.x0_2 uiState = ProducedStates.collectAsState(chat.getUiState(), composer);
         y0.x0_2 dialogVisible = (y0.x0_2) remember(composer, Boolean.FALSE);
         y0.x0_2 input = (y0.x0_2) remember(composer, "");
-        y0.x0_2 reason = (y0.x0_2) remember(composer, "HARASSMENT");
+        y0.x0_2 reason = (y0.x0_2) app.catalog.MarketplaceUi.remember((app.apply.Composer) composer, new RouteDescriptorProvider(8));
         y0.x0_2 details = (y0.x0_2) remember(composer, "");
         ChatContentLambda body = new ChatContentLambda(dialogVisible, chat, uiState, input, reason, details, 3);
         UiEmit.column(composer, fillSize(padding), (c, ch) -> {

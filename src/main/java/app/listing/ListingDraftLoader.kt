@@ -4,7 +4,6 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.coroutine.ListingTask
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -75,9 +74,8 @@ internal class ListingDraftLoader(
         // Image loading failure is kept as a Result instead of being thrown, so text fields are
         // still restored and only the toast reports the lost images.
         val files = runCatching {
-            withContext(Dispatchers.IO) {
-                ListingTask(imageDir, imageIds)()
-            }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, a4.o_2(imageDir, imageIds, null) as suspend CoroutineScope.() -> List<ListingImageDraft>)
         }
         val categoryId = root["categoryId"]?.jsonPrimitive?.contentOrNull
         // A blank id counts the same as no created listing.

@@ -1,6 +1,6 @@
 /*
  * Saves the listing wizard as a draft and then, if that save worked, may start payment and
- * navigation. It does nothing unless isSubmitting is set. ListingTask runs on the IO dispatcher
+ * navigation. It does nothing unless isSubmitting is set. The draft image save runs on the IO dispatcher
  * with the current draft state, and the ids it returns are written, with every wizard field, as
  * JSON under "form" in prefs. After that the job always clears the submitting and saving flags and
  * consumes the pending listing. It starts payment in the holder's scope and calls onSubmitted only
@@ -12,7 +12,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
-import app.coroutine.ListingTask
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -47,11 +47,12 @@ internal class SubmitListingJob(
         // its old value.
         if (!isSubmitting.value) return
         isSaving.value = true
-        // This becomes true only when ListingTask succeeds and the prefs commit returns true, and
+        // This becomes true only when the image save succeeds and the prefs commit returns true, and
         // it is the single gate for both payment and navigation below.
         var saved = false
         kotlin.runCatching {
-            withContext(Dispatchers.IO) { ListingTask(draftDir).run(draftState.value) }
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, a4.o_2(draftDir, draftState, null, 8) as suspend CoroutineScope.() -> List<String>)
         }.onSuccess { objectIds ->
             val draftJson = buildJsonObject {
                 put("step", JsonPrimitive(stepState.intValue))
@@ -91,7 +92,7 @@ internal class SubmitListingJob(
                 "ذخیره پیش‌نویس انجام نشد."
             }
         }.onFailure {
-            // Any throwable from ListingTask lands here, and saved stays false.
+            // Any throwable from the image save lands here, and saved stays false.
             draftErrorState.value = "ذخیره پیش‌نویس انجام نشد."
         }
         isSubmitting.value = false
