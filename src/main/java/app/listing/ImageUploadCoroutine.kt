@@ -39,7 +39,7 @@ suspend fun uploadImageParts(
     }
     var index = startIndex
     while (index < imageBytes.size) {
-        // On failure, expectedImageCount is set to the failing index, which equals the number of
+        // On failure, uploadedImages is set to the failing index, which equals the number of
         // drafts already uploaded, so a later resume can start there.
         val uploadedUrl = repository.uploadImage(
             adId,
@@ -49,7 +49,7 @@ suspend fun uploadImageParts(
             state.value = state.value.copy(
                 loading = false,
                 uploadedImageUrls = uploadedUrls,
-                expectedImageCount = index,
+                uploadedImages = index,
                 error = error.message
                     ?: "آگهی ایجاد شد اما بارگذاری تصویر ناموفق بود؛ دوباره تلاش کنید.",
             )
@@ -59,7 +59,7 @@ suspend fun uploadImageParts(
         index += 1
         state.value = state.value.copy(
             uploadedImageUrls = uploadedUrls.toList(),
-            expectedImageCount = index,
+            uploadedImages = index,
         )
     }
 

@@ -115,4 +115,28 @@ class RepositoryServerTest {
         assertTrue(result.exceptionOrNull().toString(), result.exceptionOrNull() is SessionExpiredException)
         assertFalse(repository.hasSession())
     }
+
+    @Test
+    fun aPhotoUploadStoppedHalfWayKeepsTheCountSentForTheResume() {
+        signIn("09121110005")
+        val id = runBlocking {
+            repository.createAd(
+                "گوشی با هشت عکس", "گوشی سالم با جعبه و شارژر اصلی", "mobile-sale", 1_500_000L,
+                "تهران", "tehran-province", "tehran", null, JsonObject(emptyMap()), true, null, null, null,
+            )
+        }.getOrThrow().first
+        val jpeg = byteArrayOf(0xFF.toByte(), 0xD8.toByte(), 0xFF.toByte(), 0xE0.toByte(), 0, 0x10)
+        // The stand-in takes eight photos a listing: with seven there, the second of two new ones is refused.
+        repeat(7) { runBlocking { repository.uploadImage(id, "old$it.jpg", jpeg) }.getOrThrow() }
+        val component = (RuntimeEnvironment.getApplication() as TorletiaApplication).generatedComponent() as FormViewModel
+        val viewModel = app.listing.AdPublishViewModel(component.lazyHolder9.get() as AuthenticatedPaymentApi, repository, repository,
+            component.lazyHolder10.get() as app.listing.PaymentTrackingStore)
+        val photos = listOf(1, 2).map { app.listing.ListingImageDraft("new$it", "new$it.jpg", jpeg) }
+        runBlocking { app.listing.uploadImageParts(viewModel, id, photos, 0) }
+        val state = viewModel.state.value
+        assertEquals(1, state.uploadedImages)
+        assertEquals(1, state.uploadedImageUrls.size)
+        assertNull(state.expectedImageCount)
+        assertTrue(state.error.orEmpty(), state.error!!.contains("۸"))
+    }
 }
