@@ -633,6 +633,16 @@ public final class ListingFormKt {
      * catalog view model (ToggleLambda); the button closes it.
      */
     public static void ProposalDialog(String categorySlug, String brand, String brandId, Function0 onDismiss, ComposerImpl composer) {
+        ProposalDialog(categorySlug, brand, brandId, onDismiss, null, composer);
+    }
+
+    /**
+     * The same dialog inside a listing's form: besides sending a proposal, the typed name can be
+     * kept as the form's own brand or model (onChoose, ComposeContentLambda2 kind 2, "انتخاب دستی",
+     * or "ادامه ثبت آگهی" once the proposal is sent); the cancel button closes it.
+     */
+    public static void ProposalDialog(String categorySlug, String brand, String brandId, Function0 onDismiss, Function1 onChoose,
+            ComposerImpl composer) {
         ToggleLambda viewModel = (ToggleLambda) ScreenKt.viewModel(ToggleLambda.class, composer);
         kotlinx.coroutines.CoroutineScope effectScope = androidx.compose.runtime.Effects.rememberCoroutineScope(composer);
         // name, busy, sent, message, Persian name, model number, source link, description
@@ -641,10 +651,12 @@ public final class ListingFormKt {
         for (int i = 0; i < initial.length; i++) {
             form[i] = (y0.x0_2) AppScreens.remember(composer, initial[i]);
         }
-        u0.Material.alertDialog(onDismiss, (Function2<Object, Object, Object>) (c, ch) -> {
+        Function2<Object, Object, Object> close = (c, ch) -> {
             u0.y6_2.h(onDismiss, null, true, null, null, null, slot(-1_020_720, new app.catalog.ComposableContent(4)), (ComposerImpl) c, 0, 510);
             return Unit.INSTANCE;
-        }, null, null, new LoginPromptContent(brandId != null), new ProductFormContent(brandId != null, brand, categorySlug, brandId,
+        };
+        u0.Material.alertDialog(onDismiss, onChoose == null ? close : new app.catalog.ComposeContentLambda2(onChoose, form[1], form[0], form[2], 2),
+                null, onChoose == null ? null : close, new LoginPromptContent(brandId != null), new ProductFormContent(brandId != null, brand, categorySlug, brandId,
                 effectScope::getCoroutineContext, viewModel, form[0], form[1], form[2], form[3], form[4], form[5], form[6], form[7]),
                 composer);
     }
@@ -757,7 +769,8 @@ public final class ListingFormKt {
     public static void renderSelectionField(ClassifiedsCatalogSelection selection, Object onToggle, Function1 slot, boolean enabled,
             ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1_020_600);
-        boolean[] levelEnabled = {enabled, enabled && selection.brand != null, enabled && selection.model != null};
+        boolean[] levelEnabled = {enabled, enabled && (selection.brand != null || !ca.n_2.x0(selection.customBrand)),
+                enabled && selection.model != null};
         UiEmit.column(composer, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), (c, ch) -> {
             ComposerImpl inner = (ComposerImpl) c;
             String[] levels = {"brand", "model", "variant"};
@@ -893,7 +906,11 @@ public final class ListingFormKt {
         String[] levels = {"brand", "model", "variant"};
         boolean[] enabled = {true, shown.brand != null, shown.model != null};
         renderSelectionField(shown, null, (Function1) level -> {
-            openLevel.setValue(level);
+            if ("model".equals(level)) {
+                new app.catalog.ActionRunnable(27, shown, openLevel).a();
+            } else {
+                openLevel.setValue(level);
+            }
             return Unit.INSTANCE;
         }, true, composer, 0);
         for (String level : levels) {
@@ -904,6 +921,20 @@ public final class ListingFormKt {
             }
             composer.endReplaceGroup();
         }
+        u0.Material.button("OutlinedButton", new FieldResetter(openLevel, shown.brand == null ? 2 : 4),
+                androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), true, slot(-1_020_606, new app.catalog.ComposableContent(3)), composer);
+        boolean manualBrand = "manual-brand".equals(openLevel.getValue());
+        composer.startReplaceGroup(manualBrand || "manual-model".equals(openLevel.getValue()) ? 1 : 0);
+        if (manualBrand || "manual-model".equals(openLevel.getValue())) {
+            String brandName = shown.brand != null ? shown.brand.name : shown.customBrand;
+            ProposalDialog(categorySlug, manualBrand ? null : brandName, manualBrand || shown.brand == null ? null : shown.brand.id,
+                    new FieldResetter(openLevel, manualBrand ? 3 : 5), (Function1) text -> {
+                        new FilterUpdateAction(onSelection, shown, pickError, manualBrand ? 1 : 2).k(text);
+                        openLevel.setValue(null);
+                        return Unit.INSTANCE;
+                    }, composer);
+        }
+        composer.endReplaceGroup();
         int open = java.util.Arrays.asList(levels).indexOf(openLevel.getValue());
         composer.startReplaceGroup(open >= 0 && enabled[open] ? open + 1 : 0);
         if (open >= 0 && enabled[open]) {

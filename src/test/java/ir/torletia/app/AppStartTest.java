@@ -550,6 +550,24 @@ public class AppStartTest {
     }
 
     @Test
+    public void aModelMissingFromTheCatalogIsProposedAndKeptInTheWizard() {
+        signIn("09121234591");
+        ui.tap("ثبت آگهی");
+        await("کالای دیجیتال");
+        ui.tap("کالای دیجیتال").tap("موبایل");
+        await("Button \"بعدی\"\n");
+        ui.tap("بعدی").tap("انتخاب برند");
+        await("سامسونگ");
+        ui.tap("سامسونگ").tap("مورد من در فهرست نیست");
+        await("ارسال پیشنهاد به مدیریت");
+        ui.type("نام برند یا مدل", "Galaxy A56").tap("ارسال پیشنهاد به مدیریت");
+        await("پیشنهاد با موفقیت ارسال شد و در انتظار بررسی است.");
+        ui.tap("ادامه ثبت آگهی");
+        String screen = await("Button \"Galaxy A56\"");
+        assertTrue(screen, screen.contains("Button \"سامسونگ\"") && !screen.contains("ارسال پیشنهاد به مدیریت"));
+    }
+
+    @Test
     public void aShortTitleKeepsTheWizardOnItsPage() {
         startAnApartmentListing("09121234586");
         ui.type("عنوان آگهی", "abc").tap("بعدی");
@@ -630,7 +648,11 @@ public class AppStartTest {
         server.expireTokens("09125550001");
         relaunch();
         ui.tap("حساب من");
-        assertTrue(await("ورود شما منقضی شده است؛ دوباره وارد شوید").contains("دریافت کد تأیید"));
+        // The account's GET me and the home feed start together: whichever 401 comes first drops the token, so the
+        // account shows the server's word for an ended session or, when its call went out after that, for no session.
+        String screen = await("شوید\"");
+        assertTrue(screen, screen.contains("دریافت کد تأیید") && !screen.contains("خروج از حساب") && (screen.contains("ورود شما منقضی شده است؛ دوباره وارد شوید")
+                || screen.contains("برای ادامه وارد حساب کاربری شوید")));
     }
 
     /** Where each title first stands on the screen. */
