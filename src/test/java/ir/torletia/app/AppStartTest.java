@@ -525,18 +525,21 @@ public class AppStartTest {
         assertTrue(screen, screen.contains("در انتظار بررسی"));
     }
 
-    @Test
-    public void aPhoneListingTakesItsBrandModelAndVariantFromTheCatalog() {
-        signIn("09121234590");
+    /** Signs in, opens the wizard on کالای دیجیتال → موبایل and picks the catalog's سامسونگ on the second page. */
+    private void startAPhoneListingOfTheCatalogsBrand(String mobile) {
+        signIn(mobile);
         ui.tap("ثبت آگهی");
         await("کالای دیجیتال");
         ui.tap("کالای دیجیتال").tap("موبایل");
         await("Button \"بعدی\"\n");
-        ui.tap("بعدی");
-        await("۲ از ۵");
-        ui.tap("انتخاب برند");
+        ui.tap("بعدی").tap("انتخاب برند");
         await("سامسونگ");
         ui.tap("سامسونگ");
+    }
+
+    @Test
+    public void aPhoneListingTakesItsBrandModelAndVariantFromTheCatalog() {
+        startAPhoneListingOfTheCatalogsBrand("09121234590");
         await("Button \"انتخاب مدل\"\n");
         ui.tap("انتخاب مدل");
         await("گلکسی آ ۱۵");
@@ -551,14 +554,8 @@ public class AppStartTest {
 
     @Test
     public void aModelMissingFromTheCatalogIsProposedAndKeptInTheWizard() {
-        signIn("09121234591");
-        ui.tap("ثبت آگهی");
-        await("کالای دیجیتال");
-        ui.tap("کالای دیجیتال").tap("موبایل");
-        await("Button \"بعدی\"\n");
-        ui.tap("بعدی").tap("انتخاب برند");
-        await("سامسونگ");
-        ui.tap("سامسونگ").tap("مورد من در فهرست نیست");
+        startAPhoneListingOfTheCatalogsBrand("09121234591");
+        ui.tap("مورد من در فهرست نیست");
         await("ارسال پیشنهاد به مدیریت");
         ui.type("نام برند یا مدل", "Galaxy A56").tap("ارسال پیشنهاد به مدیریت");
         await("پیشنهاد با موفقیت ارسال شد و در انتظار بررسی است.");
