@@ -1,7 +1,8 @@
 /*
  * Lazy-list content of the app's screens, chosen by kind. Kind 10 is the chat's message list: one
  * bubble row (LazyListItemContent kind 1) per message of the chat state, each keyed by the
- * message's id so a row keeps its place when new messages arrive.
+ * message's id so a row keeps its place when new messages arrive; a chat with no message yet shows
+ * the first commit's opening card (ScreenContent 16).
  */
 package callbacks;
 
@@ -30,6 +31,9 @@ public final class MapCallback implements t9.c_2 {
         x.h_2 scope = (x.h_2) scopeArg;
         List messages = ((ChatUiState) state.getValue()).messages;
         t9.c_2 key = index -> ((ChatMessage) messages.get(((Number) index).intValue())).id;
+        if (messages.isEmpty()) {
+            x.h_2.n(scope, null, new g1.d_2(-1_330_011, new app.listing.ScreenContent(16), true), 3);
+        }
         scope.o(messages.size(), key, null, new g1.d_2(-1_330_010, new LazyListItemContent(messages, state, 1), true));
         return kotlin.Unit.INSTANCE;
     }

@@ -511,12 +511,17 @@ public final class AppScreens {
                 phoneViewModel, dashboardViewModel, hasPending, clearPending, composer, changed);
     }
 
-    /** The phone step: the login card, whose button sends the typed number to onSubmit. */
+    /** The phone step: the sign-in heading (ScreenContent 24), then the login card, whose button sends the typed number to onSubmit. */
     public static void PhoneEntry(AccountUiState state, Function1 onSubmit, ComposerImpl composer, int changed) {
         y0.x0_2 phone = (y0.x0_2) remember(composer, state.mobile);
         SwitchComposable card = new SwitchComposable(state, phone, (t9.c_2) onSubmit::invoke, 5);
-        UiEmit.column(composer, androidx.compose.foundation.layout.b_2.i(fillWidth(), 16), (c, ch) -> {
-            u0.Material.card(null, fillWidth(), true, card, (ComposerImpl) c);
+        lazyColumn(composer, fillWidth(), (Function1) scope -> {
+            x.h_2 list = (x.h_2) scope;
+            x.h_2.n(list, null, new g1.d_2(-1_140_104, new ScreenContent(24), true), 3);
+            x.h_2.n(list, null, new g1.d_2(-1_140_105, (Function3<Object, Object, Object, Object>) (s, c, ch) -> {
+                u0.Material.card(null, fillWidth(), true, card, (ComposerImpl) c);
+                return Unit.INSTANCE;
+            }, true), 3);
             return Unit.INSTANCE;
         });
     }

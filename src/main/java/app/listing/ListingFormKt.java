@@ -75,23 +75,6 @@ public final class ListingFormKt {
         }
     }
 
-    /** A list item showing a title and a line of explanation. */
-    static final class MessageItem implements Function3<Object, Object, Object, Object> {
-        final String title;
-        final String body;
-
-        MessageItem(String title, String body) {
-            this.title = title;
-            this.body = body;
-        }
-
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            AppScreens.MessageCard(title, body, (ComposerImpl) composer, 0);
-            return Unit.INSTANCE;
-        }
-    }
-
     /** An icon slot (no receiver). */
     static final class IconSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         final String name;
@@ -185,7 +168,7 @@ public final class ListingFormKt {
     public static final app.composable.ComposableSlot SEARCH_COLOR = slot(-1_020_332, new DialogContentLambda(12));
 
     // Button contents (called with the button's row scope).
-    public static final app.composable.ComposableSlot payButtonLabel = label(-1_020_401, "پرداخت");
+    public static final app.composable.ComposableSlot payButtonLabel = slot(-1_020_401, new app.catalog.ComposableContent(27));
     public static final app.composable.ComposableSlot dialogButtonLabel = slot(-1_020_402, new ScreenContent(15));
     public static final app.composable.ComposableSlot dismissButtonLabel = slot(-1_020_403, new ScreenContent(18));
     public static final app.composable.ComposableSlot resetButtonLabel = slot(-1_020_404, new ButtonLabelRenderer(21));
@@ -245,10 +228,8 @@ public final class ListingFormKt {
         return Unit.INSTANCE;
     });
     public static final app.composable.ComposableSlot bannerItem = slot(-1_020_508, new ScreenContent(20));
-    public static final app.composable.ComposableSlot emptyItem = slot(-1_020_509, new MessageItem("نتیجه\u200cای پیدا نشد",
-            "عبارت دیگری را جستجو کنید یا فیلترها را تغییر دهید."));
-    public static final app.composable.ComposableSlot noMatchesItem = slot(-1_020_510, new MessageItem("موردی با این فیلتر نیست",
-            "فیلترها را تغییر دهید تا نتایج بیشتری ببینید."));
+    public static final app.composable.ComposableSlot emptyItem = slot(-1_020_509, new ScreenContent(13));
+    public static final app.composable.ComposableSlot noMatchesItem = slot(-1_020_510, new app.catalog.ComposableContent(28));
 
     // ------------------------------------------------------------------ text and numbers
 

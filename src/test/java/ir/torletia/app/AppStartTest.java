@@ -232,11 +232,10 @@ public class AppStartTest {
         ui.tap("[نمایشی] پژو ۲۰۷ اتوماتیک");
         await("چت");
         ui.tap("چت");
-        await("پیام خود را بنویسید");
-        await("Progress", false);
+        await("شروع گفتگو");
         ui.type("پیام خود را بنویسید", "سلام، هنوز موجود است؟").tap("ارسال");
         await("  Text \"سلام، هنوز موجود است؟\"");
-        await("TextField \"\" with \"پیام خود را بنویسید\"");
+        assertFalse(await("TextField \"\" with \"پیام خود را بنویسید\"").contains("شروع گفتگو"));
     }
 
     @Test
@@ -258,9 +257,9 @@ public class AppStartTest {
         ui.tap("چت");
         await("مسدودکردن کاربر");
         ui.tap("مسدودکردن کاربر");
-        assertFalse(await("ارسال پیام در این گفتگو مسدود شده است").contains("پیام خود را بنویسید"));
+        assertFalse(await("ارسال پیام در این گفتگو مسدود شده است").contains("with \"پیام خود را بنویسید\""));
         ui.tap("رفع مسدودسازی");
-        await("پیام خود را بنویسید");
+        await("with \"پیام خود را بنویسید\"");
     }
 
     @Test
@@ -408,7 +407,7 @@ public class AppStartTest {
         await("وضعیت: منتشرشده");
         ui.tap("نردبان");
         await("هزینه فعلی: ۲۵٬۰۰۰ تومان. پس از تأیید پرداخت، خدمت فعال می‌شود.");
-        ui.tap("پرداخت");
+        ui.tap("ادامه به پرداخت");
         await("پس از پرداخت، وضعیت تراکنش را بررسی کنید.");
         android.content.Intent browser = org.robolectric.Shadows.shadowOf(ui.getActivity()).getNextStartedActivity();
         assertTrue(String.valueOf(browser), android.content.Intent.ACTION_VIEW.equals(browser.getAction())
@@ -730,7 +729,7 @@ public class AppStartTest {
         ui.tap("حساب من");
         await("آگهی‌های من");
         ui.tap("آگهی‌های من");
-        assertFalse(await("Progress", false).contains("پیش‌نویس گوشی قدیمی"));
+        assertFalse(await("هنوز آگهی ثبت نکرده‌اید.").contains("پیش‌نویس گوشی قدیمی"));
     }
 
     @Test
