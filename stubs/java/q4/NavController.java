@@ -27,10 +27,6 @@ public class NavController extends app.navigation.SearchRequest {
 
     // ------------------------------------------------------------------ graph
 
-    public x_2 getGraph() {
-        return controller.getGraph();
-    }
-
     public void setGraph(x_2 graph) {
         controller.setGraph(graph, null);
     }

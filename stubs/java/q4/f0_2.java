@@ -34,10 +34,6 @@ public class f0_2 extends nav.NavOptionsBuilder {
         return c;
     }
 
-    public void setRestoreState(boolean restoreState) {
-        c = restoreState;
-    }
-
     @Override
     @SuppressWarnings("rawtypes")
     public void popUpTo(int id, Function1 block) {

@@ -28,10 +28,6 @@ public class x_2 extends v_2 implements nav.NavGraph {
         return j.p(navhost.Routes.idOf(type));
     }
 
-    public int getStartDestinationId() {
-        return j.b;
-    }
-
     public void setStartDestination(int id) {
         j.b = id;
     }

@@ -1,8 +1,7 @@
 /*
  * Stands in for androidx.compose.material3.ColorSchemeKt under its shrunk name: a is
  * LocalColorScheme (its default is the light scheme), e is lightColorScheme(...) as the code calls it
- * (26 colours and a default mask; inversePrimary is not passed), and LIGHT / DARK are the baseline
- * light and dark schemes the app switches between (colours from u0.ColorTokens).
+ * (26 colours and a default mask; inversePrimary is not passed).
  */
 package u0;
 
@@ -10,11 +9,6 @@ public final class i1_2 {
 
     private i1_2() {
     }
-
-    /** The baseline light scheme (also ColorScheme.defaultValue). */
-    public static final f1_2 LIGHT = (f1_2) app.theme.ColorScheme.defaultValue;
-    /** The baseline dark scheme. */
-    public static final f1_2 DARK = new f1_2(ColorTokens.DARK_VALUES.clone());
 
     /** LocalColorScheme */
     public static final app.apply.StaticProvidableCompositionLocal a =

@@ -12,7 +12,6 @@ import androidx.compose.material.icons.MaterialIcons;
 public final class SingletonContent implements t9.e_2, t9.f_2, t9.g_2 {
 
     /** What a piece is: a text, an icon (name|description), a spinner, ... */
-    static final char TEXT = 'T';
     static final char ICON = 'I';
     static final char SPINNER = 'L';
     static final char FAVORITE = 'F';

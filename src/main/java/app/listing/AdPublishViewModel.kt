@@ -304,7 +304,7 @@ class AdPublishViewModel(
         viewModelScope.launch { ImageReorderJob(max, adId, images, this@AdPublishViewModel).execute() }
     }
 
-    internal fun startUpload(
+    private fun startUpload(
         adId: String,
         status: String?,
         images: List<PickedImage>,

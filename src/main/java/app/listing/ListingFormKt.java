@@ -61,20 +61,6 @@ public final class ListingFormKt {
         }
     }
 
-    /** A full-width list item with a small progress indicator. */
-    static final class ProgressItem implements Function3<Object, Object, Object, Object> {
-        @Override
-        public Object invoke(Object scope, Object composer, Object changed) {
-            ComposerImpl c = (ComposerImpl) composer;
-            UiEmit.box(c, androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), 16),
-                    (inner, ch) -> {
-                        u0.Material.progress("CircularProgressIndicator", null, null, (ComposerImpl) inner);
-                        return Unit.INSTANCE;
-                    });
-            return Unit.INSTANCE;
-        }
-    }
-
     /** An icon slot (no receiver). */
     static final class IconSlot implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
         final String name;

@@ -19,17 +19,6 @@ public final class Updater {
         }
     }
 
-    /** Updater.update: like set, but not called on the pass that creates the node. */
-    public static void update(ComposerImpl composer, Object value, Function2<?, ?, ?> setter) {
-        boolean inserting = composer.getInserting();
-        if (inserting || !java.util.Objects.equals(composer.rememberedValue(), value)) {
-            composer.updateRememberedValue(value);
-            if (!inserting) {
-                composer.apply(value, setter);
-            }
-        }
-    }
-
     /** The compound-key-hash step that follows the check at the call site. */
     public static void setCompositeKeyHash(ComposerImpl composer, int hash, Function2<?, ?, ?> setter) {
         composer.updateRememberedValue(hash);
