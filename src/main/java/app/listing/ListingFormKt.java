@@ -606,7 +606,7 @@ public final class ListingFormKt {
     /**
      * The same dialog inside a listing's form: besides sending a proposal, the typed name can be
      * kept as the form's own brand or model (onChoose, ComposeContentLambda2 kind 2, "انتخاب دستی",
-     * or "ادامه ثبت آگهی" once the proposal is sent); the cancel button closes it.
+     * or "ادامه ثبت آگهی" once the proposal is sent), and "بستن" closes it.
      */
     public static void ProposalDialog(String categorySlug, String brand, String brandId, Function0 onDismiss, Function1 onChoose,
             ComposerImpl composer) {
@@ -841,7 +841,9 @@ public final class ListingFormKt {
      * catalog attributes, with each row's error. A row opens its searchable list of the catalog
      * (SaleComposables with the brand, model and variant loaders of the catalog's
      * RepositoryViewModel); a pick goes through FilterUpdateAction to CombinedLambda, which writes
-     * the visible brand and model and the hidden catalog attributes through onPick.
+     * the visible brand and model and the hidden catalog attributes through onPick. "مورد من در
+     * فهرست نیست" (and the model row after a typed brand) opens ProposalDialog, whose typed name is
+     * kept as the brand or model.
      */
     public static void BrandModelSelector(String categorySlug, List fields, Object values, Map errors, Function2 onPick,
             ListingFormViewModel viewModel, ComposerImpl composer, int changed, int defaults) {

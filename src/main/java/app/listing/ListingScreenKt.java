@@ -171,8 +171,9 @@ public final class ListingScreenKt {
     }
 
     /**
-     * The categories of the group being browsed; a tap runs UiActionRunner kind 15: a group opens
-     * (and empties the step's search text), an active selectable leaf is chosen.
+     * The categories of the group being browsed; a tap runs UiActionRunner kind 15: a group opens,
+     * an active selectable leaf is chosen. The kind also empties a text holder when a group opens;
+     * this step has no text field, so the holder it gets is read by nothing.
      */
     private static void categoryPicker(ListingSubmitState state, y0.x0_2 categoryGroup, y0.x0_2 categoryId, ComposerImpl composer) {
         MarketplaceCategorySchema group = findCategory(state.categories, (String) categoryGroup.getValue());
