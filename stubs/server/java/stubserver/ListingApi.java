@@ -298,7 +298,8 @@ final class ListingApi {
 
     /**
      * Each filter key must match the listing's value: a plain value by equal text, an array by any
-     * of its values, an object {"min", "max"} as a numeric range.
+     * of its values, an object by each of its parts: "min" and "max" as a numeric range, "eq" by
+     * equal text, "contains" by the text within it, "values" by any of them.
      */
     private static boolean attributesMatch(JsonObject values, JsonObject filter) {
         if (filter == null) {
@@ -311,7 +312,11 @@ final class ListingApi {
                 Double v = Js.num(have);
                 Double lo = Js.num(range.get("min"));
                 Double hi = Js.num(range.get("max"));
-                if (v == null || lo != null && v < lo || hi != null && v > hi) {
+                if ((lo != null || hi != null) && (v == null || lo != null && v < lo || hi != null && v > hi)
+                        || range.get("eq") != null && !same(have, range.get("eq"))
+                        || range.get("contains") != null && (Js.str(have) == null
+                                || !Js.str(have).contains(Js.str(range.get("contains"))))
+                        || range.get("values") instanceof JsonArray any && any.stream().noneMatch(w -> same(have, w))) {
                     return false;
                 }
             } else if (want instanceof JsonArray any) {

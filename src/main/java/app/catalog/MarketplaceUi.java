@@ -611,13 +611,13 @@ public final class MarketplaceUi {
             case "SELECT":
             case "MULTI_SELECT": {
                 composer.a0(1023457714);
-                v.c_2.a(null, v.i_2.g(6), v.i_2.g(6), null, 0, 0, new g1.d_2(1023457715, new FlowRowContent(values, field), true),
+                v.c_2.a(null, v.i_2.g(6), v.i_2.g(6), null, 0, 0, new g1.d_2(1023457715, new FlowRowContent(field, values), true),
                         composer, 1572912, 61);
                 break;
             }
             case "BOOLEAN": {
                 composer.a0(1023457716);
-                v.c_2.a(null, v.i_2.g(6), v.i_2.g(6), null, 0, 0, new g1.d_2(1023457717, new FlowRowContent(field, values), true),
+                v.c_2.a(null, v.i_2.g(6), v.i_2.g(6), null, 0, 0, new g1.d_2(1023457717, new FlowRowContent(values, field), true),
                         composer, 1572912, 61);
                 break;
             }
@@ -1061,7 +1061,12 @@ public final class MarketplaceUi {
         }, androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), 16, 0), false,
                 false, null, label("جستجوی دسته‌بندی"), null, null, null, null, false, null, null, null, true, 0, 0, null,
                 null, composer, 1572864, 12582912, 8257464);
-        new ContentLambda4(parent, typed, shown, wrap2(onSelect), lookups, path, query).invoke(null, null, composer, 0);
+        // A leaf row (SelectionSubmitAction) hands its id, the "all ads of" row a slug: both go on as the slug.
+        Function2 bySlug = (key, title) -> {
+            List found = findCategoryPath(((FilterData) lookups.getValue()).categories, (String) key, null);
+            return onSelect.invoke(found == null ? key : ((MarketplaceCategorySchema) found.get(found.size() - 1)).slug, title);
+        };
+        new ContentLambda4(parent, typed, shown, wrap2(bySlug), lookups, path, query).invoke(null, null, composer, 0);
     }
 
     /**

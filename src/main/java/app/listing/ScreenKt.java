@@ -234,10 +234,15 @@ public final class ScreenKt {
         y0.x0_2 proposalsOpen = (y0.x0_2) remembered;
         if ((Boolean) proposalsOpen.getValue()) {
             composer.startReplaceGroup(1);
+            // The list's states live in a group keyed by the closings of the proposal form, so
+            // closing it loads the list anew.
+            y0.x0_2 closings = (y0.x0_2) AppScreens.remember(composer, 0);
+            composer.startMovableGroup(-1_150_301, closings.getValue());
             MarketplaceScreens.AccountScreen(user.id, () -> {
                 proposalsOpen.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }, null, (y0.r_2) composer, 0);
+            composer.endMovableGroup();
             y0.x0_2 proposing = (y0.x0_2) AppScreens.remember(composer, Boolean.FALSE);
             u0.Material.button("OutlinedButton", (Function0) () -> {
                 proposing.setValue(Boolean.TRUE);
@@ -247,6 +252,7 @@ public final class ScreenKt {
             if ((Boolean) proposing.getValue()) {
                 ListingFormKt.ProposalDialog("mobile-sale", null, null, () -> {
                     proposing.setValue(Boolean.FALSE);
+                    closings.setValue((Integer) closings.getValue() + 1);
                     return Unit.INSTANCE;
                 }, composer);
             }

@@ -209,8 +209,25 @@ public class AppStartTest {
         assertFalse(ui.screen(), await("Clickable \"خودرو\"").contains("املاک"));
         ui.tap("خودرو");
         String screen = await("۱ آگهی");
-        assertTrue(screen, screen.contains("[نمایشی] پژو ۲۰۷ اتوماتیک"));
+        assertTrue(screen, screen.contains("[نمایشی] پژو ۲۰۷ اتوماتیک") && screen.contains("Chip \"دسته: خودرو\" [selected]"));
         assertFalse(screen, screen.contains("[نمایشی] موتورسیکلت ۱۲۵ سی‌سی"));
+        ui.tap("فیلترها");
+        assertTrue(await("گیربکس").contains("Chip \"اتوماتیک\""));
+    }
+
+    @Test
+    public void aCategorysChoiceAndYesNoFieldsFilterByTheChosenValue() {
+        ui.tap("جستجو در آگهی‌ها").tap("فیلترها");
+        await("Chip \"استخدام\"");
+        ui.tap("استخدام");
+        String sheet = await("نوع همکاری");
+        assertTrue(sheet, sheet.contains("Chip \"پاره‌وقت\"") && sheet.contains("Text \"دورکاری\"\n    Chip \"بله\"\n    Chip \"خیر\""));
+        ui.tap("پاره‌وقت").tap("نمایش نتایج");
+        await("۰ آگهی");
+        ui.tap("فیلترها");
+        await("نوع همکاری");
+        ui.tap("تمام‌وقت").tap("خیر").tap("نمایش نتایج");
+        assertTrue(await("۱ آگهی").contains("[نمایشی] استخدام کارشناس فروش"));
     }
 
     @Test
@@ -773,7 +790,7 @@ public class AppStartTest {
         await("آدرس منبع باید HTTPS معتبر باشد.");
         ui.type("لینک منبع (اختیاری)", "https://tecno-mobile.com").tap("ارسال پیشنهاد به مدیریت");
         await("پیشنهاد با موفقیت ارسال شد و در انتظار بررسی است.");
-        ui.tap("بستن").tap("در انتظار بررسی");
+        ui.tap("بستن");
         assertTrue(await("Tecno").contains("۱ پیشنهاد"));
     }
 
