@@ -352,26 +352,10 @@ public final class AppScreens {
         ScreenKt.ShowMenuItem(category.title, null, active, onClick, composer, changed, 0);
     }
 
-    /** The summary of a credit intake request; a tap opens it. */
+    /** The summary card of a credit intake request (ComposeContentLambda 15); its button runs onClick. */
     public static void renderHeader(CreditIntakeRequest request, Function0 onClick, ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1_140_625);
-        u0.Material.card(onClick, fillWidth(), true, (Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-            ComposerImpl inner = (ComposerImpl) c;
-            UiEmit.column(inner, androidx.compose.foundation.layout.b_2.i(k1.o_2.b, 16), (c2, ch2) -> {
-                ComposerImpl column = (ComposerImpl) c2;
-                u0.Material.text(request.title, null, null, 2, null, column);
-                String seller = request.storeName != null ? request.storeName : request.sellerName;
-                if (seller != null) {
-                    u0.Material.text(seller, null, null, 1, null, column);
-                }
-                if (request.statusMessage != null) {
-                    u0.Material.text(request.statusMessage, null, null, 2, null, column);
-                }
-                u0.Material.text("پیش\u200cنمایش، نه تأیید اعتبار", null, null, 1, null, column);
-                return Unit.INSTANCE;
-            });
-            return Unit.INSTANCE;
-        }, composer);
+        u0.Material.card(null, fillWidth(), true, new app.catalog.ComposeContentLambda(15, request, onClick), composer);
         restartWith(composer, new app.catalog.ComposeLambda(22, request, onClick));
     }
 
@@ -1019,6 +1003,11 @@ public final class AppScreens {
         Object lifecycleOwner = androidx.lifecycle.compose.LocalLifecycleOwnerKt.current(composer);
         Effects.disposableEffect(composer, new Object[]{lifecycleOwner, viewModel}, new app.flow.LifecycleObserverLambda(3, lifecycleOwner, viewModel));
         MarketplaceCategorySchema schema = ListingScreenKt.findCategory(submit.categories, (String) categoryId.getValue());
+        // The attributes' own adjustments, run on each change of the category or its values once the
+        // draft restore has settled: the one property type, parking from its type and the price per
+        // metre (FilterAdjustCoroutine, whose field checks decide what applies).
+        Effects.launchedEffect(composer, new Object[]{schema, new java.util.HashMap(attributes), restored.getValue()},
+                new FilterAdjustCoroutine(schema, true, attributes, true, viewModel, restored, null));
         List steps = f9.k_2.p0(new Integer[]{0, 1, 2, 3, 4});
         List stepTitles = f9.k_2.p0(new String[]{"دسته‌بندی", "مشخصات، عنوان و توضیحات", "تصاویر", "قیمت و موقعیت", "بازبینی و ثبت"});
         CreateListingBackHandler back = new CreateListingBackHandler(submitState, step, title, description, submit.categories,

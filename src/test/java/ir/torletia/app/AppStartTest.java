@@ -515,15 +515,17 @@ public class AppStartTest {
     @Test
     public void anApartmentIsPublishedThroughTheWizardAndAwaitsReview() throws IOException {
         startAnApartmentListing("09121234585");
-        ui.type("متراژ *", "85").tap("تعداد اتاق *").tap("۲").tap("آسانسور").tap("بله");
-        ui.type("عنوان آگهی", "آپارتمان ۸۵ متری نورگیر").type("توضیحات کامل", "آپارتمان روشن با نور عالی").tap("بعدی");
+        ui.type("متراژ *", "80").tap("تعداد اتاق *").tap("۲").tap("نوع پارکینگ").tap("اختصاصی").type("قیمت کل", "8000000000");
+        String attributes = await("TextField \"100000000\" with \"قیمت هر متر\"");
+        assertTrue(attributes, attributes.contains("Button \"پارکینگ: بله\""));
+        ui.type("عنوان آگهی", "آپارتمان ۸۰ متری نورگیر").type("توضیحات کامل", "آپارتمان روشن با نور عالی").tap("بعدی");
         await("۳ از ۵");
         ui.tap("انتخاب تصاویر");
         pickPhotos(2);
         await("تصویر اصلی");
         ui.tap("بعدی");
         await("انتخاب استان");
-        ui.type("قیمت نقدی (تومان)", "7800000000").tap("انتخاب استان").tap("تهران");
+        ui.tap("انتخاب استان").tap("تهران");
         await("Button \"انتخاب شهر و محله\"\n");
         ui.tap("انتخاب شهر و محله").tap("تهران");
         await("Button \"انتخاب محله\"\n");
@@ -537,8 +539,11 @@ public class AppStartTest {
         }
         ui.back().tap("تأیید");
         ui.tap("آگهی‌های من");
-        String screen = await("آپارتمان ۸۵ متری نورگیر");
+        String screen = await("آپارتمان ۸۰ متری نورگیر");
         assertTrue(screen, screen.contains("در انتظار بررسی"));
+        // The edit form shows the values the server was sent.
+        ui.tap("ویرایش آگهی");
+        await("TextField \"100000000\" with \"قیمت هر متر\"");
     }
 
     /** Signs in, opens the wizard on کالای دیجیتال → موبایل and picks the catalog's سامسونگ on the second page. */
@@ -825,10 +830,13 @@ public class AppStartTest {
     }
 
     @Test
-    public void theCreditRequestsOpenFromTheProfile() {
-        signIn("09125550009");
+    public void aCreditRequestShowsItsStatusAndOpensItsListing() {
+        signIn("09123456789");
         ui.tap("درخواست‌های اعتبار");
-        await("پیش‌نمایش، نه تأیید اعتبار");
+        String screen = await("وضعیت: SUBMITTED");
+        assertTrue(screen, screen.contains("پیش‌نمایش، نه تأیید اعتبار") && screen.contains("۳۲٬۵۰۰٬۰۰۰"));
+        ui.tap("مشاهده آگهی انتخاب‌شده");
+        await("خرید اعتباری: INSTALLMENT_PREVIEW");
     }
 
     @Test
