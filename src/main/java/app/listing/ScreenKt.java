@@ -1,8 +1,8 @@
 /*
  * The app's root and a few shared pieces. showLocationPicker is the root the activity shows: it
- * asks for the notification permission once, keeps the activity-wide view models (phone sign-in,
- * conversations, city search), the selected city, the account state and the action waiting for a
- * sign-in, and lays out a Scaffold whose bottom bar is BottomNavBar and whose body is the NavHost
+ * keeps the activity-wide view models (phone sign-in, conversations, city search), the selected
+ * city, the account state and the action waiting for a sign-in, shows the welcome dialog about
+ * notifications until the onboarding is complete, and lays out a Scaffold whose bottom bar is BottomNavBar and whose body is the NavHost
  * of ListingDetailsBodyContent. A conversation id handed over by the activity (a notification or a
  * link) becomes a pending OpenConversation, or OpenMessages for "__messages__"; DashboardTask kind 7
  * replays the pending action as soon as the account is signed in. The other members are rows,
@@ -55,16 +55,15 @@ public final class ScreenKt {
     /**
      * The root content. conversationId is the activity's requested conversation (or null),
      * onConversationHandled clears it, themeMode and onThemeModeChange carry the appearance, and
-     * requestNotificationPermission asks for the notification permission.
+     * requestNotificationPermission asks for the notification permission (from the welcome dialog).
      */
     public static void showLocationPicker(String conversationId, t9.a_2 onConversationHandled, ThemeMode themeMode,
             t9.c_2 onThemeModeChange, t9.a_2 requestNotificationPermission, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-1434571214);
-        // The permission is asked for once, when the root first appears.
-        Effects.launchedEffect(composer, new Object[]{Unit.INSTANCE}, (scope, continuation) -> {
-            requestNotificationPermission.a();
-            return Unit.INSTANCE;
-        });
+        // The welcome dialog shows until onboarding_complete is stored (PrefsActionCallback kind 0).
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        SharedPreferences preferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
+        y0.x0_2 onboarded = (y0.x0_2) AppScreens.remember(composer, preferences.getBoolean("onboarding_complete", false));
 
         q4.b0_2 navController = navhost.NavHostKt.rememberNavController(composer);
         PhoneVerificationViewModel phoneViewModel = (PhoneVerificationViewModel) viewModel(PhoneVerificationViewModel.class, composer);
@@ -115,7 +114,7 @@ public final class ScreenKt {
         }
         int unreadCount = unread;
 
-        Activity activity = findActivity((Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+        Activity activity = findActivity(context);
         t9.a_2 finish = () -> {
             if (activity != null) {
                 activity.finish();
@@ -130,7 +129,33 @@ public final class ScreenKt {
                 cityTitleState, accountState, phoneViewModel, messagesViewModel, themeMode, onThemeModeChange, finish,
                 citySearchViewModel, citySearchState, pendingState);
         ScaffoldKt.Scaffold(androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0f), null, bottomBar, null, null, body, composer, 0);
+        boolean welcome = !Boolean.TRUE.equals(onboarded.getValue());
+        composer.startReplaceGroup(welcome ? 1 : 0);
+        if (welcome) {
+            NotificationWelcome(requestNotificationPermission, new PrefsActionCallback(preferences, onboarded, 0), composer);
+        }
         composer.endReplaceGroup();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The first start's dialog about notifications: its Button asks for the permission and
+     * completes the onboarding, its TextButton (and dismissing the dialog) only completes it.
+     */
+    private static void NotificationWelcome(t9.a_2 requestNotificationPermission, PrefsActionCallback complete, ComposerImpl composer) {
+        t9.a_2 allow = () -> {
+            requestNotificationPermission.a();
+            return complete.a();
+        };
+        u0.Material.alertDialog(complete, (Function2<Object, Object, Object>) (c, ch) -> {
+            u0.y6_2.b(allow, null, true, null, null, null, null, null, ListingFormKt.slot(-1_042_361, new ButtonLabelRenderer(1)),
+                    (ComposerImpl) c, 0, 510);
+            return Unit.INSTANCE;
+        }, null, (Function2<Object, Object, Object>) (c, ch) -> {
+            u0.y6_2.h(complete, null, true, null, null, null, ListingFormKt.slot(-1_042_362, new ButtonLabelRenderer(2)),
+                    (ComposerImpl) c, 0, 510);
+            return Unit.INSTANCE;
+        }, ListingFormKt.slot(-1_042_363, new NoticeHandler(1)), ListingFormKt.slot(-1_042_364, new NoticeHandler(2)), composer);
     }
 
     /** Home, categories, the centre "new listing" button (added by BottomNavBar), chats and the profile. */

@@ -51,6 +51,8 @@ public class AppStartTest {
         DeviceKeyStore.install();
         launched = Robolectric.buildActivity(MainActivity.class).setup();
         ui = new UiDriver(launched.get());
+        // The first start's welcome dialog is closed without asking for notifications.
+        ui.tap("فعلاً نه، شروع به کار");
     }
 
     private static void pause() {
@@ -634,16 +636,26 @@ public class AppStartTest {
     }
 
     @Test
-    public void theFirstLaunchAsksToNotifyAndALaunchAfterItWasGrantedDoesNot() {
-        ui.settle();
-        org.robolectric.shadows.ShadowActivity.PermissionsRequest asked =
-                org.robolectric.Shadows.shadowOf(ui.getActivity()).getLastRequestedPermission();
+    public void onlyTheWelcomeDialogsAllowButtonAsksToNotifyAndNeitherButtonBringsItBack() {
+        // launch() closed the first start's dialog with "فعلاً نه، شروع به کار".
+        assertTrue(shadowOf(ui.getActivity()).getLastRequestedPermission() == null);
+        relaunch();
+        assertFalse(await("جدیدترین آگهی‌ها").contains("اجازهٔ اعلان‌ها"));
+        assertTrue(shadowOf(ui.getActivity()).getLastRequestedPermission() == null);
+        // A fresh install: nothing stored yet.
+        ui.getActivity().getSharedPreferences("app_preferences", 0).edit().clear().commit();
+        relaunch();
+        assertTrue(await("اجازهٔ اعلان‌ها").contains("انتخاب شما اختیاری است."));
+        assertTrue(shadowOf(ui.getActivity()).getLastRequestedPermission() == null);
+        ui.tap("اجازه اعلان‌ها و شروع");
+        ShadowActivity.PermissionsRequest asked = shadowOf(ui.getActivity()).getLastRequestedPermission();
         assertTrue(String.valueOf(asked), asked != null
                 && java.util.Arrays.asList(asked.requestedPermissions).contains("android.permission.POST_NOTIFICATIONS"));
-        org.robolectric.Shadows.shadowOf(ui.getActivity().getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        await("اجازهٔ اعلان‌ها", false);
+        // The request was not granted; the next start neither shows the dialog nor asks again.
         relaunch();
-        ui.settle();
-        assertTrue(org.robolectric.Shadows.shadowOf(ui.getActivity()).getLastRequestedPermission() == null);
+        assertFalse(await("جدیدترین آگهی‌ها").contains("اجازهٔ اعلان‌ها"));
+        assertTrue(shadowOf(ui.getActivity()).getLastRequestedPermission() == null);
     }
 
     @Test

@@ -33,6 +33,7 @@ public class FeedPagingTest extends OwnServer {
             Listings.publish(app, AppStartTest.server, "آگهی شماره " + i);
         }
         UiDriver ui = new UiDriver(Robolectric.buildActivity(MainActivity.class).setup().get());
+        ui.tap("فعلاً نه، شروع به کار");
         String first = await(ui, "آگهی‌های بیشتر", true);
         assertFalse(first, first.contains("[نمایشی] موتورسیکلت ۱۲۵ سی‌سی"));
         ui.tap("آگهی‌های بیشتر");
