@@ -2,11 +2,12 @@
  * The app's root and a few shared pieces. showLocationPicker is the root the activity shows: it
  * keeps the activity-wide view models (phone sign-in, conversations, city search), the selected
  * city, the account state and the action waiting for a sign-in, shows the welcome dialog about
- * notifications until the onboarding is complete, and lays out a Scaffold whose bottom bar is BottomNavBar and whose body is the NavHost
- * of ListingDetailsBodyContent. A conversation id handed over by the activity (a notification or a
- * link) becomes a pending OpenConversation, or OpenMessages for "__messages__"; DashboardTask kind 7
- * replays the pending action as soon as the account is signed in. The other members are rows,
- * cards and checks that the profile, form and store screens share.
+ * notifications until the onboarding is complete, and lays out a Scaffold whose bottom bar is
+ * BottomNavBar and whose body is the NavHost of ListingDetailsBodyContent. A conversation id
+ * handed over by the activity (a notification or a link) becomes a pending OpenConversation, or
+ * OpenMessages for "__messages__"; DashboardTask kind 7 replays the pending action as soon as the
+ * account is signed in. The other members are rows, cards and checks that the profile, form and
+ * store screens share.
  */
 package app.listing;
 
