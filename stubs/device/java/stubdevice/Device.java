@@ -15,12 +15,17 @@
  *   pick FILE...        (answers the app's request to pick photos with these image files)
  *   allow | deny        (answers the app's last permission request)
  *   map LAT LON ZOOM    (moves the map on screen there, as a finger would)
+ *   gps LAT LON         (turns the GPS on and gives the location service a fix there)
+ *   gps off             (turns the GPS off)
+ *   restart             (closes the app's activities, then the launcher starts MainActivity again)
  *   # a comment
  *
  * What the app starts outside itself (the dialler, a share chooser, a browser, a permission
- * request) is printed as one line. An activity of the app's own is opened and driven until it
- * finishes; its result then goes back to the activity that started it. Time on the device's main
- * looper runs with the wall clock, so the app's timers and delays fire as on a phone.
+ * request) is printed as one line. Such an app, the permission request aside, comes in front: the
+ * app's activity pauses and stops until back returns to it (restart, start, resume). An activity of
+ * the app's own is opened and driven until it finishes; its result then goes back to the activity
+ * that started it. Time on the device's main looper runs with the wall clock, so the app's timers
+ * and delays fire as on a phone.
  */
 package stubdevice;
 
@@ -34,7 +39,10 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.location.Location;
+import android.location.LocationManager;
 import android.net.Uri;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.provider.OpenableColumns;
 import androidx.compose.ui.test.UiDriver;
@@ -68,6 +76,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLocationManager;
 import org.robolectric.shadows.ShadowLooper;
 import stubserver.StubServer;
 
@@ -110,6 +119,8 @@ public class Device {
     /** The activity waiting for picked photos and its request code, or null. */
     private Shown picker;
     private int pickerRequestCode;
+    /** The app outside this one that is in front of the activity on top, or null. */
+    private String outside;
 
     @Test
     public void run() throws Exception {
@@ -154,6 +165,9 @@ public class Device {
         int space = line.indexOf(' ');
         String verb = space < 0 ? line : line.substring(0, space);
         String rest = space < 0 ? "" : line.substring(space + 1).strip();
+        if (outside != null && List.of("tap", "longtap", "toggle", "type", "ime", "scroll", "map").contains(verb)) {
+            throw new IllegalStateException(outside + " is in front of the app; back returns to it");
+        }
         switch (verb) {
             case "tap":
                 ui.tap(rest);
@@ -176,7 +190,9 @@ public class Device {
                 ui.ime(rest);
                 return true;
             case "back":
-                if (picker != null) {
+                if (outside != null) {
+                    comeBack();
+                } else if (picker != null) {
                     answerPicker(Activity.RESULT_CANCELED, null);
                     out.println("photo picker closed");
                 } else {
@@ -217,6 +233,12 @@ public class Device {
             case "allow":
             case "deny":
                 answerPermission(verb.equals("allow"));
+                return true;
+            case "gps":
+                gps(rest);
+                return true;
+            case "restart":
+                restart();
                 return true;
             default:
                 throw new IllegalArgumentException("unknown step \"" + verb + "\"");
@@ -271,6 +293,9 @@ public class Device {
             intent.putExtra(name, Boolean.parseBoolean(value));
         } else {
             intent.putExtra(name, value);
+        }
+        if (outside != null) {
+            comeBack();
         }
         while (shown.size() > 1) {
             close(shown.pop(), false);
@@ -327,6 +352,52 @@ public class Device {
             Shadows.shadowOf(top.activity().getApplication()).grantPermissions(asked.requestedPermissions);
         }
         top.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
+    }
+
+    /** Turns the GPS off, or on with a fix at LAT LON, fresh and accurate, that its listeners get. */
+    private void gps(String rest) {
+        ShadowLocationManager gps = Shadows.shadowOf(ui.getActivity().getSystemService(LocationManager.class));
+        if (rest.equals("off")) {
+            gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
+            return;
+        }
+        String[] at = rest.split("\\s+");
+        if (at.length != 2) {
+            throw new IllegalArgumentException("write: gps LAT LON, or gps off");
+        }
+        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(Double.parseDouble(at[0]));
+        fix.setLongitude(Double.parseDouble(at[1]));
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+        gps.simulateLocation(fix);
+    }
+
+    /** Closes the app's activities, top first, and starts MainActivity as the launcher's icon does. */
+    private void restart() {
+        boolean stopped = outside != null;
+        outside = null;
+        picker = null;
+        while (!shown.isEmpty()) {
+            Shown done = shown.pop();
+            if (!stopped) {
+                done.controller.pause().stop();
+            }
+            stopped = false;
+            done.controller.destroy();
+        }
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setClass(ui.getActivity().getApplication(), MainActivity.class);
+        show(Robolectric.buildActivity(MainActivity.class, launcher).setup(), -1);
+    }
+
+    /** The app outside leaves; the activity it covered comes back to the front. */
+    private void comeBack() {
+        out.println(outside + " closed");
+        outside = null;
+        shown.peek().controller.restart().resume();
     }
 
     private void answerPicker(int resultCode, Intent data) {
@@ -410,6 +481,10 @@ public class Device {
                 out.println("photo picker (" + intent.getType() + "): answer with pick FILE... or back");
             } else {
                 out.println("outside the app: " + describe(intent));
+                if (outside == null) {
+                    outside = action;
+                    shown.peek().controller.pause().stop();
+                }
             }
         }
     }
