@@ -210,8 +210,9 @@ public class AppStartTest {
         ui.tap("وسایل نقلیه");
         assertFalse(ui.screen(), await("Clickable \"خودرو\"").contains("املاک"));
         ui.tap("خودرو");
-        String screen = await("۱ آگهی");
-        assertTrue(screen, screen.contains("[نمایشی] پژو ۲۰۷ اتوماتیک") && screen.contains("Chip \"دسته: خودرو\" [selected]"));
+        await("۱ آگهی");
+        String screen = await("Chip \"دسته: خودرو\" [selected]");
+        assertTrue(screen, screen.contains("[نمایشی] پژو ۲۰۷ اتوماتیک") && screen.contains("۱ آگهی"));
         assertFalse(screen, screen.contains("[نمایشی] موتورسیکلت ۱۲۵ سی‌سی"));
         ui.tap("فیلترها");
         assertTrue(await("گیربکس").contains("Chip \"اتوماتیک\""));
