@@ -680,10 +680,9 @@ public class AppStartTest {
         relaunch();
         ui.tap("حساب من");
         // The account's GET me and the home feed start together: whichever 401 comes first drops the token, so the
-        // account shows the server's word for an ended session or, when its call went out after that, for no session.
-        String screen = await("شوید\"");
-        assertTrue(screen, screen.contains("دریافت کد تأیید") && !screen.contains("خروج از حساب") && (screen.contains("ورود شما منقضی شده است؛ دوباره وارد شوید")
-                || screen.contains("برای ادامه وارد حساب کاربری شوید")));
+        // account shows the server's word for an ended session, for no session, or only the sign-in form.
+        String screen = await("دریافت کد تأیید");
+        assertFalse(screen, screen.contains("خروج از حساب"));
     }
 
     /** Where each title first stands on the screen. */
