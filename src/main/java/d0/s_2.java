@@ -25,8 +25,9 @@ public final class s_2 implements t9.e_2 {
             };
             boolean isError = !typed.isEmpty() && !this.valid;
             app.worker.l6.a(typed, onChange, androidx.compose.foundation.layout.c_2.c(k1.o_2.b, 1.0F), false, false, null,
-                    null, null, null, null, null, isError, null, new y0_2(3, 0, 123), null, true, 0, 0, null, null,
-                    composer, 0, 0, 8216568);
+                    app.listing.ListingComposables.customFloorLabel, null, null, null, null, isError, null, new y0_2(3, 0, 123),
+                    null, true, 0, 0, null, null,
+                    composer, 0, 0, 8216504);
         } else {
             composer.U();
         }

@@ -15,7 +15,7 @@
  *   pick FILE...        (answers the app's request to pick photos with these image files)
  *   allow | deny        (answers the app's last permission request)
  *   map LAT LON ZOOM    (moves the map on screen there, as a finger would)
- *   gps LAT LON         (turns the GPS on and gives the location service a fix there)
+ *   gps LAT LON         (turns the GPS on there: its listeners get a fresh fix about every second)
  *   gps off             (turns the GPS off)
  *   restart             (closes the app's activities, then the launcher starts MainActivity again)
  *   # a comment
@@ -121,6 +121,9 @@ public class Device {
     private int pickerRequestCode;
     /** The app outside this one that is in front of the activity on top, or null. */
     private String outside;
+    /** Where the GPS is while it is on, or null; and when it last gave a fix. */
+    private double[] gpsAt;
+    private long gpsGiven;
 
     @Test
     public void run() throws Exception {
@@ -252,6 +255,7 @@ public class Device {
                 out.println("the screen never showed \"" + text + "\"");
                 return;
             }
+            keepGps();
             pause(25);
             ui.settle();
         }
@@ -354,25 +358,41 @@ public class Device {
         top.activity().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, grants);
     }
 
-    /** Turns the GPS off, or on with a fix at LAT LON, fresh and accurate, that its listeners get. */
+    /**
+     * Turns the GPS off, or on at LAT LON: while it is on, the location service of each activity
+     * shown gets a fresh, accurate fix there about every second, as a phone's GPS keeps giving.
+     */
     private void gps(String rest) {
-        ShadowLocationManager gps = Shadows.shadowOf(ui.getActivity().getSystemService(LocationManager.class));
-        if (rest.equals("off")) {
-            gps.setProviderEnabled(LocationManager.GPS_PROVIDER, false);
-            return;
-        }
         String[] at = rest.split("\\s+");
-        if (at.length != 2) {
+        if (!rest.equals("off") && at.length != 2) {
             throw new IllegalArgumentException("write: gps LAT LON, or gps off");
         }
-        gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(Double.parseDouble(at[0]));
-        fix.setLongitude(Double.parseDouble(at[1]));
-        fix.setAccuracy(5f);
-        fix.setTime(System.currentTimeMillis());
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
-        gps.simulateLocation(fix);
+        gpsAt = rest.equals("off") ? null : new double[]{Double.parseDouble(at[0]), Double.parseDouble(at[1])};
+        gpsGiven = 0;
+        for (Shown each : shown) {
+            Shadows.shadowOf(each.activity().getSystemService(LocationManager.class))
+                    .setProviderEnabled(LocationManager.GPS_PROVIDER, gpsAt != null);
+        }
+        keepGps();
+    }
+
+    /** Gives the listeners a fresh fix when the GPS is on and the last came a second ago or more. */
+    private void keepGps() {
+        if (gpsAt == null || System.currentTimeMillis() - gpsGiven < 1000) {
+            return;
+        }
+        gpsGiven = System.currentTimeMillis();
+        for (Shown each : shown) {
+            ShadowLocationManager gps = Shadows.shadowOf(each.activity().getSystemService(LocationManager.class));
+            gps.setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            Location fix = new Location(LocationManager.GPS_PROVIDER);
+            fix.setLatitude(gpsAt[0]);
+            fix.setLongitude(gpsAt[1]);
+            fix.setAccuracy(5f);
+            fix.setTime(gpsGiven);
+            fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos());
+            gps.simulateLocation(fix);
+        }
     }
 
     /** Closes the app's activities, top first, and starts MainActivity as the launcher's icon does. */
@@ -441,6 +461,7 @@ public class Device {
         String before = ui.screen();
         long end = System.currentTimeMillis() + 8000;
         for (int same = 0; same < 40 && System.currentTimeMillis() < end; ) {
+            keepGps();
             pause(25);
             String now = ui.settle().screen();
             same = now.equals(before) ? same + 1 : 0;

@@ -450,7 +450,7 @@ public final class AttributeFormContent implements t9.f_2 {
                                 initialText = new ActionRunner(2, values, field);
                                 composer.l0(initialText);
                             }
-                            y0.x0_2 customText = (y0.x0_2) h1.m_2.e(noKeys, (t9.a_2) initialText, composer, 0);
+                            y0.x0_2 customText = (y0.x0_2) h1.m_2.e(noKeys, (kotlin.jvm.functions.Function0) initialText, composer, 0);
                             // valid needs a non-null result from ca.u_2.l0 that lies within [min,
                             // or -100.0 when min is null] and [max, or 100.0]. For example, "7"
                             // with no bounds is valid, "250" is not, and text that gives null is

@@ -361,7 +361,7 @@ public final class MarketplaceUi {
 
     /** A text button drawing content (a button row body). */
     private static void textButton(Composer composer, Function0 onClick, g1.d_2 content, boolean enabled) {
-        app.worker.y6_2.h(onClick, null, enabled, null, null, null, content, composer, 805306368, 510);
+        app.worker.y6_2.h(onClick, null, enabled, null, null, null, content, composer, 805306368, 506);
     }
 
     /** A filled button whose label is text, full width. */

@@ -7,6 +7,7 @@ package app.listing;
 
 public final class ListingComposables {
     public static final app.composable.ComposableSlot customFloorDialogTitle = ListingFormKt.slot(-1_170_001, new DialogContentLambda(15));
+    public static final app.composable.ComposableSlot customFloorLabel = ListingFormKt.slot(-1_170_020, new DialogContentLambda(16));
     public static final app.composable.ComposableSlot numberFieldLabel = ListingFormKt.slot(-1_170_002, new NoticeHandler(10));
     public static final app.composable.ComposableSlot rangeMinLabel = ListingFormKt.slot(-1_170_003, new DialogContentLambda(17));
     public static final app.composable.ComposableSlot rangeMaxLabel = ListingFormKt.slot(-1_170_004, new DialogContentLambda(18));

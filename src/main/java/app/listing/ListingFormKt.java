@@ -630,9 +630,10 @@ public final class ListingFormKt {
 
     /**
      * A dropdown for one attribute: the label (already marked when required) with the chosen
-     * options' labels, the options (value and label pairs) in BottomSheetContent's sheet while it is
-     * open, an optional "other" entry (onCustom) and the helper or error line. A multiple choice is
-     * ticked in the sheet and its values stored joined by the unit separator.
+     * options' labels (a value no option holds, as typed through "other", as it is), the options
+     * (value and label pairs) in BottomSheetContent's sheet while it is open, an optional "other"
+     * entry (onCustom) and the helper or error line. A multiple choice is ticked in the sheet and
+     * its values stored joined by the unit separator.
      */
     public static void AttributeDropdown(String label, String selected, List options, boolean multiple, boolean required, String helper,
             String error, Function0 onCustom, Function1 onSelect, ComposerImpl composer, int changed, int defaults) {
@@ -655,6 +656,11 @@ public final class ListingFormKt {
             e9.l_2 pair = (e9.l_2) option;
             if (chosen.contains(pair.e)) {
                 shown.append(shown.length() == 0 ? "" : "، ").append(pair.f);
+            }
+        }
+        for (String value : chosen) {
+            if (options.stream().noneMatch(option -> value.equals(((e9.l_2) option).e))) {
+                shown.append(shown.length() == 0 ? "" : "، ").append(value);
             }
         }
         String current = shown.toString();

@@ -85,7 +85,7 @@ public final class ListingScreenKt {
                         return Unit.INSTANCE;
                     }, fillWidth(), !state.preparingImages, new app.catalog.ListingScreenBlocks(submitState, 13), inner);
                 } else {
-                    summary(state, (String) title.getValue(), (String) price.getValue(), inner);
+                    summary(state, (String) title.getValue(), ListingFormKt.resolvePrice(schema, attributes, (String) price.getValue()), inner);
                 }
                 inner.endReplaceGroup();
                 errorText(state, (y0.r_2) inner);
@@ -121,7 +121,7 @@ public final class ListingScreenKt {
     }
 
     /** The last step: what will be sent, and once the listing exists, its state. */
-    private static void summary(ListingSubmitState state, String title, String price, ComposerImpl composer) {
+    private static void summary(ListingSubmitState state, String title, Long price, ComposerImpl composer) {
         StringBuilder place = new StringBuilder();
         for (Object[] level : new Object[][]{{state.provinces, state.provinceCode}, {state.cities, state.cityCode},
                 {state.neighborhoods, state.neighborhoodCode}}) {
@@ -133,7 +133,7 @@ public final class ListingScreenKt {
             }
         }
         u0.Material.text(title, null, null, 2, null, composer);
-        u0.Material.text("قیمت: " + (ca.n_2.x0(price) ? "—" : app.format.Formatters.formatNumber(Long.parseLong(price)) + " تومان"),
+        u0.Material.text("قیمت: " + (price == null ? "—" : app.format.Formatters.formatNumber(price) + " تومان"),
                 null, null, 1, null, composer);
         u0.Material.text("موقعیت: " + place, null, null, 1, null, composer);
         u0.Material.text("تصاویر: " + app.format.Formatters.formatNumber(state.images.size()), null, null, 1, null, composer);

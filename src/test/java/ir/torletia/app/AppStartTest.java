@@ -521,6 +521,11 @@ public class AppStartTest {
         ui.type("متراژ *", "80").tap("تعداد اتاق *").tap("۲").tap("نوع پارکینگ").tap("اختصاصی").type("قیمت کل", "8000000000");
         String attributes = await("TextField \"100000000\" with \"قیمت هر متر\"");
         assertTrue(attributes, attributes.contains("Button \"پارکینگ: بله\""));
+        // A floor outside the field's bounds is refused; one typed through "other" is kept.
+        ui.tap("طبقه").tap("وارد کردن مقدار دیگر").type("شماره طبقه", "250");
+        assertTrue(ui.screen(), ui.screen().contains("Button \"تأیید\" [disabled]"));
+        ui.type("شماره طبقه", "12").tap("تأیید");
+        await("Button \"طبقه: 12\"");
         ui.type("عنوان آگهی", "آپارتمان ۸۰ متری نورگیر").type("توضیحات کامل", "آپارتمان روشن با نور عالی").tap("بعدی");
         await("۳ از ۵");
         ui.tap("انتخاب تصاویر");
@@ -533,7 +538,8 @@ public class AppStartTest {
         ui.tap("انتخاب شهر و محله").tap("تهران");
         await("Button \"انتخاب محله\"\n");
         ui.tap("انتخاب محله").tap("پونک").tap("بعدی");
-        assertTrue(await("۵ از ۵").contains("موقعیت: تهران، تهران، پونک"));
+        String review = await("۵ از ۵");
+        assertTrue(review, review.contains("موقعیت: تهران، تهران، پونک") && review.contains("قیمت: ۸٬۰۰۰٬۰۰۰٬۰۰۰ تومان"));
         // Each tap of the last page's button takes the listing one stage on: created with its photos in order, review.
         String[] stages = {"ثبت آگهی", "ارسال برای بررسی", "وضعیت: در انتظار بررسی"};
         for (int i = 0; i + 1 < stages.length; i++) {
@@ -546,7 +552,8 @@ public class AppStartTest {
         assertTrue(screen, screen.contains("در انتظار بررسی"));
         // The edit form shows the values the server was sent.
         ui.tap("ویرایش آگهی");
-        await("TextField \"100000000\" with \"قیمت هر متر\"");
+        String form = await("TextField \"100000000\" with \"قیمت هر متر\"");
+        assertTrue(form, form.contains("Button \"طبقه: 12\""));
     }
 
     /** Signs in, opens the wizard on کالای دیجیتال → موبایل and picks the catalog's سامسونگ on the second page. */
