@@ -45,6 +45,7 @@ public final class DirectApplier implements Applier {
 
     @Override
     public void updateKeyedValue(int objectIndex, Object key) {
+        target.updateKeyedValue(objectIndex, (KeyedNode) key);
     }
 
     @Override

@@ -5,6 +5,7 @@
  * - startGroup() enters the selected node (it becomes current), endGroup() goes back up;
  * - updateValue(index, child) makes child the index-th child of current (moving it if it is
  *   already a later child, detaching it from another parent otherwise);
+ * - updateKeyedValue(index, node) places a keyed node the way updateValue places a child;
  * - moveNode, removeNodes and clear change current's children;
  * - onEndChanges() ends a batch.
  */
@@ -20,6 +21,10 @@ public interface NodeApplier {
     void insertComposable(Object value, Function2<Object, Object, Unit> composable);
 
     void updateValue(int index, Object value);
+
+    default void updateKeyedValue(int objectIndex, KeyedNode key) {
+        updateValue(objectIndex, key);
+    }
 
     void moveNode(int from, int to, int count);
 

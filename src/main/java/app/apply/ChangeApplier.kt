@@ -106,10 +106,9 @@ class ChangeApplier(private val root: Any?) : Applier {
                             valueIndex++
                         }
                         Op_UpdateKeyed -> {
-                            // the operand and value are only read and type-checked, no applier call
+                            // the value is type-checked before it is passed to the applier
                             i += 2
-                            opStack[pos1]
-                            values[valueIndex] as KeyedNode?
+                            applier.updateKeyedValue(opStack[pos1], values[valueIndex] as KeyedNode?)
                             valueIndex++
                         }
                         Op_InsertComposable -> {
