@@ -1,7 +1,7 @@
 /*
  * Runs as a coroutine body that records a viewed ad into a JSON list in SharedPreferences. The ad
  * is added at the front, older ids are deduplicated, and the list is capped at 50. It writes only
- * for a non-guest when the selected ad still matches the captured id. The body never suspends.
+ * for a guest when the selected ad still matches the captured id. The body never suspends.
  * Every failure, from reading prefs to building JSON, is swallowed, so a failed run leaves the
  * stored history unchanged.
  */
@@ -75,7 +75,7 @@ public final class SaveGuestHistoryJob extends SuspendLambda implements Function
         MarketplaceAd marketplaceAd = (MarketplaceAd) selectedState.getValue();
         // If the user has moved to another ad by the time this runs, the ids differ and nothing is
         // recorded.
-        if (marketplaceAd != null && !isGuest && marketplaceAd.id.equals(itemId)) {
+        if (marketplaceAd != null && isGuest && marketplaceAd.id.equals(itemId)) {
             Context context = this.context;
             String str = itemId;
             try {

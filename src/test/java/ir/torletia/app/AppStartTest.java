@@ -734,6 +734,13 @@ public class AppStartTest {
 
     @Test
     public void viewedListingsAreRecentNewestFirstAndOnceEach() {
+        // What a guest opens stays on the device; what a signed-in user opens, on the account.
+        for (String title : new String[]{"[نمایشی] آپارتمان ۸۵ متری نورگیر", "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر"}) {
+            await(title);
+            ui.tap(title);
+            await("اطلاعات تماس");
+            ui.back();
+        }
         signIn("09125550003");
         ui.tap("خانه");
         tapOnTheCarsPage("اطلاعات تماس");
@@ -749,8 +756,8 @@ public class AppStartTest {
         String device = screen.substring(screen.indexOf("بازدیدهای این دستگاه"));
         String server = screen.substring(0, screen.indexOf("بازدیدهای این دستگاه"));
         assertTrue(screen, before(server, "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر"));
-        assertTrue(device, before(device, "[نمایشی] پژو ۲۰۷ اتوماتیک", "[نمایشی] آپارتمان ۸۵ متری نورگیر")
-                && device.indexOf("[نمایشی] پژو ۲۰۷ اتوماتیک") == device.lastIndexOf("[نمایشی] پژو ۲۰۷ اتوماتیک"));
+        assertTrue(device, before(device, "[نمایشی] آپارتمان ۸۵ متری نورگیر", "[نمایشی] پژو ۲۰۷ اتوماتیک")
+                && device.indexOf("[نمایشی] آپارتمان ۸۵ متری نورگیر") == device.lastIndexOf("[نمایشی] آپارتمان ۸۵ متری نورگیر"));
         ui.tap("پاک کردن بازدیدهای اخیر");
         screen = ui.screen();
         assertTrue(screen, !screen.substring(screen.indexOf("بازدیدهای این دستگاه")).contains("[نمایشی]"));
