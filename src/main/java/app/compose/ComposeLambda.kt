@@ -398,13 +398,13 @@ class ComposeLambda(@JvmField val `$tag`: Int, @JvmField val captured: Any?) :
                                     // break keeps both cached holders, and falling through
                                     // allocates and stores new ones.
                                     if (scaledBitmapHolder != null && blurredBitmapHolder != null) {
-                                        val drawWidth = Float.fromBits((cacheScope.e.d() shr 32).toInt())
+                                        val drawWidth = (size shr 32).toInt().toFloat()
                                         val bitmap: Bitmap = scaledBitmapHolder.a
-                                        // Reuse is checked against the area size rather than the
-                                        // outline size. The cached bitmap must be at least as wide
-                                        // and as tall, and its config must match.
+                                        // Reuse is checked against the packed outline size. The
+                                        // cached bitmap must be at least as wide and as tall, and
+                                        // its config must match.
                                         if (!(drawWidth > bitmap.width.toFloat()) &&
-                                            !(Float.fromBits((cacheScope.e.d() and 0xFFFFFFFFL).toInt()) > bitmap.height.toFloat()) &&
+                                            !((size and 0xFFFFFFFFL).toInt().toFloat() > bitmap.height.toFloat()) &&
                                             configMatches
                                         ) {
                                             break@blurHelper
