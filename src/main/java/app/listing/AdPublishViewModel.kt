@@ -86,8 +86,8 @@ class AdPublishViewModel(
             }
             // A newer request supersedes this one.
             if (activeRequest != requestId) return@launch
-            // loadError holds the message of whatever threw, or null when every step succeeded.
-            state.value = state.value.copy(loading = false, error = result.exceptionOrNull()?.message)
+            // loadError holds the message of whatever threw, else any error a step already set.
+            state.value = state.value.copy(loading = false, error = result.exceptionOrNull()?.message ?: state.value.error)
         }
     }
 
