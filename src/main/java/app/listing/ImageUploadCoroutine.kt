@@ -55,7 +55,7 @@ suspend fun uploadImageParts(
             )
             return
         }
-        uploadedUrls += uploadedUrl
+        uploadedUrls.add(uploadedUrl)
         index += 1
         state.value = state.value.copy(
             uploadedImageUrls = uploadedUrls.toList(),
