@@ -972,8 +972,8 @@ public final class AppScreens {
         ListingDraftLoader draftLoader = new ListingDraftLoader(preferences, restoring, submitState, restored, cacheFile, viewModel,
                 attributes, categoryId, title, description, price, city, showPhone, draftReady, draftConfirmed, locationAsked, step, toast);
         // The account check of reload shares the view model's request counter with the location
-        // lookups, so the restore waits for it as well as for the categories.
-        boolean settled = !submit.categoriesLoading && !submit.loading;
+        // lookups, so the restore waits for it as well as for the categories; once done, it stays done.
+        boolean settled = !submit.categoriesLoading && !submit.loading && !Boolean.TRUE.equals(restored.getValue());
         Effects.launchedEffect(composer, new Object[]{settled}, (Function2) (launchScope, continuation) -> settled
                 ? draftLoader.invoke((kotlinx.coroutines.CoroutineScope) launchScope, (kotlin.coroutines.Continuation) continuation) : Unit.INSTANCE);
         Effects.launchedEffect(composer, new Object[]{restored.getValue()}, (Function2) (launchScope, continuation) -> {

@@ -52,6 +52,7 @@ internal class ListingDraftLoader(
         // cannot be overwritten during an upload.
         if (isLoading.value || formState.value.preparingImages) return
         isLoading.value = true
+        try {
         val raw = prefs.getString("form", null)
         // With no saved draft there is nothing to restore, so the form is marked initialized and
         // the cached file is deleted off the main thread.
@@ -174,6 +175,9 @@ internal class ListingDraftLoader(
         }
         // Set last, so initialized becomes true only after fields, values and step are in place.
         initialized.value = true
+        } finally {
+            isLoading.value = false
+        }
     }
 
     /**
