@@ -316,7 +316,7 @@ public final class ListingFormKt {
             if (type.equals("NUMBER") || type.equals("DECIMAL") || type.equals("PRICE")) {
                 Double number;
                 try {
-                    number = Double.valueOf(normalizeNumber(value, type, field.min != null && field.min < 0));
+                    number = Double.valueOf(normalizeNumber(value, type, true));
                 } catch (NumberFormatException e) {
                     errors.put(field.key, label + " باید عدد باشد");
                     continue;
