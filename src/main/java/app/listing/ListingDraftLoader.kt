@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -73,11 +74,11 @@ internal class ListingDraftLoader(
             ?.mapNotNull { it.jsonPrimitive.contentOrNull }
             ?: emptyList()
         // Image loading failure is kept as a Result instead of being thrown, so text fields are
-        // still restored and only the toast reports the lost images.
+        // still restored and only the toast reports the lost images; a cancelled load ends the run.
         val files = runCatching {
             @Suppress("UNCHECKED_CAST")
             withContext(Dispatchers.IO, a4.o_2(imageDir, imageIds, null) as suspend CoroutineScope.() -> List<ListingImageDraft>)
-        }
+        }.onFailure { if (it is CancellationException) throw it }
         val categoryId = root["categoryId"]?.jsonPrimitive?.contentOrNull
         // A blank id counts the same as no created listing.
         val savedListingId = root["createdListingId"]?.jsonPrimitive?.contentOrNull?.takeUnless { it.isBlank() }

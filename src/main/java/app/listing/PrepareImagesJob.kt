@@ -7,6 +7,7 @@ package app.listing
 import android.content.Context
 import android.net.Uri
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -27,11 +28,12 @@ internal class PrepareImagesJob(
             }
         }.onFailure {
             // One failed image discards every draft loaded so far, and the error message falls
-            // back to a fixed text when the exception has none.
+            // back to a fixed text when the exception has none. A cancelled load only ends the flag.
             holder.state.value = holder.state.value.copy(
                 preparingImages = false,
-                error = it.message ?: "آماده‌سازی تصویر ناموفق بود"
+                error = if (it is CancellationException) holder.state.value.error else it.message ?: "آماده‌سازی تصویر ناموفق بود"
             )
+            if (it is CancellationException) throw it
         }.getOrNull() ?: return
         holder.addImages(drafts)
     }
