@@ -12,6 +12,7 @@ import android.content.SharedPreferences
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -92,6 +93,7 @@ internal class SubmitListingJob(
                 "ذخیره پیش‌نویس انجام نشد."
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             // Any throwable from the image save lands here, and saved stays false.
             draftErrorState.value = "ذخیره پیش‌نویس انجام نشد."
         }
