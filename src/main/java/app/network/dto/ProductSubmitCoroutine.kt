@@ -53,7 +53,7 @@ suspend fun CatalogRepository.submitProductSuggestion(input: CatalogSuggestionIn
             put("name", JsonPrimitive(input.name.trim()))
             brandId?.let { put("brandId", JsonPrimitive(it)) }
             putIfNotNull("nameFa", input.nameFa)
-            putIfNotNull("sourceUrl", input.sourceUrl)
+            putIfNotNull("sourceUrl", sourceUrl)
             putIfNotNull("description", input.description)
             // A model number is sent only with MODEL suggestions.
             if (brandId != null) putIfNotNull("modelNumber", modelNumber)
