@@ -211,7 +211,9 @@ class TorletiaMapActivity : BaseActivity() {
                 setSearchResults(emptyList<Any>())
                 setStatus("جستجوی مکان ناموفق بود.")
             } finally {
-                isSearching.setValue(false)
+                if (kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]?.isActive != false) {
+                    isSearching.setValue(false)
+                }
             }
             Unit
         }
