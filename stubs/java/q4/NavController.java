@@ -14,10 +14,12 @@ import androidx.compose.runtime.ComposerImpl;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public class NavController extends app.navigation.SearchRequest {
+public class NavController {
+
+    public final navhost.NavController controller;
 
     public NavController(Context context) {
-        super(new navhost.NavController(context));
+        controller = new navhost.NavController(context);
         controller.attach(this);
     }
 

@@ -17,9 +17,9 @@ public final class l_2 implements t9.a_2 {
     public final int kind;
     public final NavController navController;
 
-    public l_2(app.navigation.SearchRequest navController, int kind) {
+    public l_2(NavController navController, int kind) {
         this.kind = kind;
-        this.navController = (NavController) navController;
+        this.navController = navController;
     }
 
     @Override

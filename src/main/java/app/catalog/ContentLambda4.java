@@ -2,7 +2,7 @@
  * Provides two composable content blocks, chosen by kind, each invoked with four arguments of
  * which only the third, the Composer, is read. Kind 0 shows a category schema's fields in a
  * full-size lazy column, caching the item-building function until one of its inputs changes. Kind
- * 1 builds remembered callbacks from a search request and a view model, then passes them, with
+ * 1 builds remembered callbacks from a nav controller and a view model, then passes them, with
  * theme, padding and selection state, to the authenticated screen. What each Object field holds
  * depends on kind, as set by the two constructors.
  */
@@ -23,7 +23,7 @@ import app.listing.ReloadAction;
 import app.listing.RouteNavigator2;
 import app.lists.LazyLists;
 import app.marketplace.MarketplaceCategorySchema;
-import app.navigation.SearchRequest;
+import q4.NavController;
 import app.theme.ThemeMode;
 import kotlin.Function;
 import kotlin.Unit;
@@ -58,7 +58,7 @@ public final class ContentLambda4 implements Function4 {
     public final MutableState2 selection;
 
     /**
-     * A MutableState2 for kind 0 and a SearchRequest for kind 1; stateB likewise holds a state or
+     * A MutableState2 for kind 0 and a NavController for kind 1; stateB likewise holds a state or
      * a PhoneVerificationViewModel.
      */
     public final Object stateA;
@@ -102,40 +102,40 @@ public final class ContentLambda4 implements Function4 {
                 ThemeMode themeMode = (ThemeMode) this.items;
                 Function1 onClick = (Function1) this.onClick;
                 Function0 action = (Function0) this.extra;
-                SearchRequest request = (SearchRequest) this.stateA;
+                NavController navController = (NavController) this.stateA;
                 PhoneVerificationViewModel viewModel = (PhoneVerificationViewModel) this.stateB;
                 Composer composer = (Composer) o3;
                 // The two navigation actions differ only in their second argument, 2 and 3, and each
-                // is rebuilt whenever the request instance changes.
-                boolean firstChanged = composer.changedInstance(request);
+                // is rebuilt whenever the controller instance changes.
+                boolean firstChanged = composer.changedInstance(navController);
                 Object first = composer.rememberedValue();
                 Object empty = ComposerDefaults.Empty;
                 if (firstChanged || first == empty) {
-                    first = new q4.l_2(request, 2);
+                    first = new q4.l_2(navController, 2);
                     composer.updateRememberedValue(first);
                 }
                 Function0 firstAction = (Function0) first;
-                boolean secondChanged = composer.changedInstance(request);
+                boolean secondChanged = composer.changedInstance(navController);
                 Object second = composer.rememberedValue();
                 if (secondChanged || second == empty) {
-                    second = new q4.l_2(request, 3);
+                    second = new q4.l_2(navController, 3);
                     composer.updateRememberedValue(second);
                 }
                 Function0 secondAction = (Function0) second;
-                // The reload action depends on both the view model and the request, so a change in
+                // The reload action depends on both the view model and the controller, so a change in
                 // either one rebuilds it with the current selection state.
-                boolean reloadChanged = composer.changedInstance(viewModel) | composer.changedInstance(request);
+                boolean reloadChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
                 Object reload = composer.rememberedValue();
                 MutableState2 selection = this.selection;
                 if (reloadChanged || reload == empty) {
-                    reload = new ReloadAction(viewModel, request, selection, 2);
+                    reload = new ReloadAction(viewModel, navController, selection, 2);
                     composer.updateRememberedValue(reload);
                 }
                 Function0 reloadAction = (Function0) reload;
-                boolean navigateChanged = composer.changedInstance(request);
+                boolean navigateChanged = composer.changedInstance(navController);
                 Object navigate = composer.rememberedValue();
                 if (navigateChanged || navigate == empty) {
-                    navigate = new RouteNavigator2((q4.b0_2) request, 0);
+                    navigate = new RouteNavigator2((q4.b0_2) navController, 0);
                     composer.updateRememberedValue(navigate);
                 }
                 Function1 navigateAction = (Function1) navigate;
@@ -160,14 +160,14 @@ public final class ContentLambda4 implements Function4 {
      * Builds kind 1. composableSlot is stored in extra and later passed to the screen as its
      * action.
      */
-    public ContentLambda4(final PaddingValues paddingValues, final ThemeMode themeMode, final Function1 function1, final Function0 composableSlot, final SearchRequest searchRequest, final PhoneVerificationViewModel phoneVerificationViewModel, final MutableState2 mutableState2) {
+    public ContentLambda4(final PaddingValues paddingValues, final ThemeMode themeMode, final Function1 function1, final Function0 composableSlot, final NavController navController, final PhoneVerificationViewModel phoneVerificationViewModel, final MutableState2 mutableState2) {
         super();
         this.kind = 1;
         this.title = paddingValues;
         this.items = themeMode;
         this.onClick = function1;
         this.extra = composableSlot;
-        this.stateA = searchRequest;
+        this.stateA = navController;
         this.stateB = phoneVerificationViewModel;
         this.selection = mutableState2;
     }

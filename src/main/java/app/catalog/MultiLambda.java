@@ -84,7 +84,6 @@ import nav.NavGraph;
 import nav.NavNode;
 import nav.NavOptionsBuilder;
 import nav.PopUpTo;
-import nav.SearchRequest;
 import navhost.LifecycleObserver;
 import navhost.NavController;
 import navui.LaunchResult;
@@ -343,7 +342,7 @@ public final class MultiLambda implements Function1 {
             }
             case 15: {
                 NavNode graph = (NavNode) first;
-                NavController controller = ((SearchRequest) second).controller;
+                NavController controller = ((q4.NavController) second).controller;
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) t;
                 Intrinsics.checkNotNullParameter("$this$navOptions", navOptions);
                 PopUpTo popUpTo = navOptions.popUpTo;
@@ -443,14 +442,14 @@ public final class MultiLambda implements Function1 {
                 return new DeferredAction(8, notifiedIds, resolveTags);
             }
             case 21: {
-                SearchRequest searchRequest = (SearchRequest) first;
+                q4.NavController navController = (q4.NavController) first;
                 v_2 lifecycle = (v_2) second;
                 ApplyScope deferredSelectionRef = (ApplyScope) t;
-                // getClass() makes a null searchRequest fail with NullPointerException before any
+                // getClass() makes a null navController fail with NullPointerException before any
                 // controller state is touched.
-                searchRequest.getClass();
+                navController.getClass();
                 Intrinsics.checkNotNullParameter("owner", lifecycle);
-                NavController controller2 = searchRequest.controller;
+                NavController controller2 = navController.controller;
                 LifecycleObserver observer = controller2.lifecycleObserver;
                 // Rebinds only when the owner changed. The observer is passed to f on the previous
                 // owner's g() result when both exist, lifecycleOwner is updated, and then the

@@ -38,7 +38,7 @@ import app.listing.ListingDetailsRoute;
 import app.listing.PhoneVerificationViewModel;
 import app.marketplace.MarketplaceFormField;
 import app.navigation.Destination;
-import app.navigation.SearchRequest;
+import q4.NavController;
 import app.sections.SectionStyle;
 import app.sections.Sections;
 import app.ui.Modifier;
@@ -124,7 +124,7 @@ public final class ScreenContent implements Function2 {
                 Destination destination = (Destination) routeName;
                 List list = (List) title;
                 PhoneVerificationViewModel navigationActions = (PhoneVerificationViewModel) navigator;
-                SearchRequest searchRequest = (SearchRequest) options;
+                NavController navController = (NavController) options;
                 MutableState2 mutableState2 = (MutableState2) callback;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
@@ -162,7 +162,7 @@ public final class ScreenContent implements Function2 {
                     // The bar's inner content gets the list, destination, actions, search request,
                     // state and stored flags, and is wrapped as a keyed composable lambda on the
                     // next line.
-                    BottomBarContent bottomBarContent = new BottomBarContent(list, destination, navigationActions, searchRequest, mutableState2, flags);
+                    BottomBarContent bottomBarContent = new BottomBarContent(list, destination, navigationActions, navController, mutableState2, flags);
                     NavigationBars.navigationBar(null, barColor, 0L, 8, null, ComposableLambdaKt.composableLambda(1385386929, bottomBarContent, composer), composer, 199680);
                 }
                 // Every path reaching here has exactly one replace group open, so this single end

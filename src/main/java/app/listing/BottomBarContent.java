@@ -7,7 +7,7 @@ public final class BottomBarContent implements t9.f_2 {
     private final BottomNavBar bar;
 
     public BottomBarContent(List items, app.navigation.Destination currentDestination, PhoneVerificationViewModel viewModel,
-            app.navigation.SearchRequest navController, app.apply.MutableState2 pendingState, int unreadCount) {
+            q4.NavController navController, app.apply.MutableState2 pendingState, int unreadCount) {
         this.bar = new BottomNavBar(items, (q4.v_2) currentDestination, viewModel, (q4.b0_2) navController, (y0.x0_2) pendingState,
                 unreadCount);
     }

@@ -10,7 +10,7 @@ public final class ReloadAction implements t9.a_2 {
     public final q4.b0_2 navController;
     public final y0.x0_2 pendingState;
 
-    public ReloadAction(PhoneVerificationViewModel viewModel, app.navigation.SearchRequest navController, Object pendingState, int kind) {
+    public ReloadAction(PhoneVerificationViewModel viewModel, q4.NavController navController, Object pendingState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = (q4.b0_2) navController;

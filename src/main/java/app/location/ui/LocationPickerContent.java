@@ -1,6 +1,6 @@
 /*
  * Draws one of two location-and-price screens, chosen by mode: mode 0 passes the stored values
- * straight to LocationSection.render, while mode 1 builds a column with a title, a price input or
+ * straight to navhost.NavHostKt.NavHost, while mode 1 builds a column with a title, a price input or
  * hint, the province, city and neighborhood buttons, an optional map-point block, status texts,
  * hints for required location fields and, when a level is open, a list for that level. Mode 1
  * reads the ListingSubmitState in stateHolder again at each use, so every branch sees the current
@@ -26,8 +26,6 @@ import app.catalog.UiActionRunner;
 import app.format.Formatters.PriceVisualTransformation;
 import app.lists.ListSupport;
 import app.reflect.BoundFunctionRef;
-import app.search.SearchRequest;
-import app.section.LocationSection;
 import app.support.NodeSupport;
 
 import d0.y0_2;
@@ -78,7 +76,7 @@ public final class LocationPickerContent implements t9.e_2 {
      */
     public final int mode;
     /**
-     * Holds a SearchRequest in mode 0, or a MarketplaceCategorySchema in mode 1. In mode 1 it may
+     * Holds a q4.NavController in mode 0, or a MarketplaceCategorySchema in mode 1. In mode 1 it may
      * be null, and the code then skips the price-field scan and the required-field hints.
      */
     public final Object form;
@@ -132,11 +130,11 @@ public final class LocationPickerContent implements t9.e_2 {
     
 
     /**
-     * Sets mode 0 for the LocationSection path. The tag argument is not stored and has no effect
+     * Sets mode 0 for the NavHost path. The tag argument is not stored and has no effect
      * on i.
      */
     public LocationPickerContent(
-        SearchRequest form,
+        q4.NavController form,
         Object queryState,
         k1.r_2 selectionState,
         k1.e_2 levelState,
@@ -170,8 +168,8 @@ public final Object i(Object obj, Object obj2) {
             // Forwards the ten stored values in constructor order with composer and y0.b_2.C(49).
             // A mismatch between these casts and the constructor arguments would throw
             // ClassCastException.
-            LocationSection.render(
-                (SearchRequest) this.form,
+            navhost.NavHostKt.NavHost(
+                (q4.NavController) this.form,
                 this.queryState,
                 (k1.r_2) this.selectionState,
                 (k1.e_2) this.levelState,
