@@ -28,16 +28,14 @@ import app.marketplace.CreditIntakeRequest
 import app.marketplace.MarketplaceAd
 import app.marketplace.MarketplaceCategorySchema
 import app.marketplace.MarketplaceFormField
-import app.marketplace.MarketplaceSearchFilters as MarketplaceFormValues
-import app.theme.ThemeMode as SelectableOption
+import app.marketplace.MarketplaceSearchFilters
+import app.theme.ThemeMode
 import app.worker.f8_2
 import app.worker.j8_2
 import app.worker.l8_2
 import app.worker.w6_2
 import app.worker.y6_2
 import app.catalog.ActionRunnable as CatalogClickAction
-import app.catalog.AdsState as SubmitState
-import app.catalog.ComposeBlocks as SubmitLabel
 import app.catalog.ImageLoader as ConfirmAction
 import app.catalog.MultiLambda as FormChangeAction
 import app.catalog.SetValueAction as ValueSelectAction
@@ -233,7 +231,7 @@ class ComposeContentLambda(
                 }
                 Unit
             }
-            // Variant 1 reads valueA as a state whose value is a MarketplaceFormValues and valueB
+            // Variant 1 reads valueA as a state whose value is a MarketplaceSearchFilters and valueB
             // as the focus, matching the slot order that the secondary constructor sets.
             1 -> {
                 val focus = second as i1.u_2
@@ -241,7 +239,7 @@ class ComposeContentLambda(
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    val values = formState.value as MarketplaceFormValues
+                    val values = formState.value as MarketplaceSearchFilters
                     // focus is the only key. FormChangeAction code 0 is rebuilt when
                     // composer.f(focus) is true or O() returns empty, and a change to formState
                     // alone keeps the stored callback.
@@ -405,24 +403,24 @@ class ComposeContentLambda(
                 }
                 Unit
             }
-            // Variant 5 writes a submit button padded by 16 around a full-width modifier.
+            // Variant 5 writes the feed's load-more button padded by 16 around a full-width modifier.
             5 -> {
-                val submitState = first as SubmitState
-                val onSubmit = second as () -> Unit
+                val feedState = first as AdsState
+                val onLoadMore = second as () -> Unit
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
-                    // The button is enabled only while isSubmitting is false, so a true value
-                    // disables it. Its label comes from SubmitLabel code 1 over the same
-                    // submitState.
-                    val enabled = !submitState.isLoadingMore
+                    // The button is enabled only while isLoadingMore is false, so a true value
+                    // disables it. Its label comes from ComposeBlocks code 1 over the same
+                    // feedState.
+                    val enabled = !feedState.isLoadingMore
                     y6_2.b(
-                        onSubmit,
+                        onLoadMore,
                         androidx.compose.foundation.layout.b_2.k(
                             androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 16f, 0.0f, 2
                         ),
                         enabled, null, null, null, null, null,
-                        g1.j_2.d(-1323240524, SubmitLabel(1, submitState), composer), composer, 805306416, 504
+                        g1.j_2.d(-1323240524, ComposeBlocks(1, feedState), composer), composer, 805306416, 504
                     )
                 } else {
                     composer.U()
@@ -817,10 +815,10 @@ class ComposeContentLambda(
                 Unit
             }
             else -> {
-                // Every variant outside 0 to 18 lands here: a column of all SelectableOption
+                // Every variant outside 0 to 18 lands here: a column of all ThemeMode
                 // entries, each as a clickable row with a radio and a title.
                 val onSelect = first as t9.c_2<Any?, Any?>
-                val current = second as SelectableOption
+                val current = second as ThemeMode
                 val composer = p2 as y0.r_2
                 val changed = p3 as Int
                 if (composer.R(changed and 1, (changed and 0x11) != 16)) {
@@ -844,9 +842,9 @@ class ComposeContentLambda(
                     }
                     y0.b_2.z(materialized, j2.j_2.d, composer)
                     composer.a0(1714009731)
-                    // SelectableOption.entries is read once for the loop and again for lastIndex on
+                    // ThemeMode.entries is read once for the loop and again for lastIndex on
                     // each row.
-                    SelectableOption.entries.forEachIndexed { index, option ->
+                    ThemeMode.entries.forEachIndexed { index, option ->
                         val fill = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f)
                         val callbackChanged = composer.f(onSelect)
                         // The row and the radio each get their own OptionClickAction, code 0 for
@@ -903,7 +901,7 @@ class ComposeContentLambda(
                         // p(true) ends this row, and the divider that follows is written after it.
                         composer.p(true)
                         // Divider between options, not after the last one
-                        if (index < SelectableOption.entries.lastIndex) {
+                        if (index < ThemeMode.entries.lastIndex) {
                             // With three options, indexes 0 and 1 get a y6_2.d divider in colour
                             // B, while index 2 only calls a0 with the other key.
                             composer.a0(-1325248921)
