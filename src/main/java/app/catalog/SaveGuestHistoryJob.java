@@ -40,11 +40,11 @@ public final class SaveGuestHistoryJob extends SuspendLambda implements Function
     public final MutableState2 selectedState;
     public final Context context;
 
-    public SaveGuestHistoryJob(boolean z, String str, MutableState2 mutableState2, Context context, Continuation continuation) {
+    public SaveGuestHistoryJob(boolean isGuest, String itemId, MutableState2 selectedState, Context context, Continuation continuation) {
         super(2, continuation);
-        this.isGuest = z;
-        this.itemId = str;
-        this.selectedState = mutableState2;
+        this.isGuest = isGuest;
+        this.itemId = itemId;
+        this.selectedState = selectedState;
         this.context = context;
     }
 
@@ -76,42 +76,39 @@ public final class SaveGuestHistoryJob extends SuspendLambda implements Function
         // If the user has moved to another ad by the time this runs, the ids differ and nothing is
         // recorded.
         if (marketplaceAd != null && isGuest && marketplaceAd.id.equals(itemId)) {
-            Context context = this.context;
-            String str = itemId;
             try {
                 SharedPreferences sharedPreferences = context.getSharedPreferences("qkb_guest_history_v1", 0);
                 try {
-                    String string = sharedPreferences.getString("items", "[]");
+                    String stored = sharedPreferences.getString("items", "[]");
                     // Treats a missing or null value as an empty JSON array.
-                    String str2 = string == null ? "[]" : string;
-                    obj = new JSONArray(str2);
+                    obj = new JSONArray(stored == null ? "[]" : stored);
                 } catch (Throwable th) {
                     obj = ResultKt.createFailure(th);
                 }
                 // Unreadable stored history starts over from an empty list.
                 JSONArray history = (JSONArray) (Result.exceptionOrNull(obj) != null ? new JSONArray() : obj);
-                JSONArray jSONArray = new JSONArray();
-                jSONArray.put(new JSONObject().put("id", str).put("title", marketplaceAd.title));
+                JSONArray updated = new JSONArray();
+                updated.put(new JSONObject().put("id", itemId).put("title", marketplaceAd.title));
                 // The set is seeded with the new id, so an older entry for the same ad is skipped
                 // and the ad moves to the front.
-                LinkedHashSet linkedHashSet = new LinkedHashSet(MapUtils.mapCapacity(1));
-                linkedHashSet.add(str);
+                LinkedHashSet seenIds = new LinkedHashSet(MapUtils.mapCapacity(1));
+                seenIds.add(itemId);
                 // Newest item first, then older entries without duplicates, at most 50.
                 int min = Math.min(history.length(), 50);
                 for (int i = 0; i < min; i++) {
-                    JSONObject optJSONObject = history.optJSONObject(i);
-                    if (optJSONObject != null) {
-                        String optString = optJSONObject.optString("id");
-                        Intrinsics.checkNotNull(optString);
+                    JSONObject entry = history.optJSONObject(i);
+                    if (entry != null) {
+                        String id = entry.optString("id");
+                        Intrinsics.checkNotNull(id);
                         // Example: 50 stored distinct ids, none equal to the new one, give the new
                         // entry plus the first 49 old ones. The 50th is dropped by the length
                         // check. Blank ids and repeated ids are skipped as well.
-                        if (!Strings.isBlank(optString) && linkedHashSet.add(optString) && jSONArray.length() < 50) {
-                            jSONArray.put(optJSONObject);
+                        if (!Strings.isBlank(id) && seenIds.add(id) && updated.length() < 50) {
+                            updated.put(entry);
                         }
                     }
                 }
-                sharedPreferences.edit().putString("items", jSONArray.toString()).apply();
+                sharedPreferences.edit().putString("items", updated.toString()).apply();
             } catch (Throwable th2) {
                 // The failure is created and dropped, so any exception above silently skips the
                 // save.
