@@ -111,14 +111,14 @@ public final class ContentLambda4 implements Function4 {
                 Object first = composer.rememberedValue();
                 Object empty = ComposerDefaults.Empty;
                 if (firstChanged || first == empty) {
-                    first = new q4.l_2(navController, 2);
+                    first = new q4.NavCallback(navController, 2);
                     composer.updateRememberedValue(first);
                 }
                 Function0 firstAction = (Function0) first;
                 boolean secondChanged = composer.changedInstance(navController);
                 Object second = composer.rememberedValue();
                 if (secondChanged || second == empty) {
-                    second = new q4.l_2(navController, 3);
+                    second = new q4.NavCallback(navController, 3);
                     composer.updateRememberedValue(second);
                 }
                 Function0 secondAction = (Function0) second;

@@ -46,24 +46,24 @@ public final class DashboardRoute implements t9.g_2 {
         // back is the empty marker. It is then stored with l0, and in every other case the stored
         // instance is reused. The same pattern repeats for each callback below.
         if (changed || remembered == empty) {
-            // The callbacks over viewModel differ only by class and integer argument: q4.l_2 with
+            // The callbacks over viewModel differ only by class and integer argument: q4.NavCallback with
             // 5, 6, 7 and 8, RouteNavigator with 1 and 2, and RouteNavigator2 with 2. Each must
             // keep its number for the screen slot it fills.
-            remembered = new q4.l_2(this.viewModel, 5);
+            remembered = new q4.NavCallback(this.viewModel, 5);
             composer.l0(remembered);
         }
         kotlin.jvm.functions.Function0 function0 = (kotlin.jvm.functions.Function0) remembered;
         boolean changed2 = composer.h(this.viewModel);
         Object remembered2 = composer.O();
         if (changed2 || remembered2 == empty) {
-            remembered2 = new q4.l_2(this.viewModel, 6);
+            remembered2 = new q4.NavCallback(this.viewModel, 6);
             composer.l0(remembered2);
         }
         kotlin.jvm.functions.Function0 function02 = (kotlin.jvm.functions.Function0) remembered2;
         boolean changed3 = composer.h(this.viewModel);
         Object remembered3 = composer.O();
         if (changed3 || remembered3 == empty) {
-            remembered3 = new q4.l_2(this.viewModel, 7);
+            remembered3 = new q4.NavCallback(this.viewModel, 7);
             composer.l0(remembered3);
         }
         kotlin.jvm.functions.Function0 function03 = (kotlin.jvm.functions.Function0) remembered3;
@@ -93,7 +93,7 @@ public final class DashboardRoute implements t9.g_2 {
         boolean changed7 = composer.h(this.viewModel);
         Object remembered7 = composer.O();
         if (changed7 || remembered7 == empty) {
-            remembered7 = new q4.l_2(this.viewModel, 8);
+            remembered7 = new q4.NavCallback(this.viewModel, 8);
             composer.l0(remembered7);
         }
         // The argument order follows MarketplaceScreen's parameters: three t9.a_2 callbacks, two

@@ -88,7 +88,7 @@ public final class NavRouteContent implements g_2 {
                 if (changed || o5 == a) {
                     // Branch 0 builds its two callbacks with 10 and 6, and branch 1 with 9 and 5;
                     // these numbers are the only difference between the two branches' callbacks.
-                    onBack = new q4.l_2(this.navController, 10);
+                    onBack = new q4.NavCallback(this.navController, 10);
                     composer.l0((Object) onBack);
                 } else {
                     onBack = (a_2) o5;
@@ -129,7 +129,7 @@ public final class NavRouteContent implements g_2 {
                 final t0_2 a2 = n_2.a;
                 a_2 onBack;
                 if (changed7 || o12 == a2) {
-                    onBack = new q4.l_2(this.navController, 9);
+                    onBack = new q4.NavCallback(this.navController, 9);
                     composer2.l0((Object) onBack);
                 } else {
                     onBack = (a_2) o12;

@@ -81,7 +81,7 @@ public final class RouteContent implements Function4 {
                     boolean loginChanged = composer2.h(navController);
                     Object loginAction = composer2.O();
                     if (loginChanged || loginAction == y0.n_2.a) {
-                        loginAction = new q4.l_2(navController, 4);
+                        loginAction = new q4.NavCallback(navController, 4);
                         composer2.l0(loginAction);
                     }
                     ListingFormKt.showLoginContent(padding, "\u0622\u06AF\u0647\u06CC\u200C\u0647\u0627\u06CC \u0630\u062E\u06CC\u0631\u0647\u200C\u0634\u062F\u0647", "\u0628\u0631\u0627\u06CC \u0630\u062E\u06CC\u0631\u0647 \u0622\u06AF\u0647\u06CC\u200C\u0647\u0627 \u0648 \u0645\u0634\u0627\u0647\u062F\u0647 \u0646\u0634\u0627\u0646\u200C\u0647\u0627\u06CC \u062E\u0648\u062F \u0648\u0627\u0631\u062F \u062D\u0633\u0627\u0628 \u06A9\u0627\u0631\u0628\u0631\u06CC \u0634\u0648\u06CC\u062F.", (Function0) loginAction, ((AccountUiState) mutableState.getValue()).loading, composer2, 432);

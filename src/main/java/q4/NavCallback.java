@@ -13,11 +13,11 @@ import app.listing.MyListingsRoute;
 import app.listing.ProfileRoute;
 import app.listing.SearchRoute;
 
-public final class l_2 implements t9.a_2 {
+public final class NavCallback implements t9.a_2 {
     public final int kind;
     public final NavController navController;
 
-    public l_2(NavController navController, int kind) {
+    public NavCallback(NavController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
