@@ -35,6 +35,8 @@ class AdPublishViewModel(
      * result never overwrites loading state set by a newer request.
      */
     @JvmField internal var requestId = 0
+    /** The same guard for location lookups, so that one never leaves a reload's loading flag set. */
+    @JvmField internal var locationRequestId = 0
     @JvmField internal var query: String? = null
     /** A location picked before its lists arrived; cleared once a lookup applies the codes. */
     @JvmField internal var pendingLocation: MarketplaceLocationOption? = null
@@ -166,7 +168,7 @@ class AdPublishViewModel(
         cityCode: String? = state.value.cityCode,
     ) {
         pendingLocation = null
-        val request = ++requestId
+        val request = ++locationRequestId
         val neighborhoodCode = state.value.neighborhoodCode
         state.value = state.value.copy(locationsLoading = true, locationError = null)
         viewModelScope.launch { loadLocations(this@AdPublishViewModel, request, provinceCode, cityCode, neighborhoodCode) }
@@ -181,12 +183,12 @@ class AdPublishViewModel(
      */
     fun loadFirstLocations(city: String?) {
         if (city.isNullOrBlank()) return reloadLocations()
-        val version = ++requestId
+        val version = ++locationRequestId
         currentLocationKey = city
         state.value = state.value.copy(locationsLoading = true, locationError = null)
         viewModelScope.launch {
             loadCityLocation(city, version)
-            if (version == requestId) state.value = state.value.copy(locationsLoading = false)
+            if (version == locationRequestId) state.value = state.value.copy(locationsLoading = false)
         }
     }
 

@@ -103,7 +103,7 @@ internal class ListingDraftLoader(
             locationState.value = true
             viewModel.pendingLocation = null
             // The incremented request id is passed to the coroutine along with the codes.
-            val request = ++viewModel.requestId
+            val request = ++viewModel.locationRequestId
             viewModel.state.value = viewModel.state.value.copy(locationsLoading = true, locationError = null)
             // The location lookup runs in the view model's scope so it outlives this loader.
             viewModel.viewModelScope.launch { loadLocations(viewModel, request, provinceCode, cityCode, neighborhoodCode) }

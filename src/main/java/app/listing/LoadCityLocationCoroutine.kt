@@ -1,9 +1,9 @@
 /*
  * Resolves a city code to its province by walking the provinces in order and fetching each one's
  * cities until one matches. It then fetches that city's areas and writes provinces, cities and
- * districts in one update with the district cleared. version is checked against requestId before
- * each write, so only the newest request changes state. If no province holds the city, provinces
- * are set and cities cleared.
+ * districts in one update with the district cleared. version is checked against locationRequestId
+ * before each write, so only the newest request changes state. If no province holds the city,
+ * provinces are set and cities cleared.
  */
 package app.listing
 
@@ -14,11 +14,11 @@ internal suspend fun AdPublishViewModel.loadCityLocation(city: String, version: 
         val provinces = repository.fetchLocations().getOrThrow()
         for (province in provinces) {
             // A newer request has replaced this one.
-            if (version != requestId) return
+            if (version != locationRequestId) return
             val cities = repository.getLocations(provinceCode = province.code).getOrThrow()
             val matched = cities.firstOrNull { it.code == city } ?: continue
             val areas = repository.getLocations(cityCode = matched.code).getOrThrow()
-            if (version != requestId) return
+            if (version != locationRequestId) return
             currentLocationKey = null
             state.value = state.value.copy(
                 locationError = null,
@@ -31,7 +31,7 @@ internal suspend fun AdPublishViewModel.loadCityLocation(city: String, version: 
             )
             return
         }
-        if (version == requestId) {
+        if (version == locationRequestId) {
             currentLocationKey = null
             state.value = state.value.copy(
                 locationError = null,
@@ -44,7 +44,7 @@ internal suspend fun AdPublishViewModel.loadCityLocation(city: String, version: 
         // error.
         throw e
     } catch (error: Exception) {
-        if (version == requestId) {
+        if (version == locationRequestId) {
             state.value = state.value.copy(
                 locationError = "دریافت موقعیت شهر انتخاب\u200cشده ناموفق بود. دوباره تلاش کنید.",
                 provinces = emptyList<Any>(),

@@ -2,7 +2,7 @@
  * Loads the location hierarchy step by step: provinces first, then the cities of the matched
  * province, then the neighborhoods of the matched city, and publishes all lists and selections in
  * one state update. Any failed fetch stops the load and reports an error, but only while requestId
- * still matches the view model's, so a stale load never overwrites a newer one.
+ * still matches the view model's locationRequestId, so a stale load never overwrites a newer one.
  */
 package app.listing
 
@@ -18,7 +18,7 @@ internal suspend fun loadLocations(
     val state = viewModel.state
 
     val provinces = repository.getLocations().getOrElse { error ->
-        if (requestId == viewModel.requestId) {
+        if (requestId == viewModel.locationRequestId) {
             state.value = state.value.copy(
                 locationsLoading = false,
                 locationError = error.message ?: "دریافت استان‌ها ناموفق بود",
@@ -32,7 +32,7 @@ internal suspend fun loadLocations(
     val selectedProvince = provinces.firstOrNull { it.code == provinceCode }
     val cities = selectedProvince?.let {
         repository.getLocations(provinceCode = it.code).getOrElse { error ->
-            if (requestId == viewModel.requestId) {
+            if (requestId == viewModel.locationRequestId) {
                 state.value = state.value.copy(
                     locationsLoading = false,
                     locationError = error.message ?: "دریافت شهرها ناموفق بود",
@@ -44,7 +44,7 @@ internal suspend fun loadLocations(
     val selectedCity = cities.firstOrNull { it.code == cityCode }
     val neighborhoods = selectedCity?.let {
         repository.getLocations(cityCode = it.code).getOrElse { error ->
-            if (requestId == viewModel.requestId) {
+            if (requestId == viewModel.locationRequestId) {
                 state.value = state.value.copy(
                     locationsLoading = false,
                     locationError = error.message ?: "دریافت محله‌ها ناموفق بود",
@@ -57,7 +57,7 @@ internal suspend fun loadLocations(
 
     // Codes are taken from the matched items, so an unknown code is cleared rather than kept, and
     // pendingLocation is reset once it has been applied.
-    if (requestId == viewModel.requestId) {
+    if (requestId == viewModel.locationRequestId) {
         state.value = state.value.copy(
             locationsLoading = false,
             locationError = null,
