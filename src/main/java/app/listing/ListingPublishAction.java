@@ -224,7 +224,7 @@ public final class ListingPublishAction implements t9.a_2 {
                                                             continue;
                                                         case "MULTI_SELECT": {
                                                             ArrayList elements = new ArrayList<>();
-                                                            Iterable parts = ca.n_2.F0(text, new char[]{});
+                                                            Iterable parts = ca.n_2.F0(text, new char[]{'\u001f'});
                                                             ArrayList nonBlankParts = new ArrayList<>();
                                                             for (Object part : parts) {
                                                                 if (!ca.n_2.x0((String) part)) {
@@ -242,7 +242,7 @@ public final class ListingPublishAction implements t9.a_2 {
                                                             payload.d(key, ta.k_2.b(Long.parseLong(ListingFormKt.normalizeNumber(text, type, min != null && min.doubleValue() < 0.0))));
                                                             continue;
                                                         case "RANGE": {
-                                                            List bounds = ca.n_2.F0(text, new char[]{});
+                                                            List bounds = ca.n_2.F0(text, new char[]{'|'});
                                                             Map range = new LinkedHashMap<>();
                                                             String lower = (String) bounds.get(0);
                                                             boolean negativeAllowed = min != null && min.doubleValue() < 0.0;
