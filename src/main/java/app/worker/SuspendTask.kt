@@ -8,7 +8,9 @@ package app.worker
 
 import app.listing.AccountUiState
 import app.listing.AuthStep
+import app.listing.DashboardViewModel
 import app.listing.PhoneVerificationViewModel
+import app.listing.ProfileUiState
 import app.listing.copy
 import app.listing.toErrorMessage
 import kotlin.coroutines.Continuation
@@ -24,6 +26,7 @@ class SuspendTask(
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             7 -> verifyCode(owner as PhoneVerificationViewModel, first as String, second as String)
+            10 -> saveFullName(owner as DashboardViewModel, first as String, second as () -> Any?)
             else -> error("SuspendTask kind $kind")
         }
     }
@@ -41,5 +44,22 @@ class SuspendTask(
         }
         state.value = AccountUiState(AuthStep.DASHBOARD, state.value.mobile, null, null, false, null)
         viewModel.startCountdown()
+    }
+
+    /**
+     * The profile is busy while the name is sent; a refused save leaves the error in the profile
+     * state and does not call back.
+     */
+    private suspend fun saveFullName(viewModel: DashboardViewModel, fullName: String, onSaved: () -> Any?) {
+        val state = viewModel.mutableState
+        state.value = ProfileUiState.copy(state.value, null, false, true, null, null, null, null, null, null, null, null, null, null, 8179)
+        val failure = viewModel.accountRepository.updateProfile(fullName).exceptionOrNull()
+        if (failure != null) {
+            val error = viewModel.messageOrDefault(failure, "ذخیره نام ناموفق بود")
+            state.value = ProfileUiState.copy(state.value, null, false, false, error, null, null, null, null, null, null, null, null, null, 8179)
+            return
+        }
+        state.value = ProfileUiState.copy(state.value, null, false, false, null, null, null, null, null, null, null, null, null, null, 8187)
+        onSaved()
     }
 }

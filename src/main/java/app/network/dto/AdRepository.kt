@@ -122,6 +122,9 @@ class AdRepository(
     @JvmName("loadDashboard")
     suspend fun loadDashboard(): Result<AccountDashboard> = request { AccountDashboard(user(api.getMe().user)) }
 
+    @JvmName("updateProfile")
+    suspend fun updateProfile(fullName: String): Result<AccountUser> = request { user(api.updateMe(UpdateProfileBody(fullName)).user) }
+
     @JvmName("getAccountInfo")
     suspend fun getAccountInfo(): Result<AccountDashboard> = loadDashboard()
 

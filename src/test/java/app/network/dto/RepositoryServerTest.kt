@@ -139,4 +139,37 @@ class RepositoryServerTest {
         assertNull(state.expectedImageCount)
         assertTrue(state.error.orEmpty(), state.error!!.contains("۸"))
     }
+
+    private fun awaitMain(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun aLocationLookupWhileTheWizardLoadsLeavesPublishingFree() {
+        signIn("09121110006")
+        val component = (RuntimeEnvironment.getApplication() as TorletiaApplication).generatedComponent() as FormViewModel
+        val viewModel = app.listing.AdPublishViewModel(component.lazyHolder9.get() as AuthenticatedPaymentApi, repository, repository,
+            component.lazyHolder10.get() as app.listing.PaymentTrackingStore)
+        // The first reload is still waiting for the account when the location step asks for provinces.
+        viewModel.reloadLocations()
+        awaitMain { !viewModel.state.value.loading && !viewModel.state.value.locationsLoading }
+        assertFalse(viewModel.state.value.loading)
+        assertTrue(viewModel.state.value.provinces.isNotEmpty())
+    }
+
+    @Test
+    fun theProfileNameIsSavedAndTheProfileCalledBack() {
+        signIn("09121110007")
+        val dashboard = app.listing.DashboardViewModel(repository, repository)
+        var saved = false
+        val name = androidx.compose.runtime.Runtime.mutableStateOf("مریم احمدی")
+        app.bringintoview.ActionLambda(dashboard, object : functions.Function0<Unit> { override fun invoke() { saved = true } }, name, 19).invoke()
+        awaitMain { saved || dashboard.mutableState.value.error != null }
+        assertTrue(dashboard.mutableState.value.error.orEmpty(), saved)
+        assertEquals("مریم احمدی", runBlocking { repository.loadDashboard() }.getOrThrow().user.fullName)
+    }
 }
